@@ -1,0 +1,31 @@
+package app.alarm.player
+
+import torch.PatternArray
+
+suspend fun SoundPlayer.runTorchPattern(
+    pattern: PatternArray,
+    nextPattern: PatternArray?,
+) {
+    val safePattern = pattern.value
+    for (i in safePattern.indices) {
+        val duration = safePattern[i]
+        if (duration <= 0L) continue
+        try {
+            // Even indices turn the torch on and odd ones turn it off. A null camera id skips the
+            // switch but not the delay.
+            if (i % 2 == 0) {
+                torchController.run {
+                    cameraManager.value.setTorchMode(cameraId.value ?: return@run, true)
+                }
+            } else {
+                torchController.run {
+                    cameraManager.value.setTorchMode(cameraId.value ?: return@run, false)
+                }
+            }
+        } catch ( _: Throwable) { }
+        kotlinx.coroutines.delay(duration)
+    }
+
+    // Hands over to nextPattern, which may be null, after every step has run.
+    startFlashing(nextPattern)
+}

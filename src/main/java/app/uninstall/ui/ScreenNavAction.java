@@ -1,0 +1,55 @@
+package app.uninstall.ui;
+
+import app.navigation.screen.ScreenConfig;
+
+import app.zennorio.ZennoRioRoute;
+
+import kotlin.Unit;
+
+import app.navigation.ScreenComposable;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Restart callback that calls Content again on the saved receiver with the saved config.
+ */
+public final class ScreenNavAction implements Function2 {
+    public final int kind;
+    public final ScreenComposable receiver;
+    public final ScreenConfig screenNavConfig;
+    public final int changed;
+
+    public ScreenNavAction(ScreenComposable screenComposable, ScreenConfig screenConfig, int changed, int kind) {
+        this.kind = kind;
+        this.receiver = screenComposable;
+        this.screenNavConfig = screenConfig;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 casts the receiver to UninstallScreen and any other kind casts it to
+        // ZennoRioRoute. A receiver of the wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                UninstallScreen uninstallScreen = (UninstallScreen) this.receiver;
+                Intrinsics.checkNotNullParameter(uninstallScreen, "$tmp0_rcvr");
+                ScreenConfig screenConfig = this.screenNavConfig;
+                Intrinsics.checkNotNullParameter(screenConfig, "$screenNavConfig");
+                // The original changed flags are passed again, with bit 0 forced on, through a0.
+                uninstallScreen.Content(screenConfig, (Composer) obj, W.d_2.a0(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ZennoRioRoute zennoRioRoute = (ZennoRioRoute) this.receiver;
+                Intrinsics.checkNotNullParameter(zennoRioRoute, "$tmp0_rcvr");
+                ScreenConfig screenConfig2 = this.screenNavConfig;
+                Intrinsics.checkNotNullParameter(screenConfig2, "$screenNavConfig");
+                zennoRioRoute.Content(screenConfig2, (Composer) obj, W.d_2.a0(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.teldenex.donttouchmyphone.alarmsounds.ui;
+
+import base.ContextViewModel;
+
+import android.app.Application;
+
+public final class ScreenViewModel extends ContextViewModel {
+    public ScreenViewModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    public final void onInit() {
+
+    }
+}

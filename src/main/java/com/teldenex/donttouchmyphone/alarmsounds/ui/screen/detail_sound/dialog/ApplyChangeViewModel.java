@@ -1,0 +1,14 @@
+package com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.dialog;
+
+import base.DialogViewModel;
+
+import android.app.Application;
+
+import pa.k;
+
+public final class ApplyChangeViewModel extends DialogViewModel {
+    public ApplyChangeViewModel(Application application) {
+        super(application);
+        k.f(application, "application");
+    }
+}

@@ -1,0 +1,53 @@
+package zalvivik.ui;
+
+import keyboard.KeyboardActionCallback;
+import keyboard.KeyboardActionTarget;
+
+import keyboardactions.KeyboardActionScope;
+
+import kotlinbase.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.Intrinsics;
+
+/**
+ * Keyboard action callback; both kinds do the same work and hide the target when it is set.
+ */
+public final class KeyboardActionHandler implements Function1 {
+
+	public final int kind;
+	public final KeyboardActionTarget onDone;
+
+	public KeyboardActionHandler(KeyboardActionTarget keyboardActionTarget, int i) {
+		this.kind = i;
+		this.onDone = keyboardActionTarget;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (kind) {
+			case 0:
+				KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
+				Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+
+				KeyboardActionTarget onDone = this.onDone;
+				// A null target makes the action a no-op instead of failing.
+				if (onDone != null) {
+					((KeyboardActionCallback) onDone).hide();
+				}
+
+				return Unit.INSTANCE;
+			default:
+				KeyboardActionScope keyboardScope2 = (KeyboardActionScope) obj;
+				Intrinsics.checkNotNullParameter(keyboardScope2, "$this$KeyboardActions");
+				KeyboardActionTarget onSearch = this.onDone;
+				if (onSearch != null) {
+					((KeyboardActionCallback) onSearch).hide();
+				}
+
+				return Unit.INSTANCE;
+		}
+
+	}
+}
