@@ -1,6 +1,6 @@
 package callbacks;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;
@@ -15,7 +15,7 @@ import cache.ScreenNotificationViewModel;
 
 import components.ApplyChangeSheet;
 
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pa.Intrinsics;
 

@@ -7,7 +7,7 @@ import W.d0_2;
 import app.navigation.screen.ScreenConfig;
 import app.alarm.screen.AlarmScreenContent;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import base.UiState;
 
@@ -21,7 +21,7 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel;
 
 import java.util.List;
 
-import oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pa.Intrinsics;
 

@@ -24,7 +24,7 @@ public final class SoundDurationSaver implements oa.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 unit;
+        kotlin.Unit unit;
 
               SharedPrefs sharedPrefs = detailViewModel.detectedSoundRepository.sharedPrefs;
         long mDuration = this.durationMillis;

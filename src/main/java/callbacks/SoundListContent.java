@@ -4,7 +4,7 @@ import W.T0_2;
 import W.Y_2;
 import W.d0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import app.navigation.screen.ScreenConfig;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.tutorial.SoundListItems;
 
-import oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pa.Intrinsics;
 import pa.u_2;

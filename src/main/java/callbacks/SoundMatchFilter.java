@@ -2,7 +2,7 @@ package callbacks;
 
 import app.navigation.screen.ScreenConfig;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 
@@ -10,7 +10,7 @@ import model.Entry;
 
 import o2.B_2;
 
-import oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pa.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.alarm.screen.AlarmScreenContent;
 import app.alarm2.VibrationPatterns;
 import app.ui.detailsound.DetailSoundStateSupplier;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;
 

@@ -6,14 +6,14 @@ import W.d0_2;
 import audio.AudioService;
 import app.alarm.player.FeedbackLambda;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;
 
 import java.util.List;
 
-import oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pa.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class SoundSelectAction implements Function0 {
             String audioPath = detectedSound.getAudioPath();
             // Saving the path, queuing the serialized audio task and calling loadSound happen in
             // this order.
-            detailSoundViewModel.savedStateHandle.c(audioPath, "audio");
+            detailSoundViewModel.savedStateHandle.set("audio", audioPath);
             AudioService playSoundSafe = detailSoundViewModel.audioService;
 
             playSoundSafe.getClass();

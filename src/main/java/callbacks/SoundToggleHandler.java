@@ -35,7 +35,7 @@ public final class SoundToggleHandler implements oa.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) value;

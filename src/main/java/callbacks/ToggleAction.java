@@ -42,7 +42,7 @@ public final class ToggleAction implements oa.a_2 {
                 oa.c_2 checkedCallback = (oa.c_2) this.callbackOrScope;
                 pa.k.f(checkedCallback, "$onCheckedChange");
                 checkedCallback.invoke(!checked);
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 return unit;
 
             case 1:
@@ -70,7 +70,7 @@ public final class ToggleAction implements oa.a_2 {
                     checkedValue = false;
                     mutable.getClass();
                     mutable.l(null, checkedValue);
-                    oa.a_2 onEnd = contentState.onEnd;
+                    kotlin.jvm.functions.Function0 onEnd = contentState.onEnd;
                     if (onEnd != null) {
                         onEnd.invoke();
                     }

@@ -17,7 +17,7 @@ public final class ValueChangeAdapter implements oa.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        B_2 unit;
+        kotlin.Unit unit;
 
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package cb
 import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLSocket
 import platform.BouncyCastleStatus
+import support.PlatformInfo
 
 internal class BouncyCastleSocketAdapter : SocketAdapter {
     override fun isSupported(sslSocket: SSLSocket): Boolean = false

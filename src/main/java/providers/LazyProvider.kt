@@ -4,8 +4,8 @@ import Ca.O_2
 import adentry.NativeAdEntryPoint
 import adloader.NativeAdListener
 import adloader.NativeAdLoaderSpec
-import adrepository.NativeAdRepository
-import ads.AdRetryState
+import nativeads.NativeAdRepository
+import retry.AdRetryState
 import app.ads4.InterstitialController
 import app.alarm.AlarmScheduler
 import cache.ScreenNotificationViewModel
@@ -77,7 +77,7 @@ class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
         15->O_2((obj as EnteringChargingModeViewModel).chargingState.value)
         16->O_2((obj as StateStore).state.value)
         // True only for the exact string "1"; a missing key gives false.
-        17->(obj as LanguageViewModel).savedStateHandle.b("from_main") == "1"
+        17->(obj as LanguageViewModel).savedStateHandle.get<Any?>("from_main") == "1"
         18->(obj as FullScreenNativeAdsViewModel).adShared.currentAd()
         19->(obj as InterstitialController).let{
             val itemsTmp = arrayOf("ca-app-pub-0000000000000000/0000000000" , "ca-app-pub-0000000000000000/0000000000", "ca-app-pub-0000000000000000/0000000000")
@@ -95,7 +95,7 @@ class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
         21->((obj as ConfirmationViewModel).onConfirm())
         22->(obj as MuteConfirmDialogViewModel).onConfirm()
         23->(obj as AdRetryState).let{
-            (G5.i_2.B(it.context, NativeAdEntryPoint::class.java) as SingletonComponentImpl).nativeAdRepositoryProvider.get() as NativeAdRepository
+            (G5.i_2.B(it.context, NativeAdEntryPoint::class.java) as SingletonComponentImpl).adManager.get() as NativeAdRepository
         }
         24->(obj as BaseActivity).createBinding()
 
@@ -121,6 +121,6 @@ class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
             MBridgeSDKFactory.getMBridgeSDK().setConsentStatus(obj as Activity, 1)
         }
 
-        else->((obj as ZennoRioViewModel).savedStateHandle.b("enable_mode") as String?).toBoolean()
+        else->((obj as ZennoRioViewModel).savedStateHandle.get<Any?>("enable_mode") as String?).toBoolean()
     }
 }

@@ -113,7 +113,7 @@ public final class ScreenContent implements oa.f_2 {
      */
     @Override
     public final Object b(Object argument, Object composerArgument, Object flagsArgument) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object state = this.state;
         Object viewModel = this.viewModel;
         Object owner = this.owner;

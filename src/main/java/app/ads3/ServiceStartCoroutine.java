@@ -2,7 +2,7 @@ package app.ads3;
 
 import ha.SuspendLambda;
 
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ba.ResultKt;
 import ba.Unit;
@@ -28,7 +28,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements oa.Fun
         CoroutineScope scope = (CoroutineScope) p0;
         // Each invocation builds a fresh instance, so every run has its own continuation.
         ServiceStartCoroutine coroutine = (ServiceStartCoroutine) h((fa.Continuation) p1, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.j(unit);
         return unit;
     }

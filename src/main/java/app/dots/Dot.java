@@ -6,7 +6,7 @@ import geometry.Offsets;
 
 import hashing.HashCodes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One board dot. Equality and hashing use the id, the packed offset and the size holder together.

@@ -6,11 +6,11 @@ import app.ui.compose.ComposeUtils;
 
 import composition.ShowPatternLockState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.Sizes;

@@ -11,16 +11,16 @@ import app.ui.compose.ComposeUtils;
 
 import composition.ShowPatternLockState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
 import java.util.List;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import text.StringBuilders;
 

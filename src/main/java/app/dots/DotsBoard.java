@@ -20,7 +20,7 @@ import composition.ShowPatternLockState;
 
 import core.Pair;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.ColorValues;
 import graphics.Shapes;
@@ -30,7 +30,7 @@ import input.MotionEventFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.alarm.ComposeScreens;
 

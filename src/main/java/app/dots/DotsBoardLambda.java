@@ -5,9 +5,9 @@ import app.util3.BarcodeUtils;
 import composition.Composer;
 import composition.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

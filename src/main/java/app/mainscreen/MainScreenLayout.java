@@ -100,7 +100,7 @@ public final class MainScreenLayout implements oa.e_2 {
         // 0xb is 0b1011. When the masked flags equal 2 and y() holds, the whole screen is skipped
         // through N().
         int changed = ((Number) obj2).intValue() & 0xb;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         if (changed == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.y()) {
@@ -152,7 +152,7 @@ public final class MainScreenLayout implements oa.e_2 {
         // shown.
         composerImpl.T(940444869);
         NoticePermissionViewModel noticeViewModel = this.noticePermissionViewModel;
-        B_2 shown;
+        kotlin.Unit shown;
         if (permissions == null) {
             shown = null;
         } else {

@@ -79,7 +79,7 @@ public final class MainScreenSlotContent implements oa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         ScreenConfig screenConfig = this.navState;
-        B_2 shouldRegister = B_2.a;
+        kotlin.Unit shouldRegister = B_2.a;
         Object extraArg = this.extra;
         Object modelArg = this.mainViewModel;
         Object dialogArg = this.dialogViewModel;

@@ -29,7 +29,7 @@ public final class MainViewModelCallback implements oa.a_2 {
 
     @Override
     public final Object invoke() {
-        B_2 shouldRegister = B_2.a;
+        kotlin.Unit shouldRegister = B_2.a;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.type) {
             case 0:

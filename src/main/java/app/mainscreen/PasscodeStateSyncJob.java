@@ -28,7 +28,7 @@ public final class PasscodeStateSyncJob extends ha.i_2 implements oa.e_2 {
         // Each call builds a fresh instance through h() and runs j() on it, so no state carries
         // over between runs. The scope argument is not used.
         PasscodeStateSyncJob passcodeStateSyncJob = (PasscodeStateSyncJob) h((fa.e_2) obj2, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         passcodeStateSyncJob.j(unit);
         return unit;
     }

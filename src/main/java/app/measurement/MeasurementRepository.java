@@ -13,9 +13,9 @@ import ba.Unit;
 
 import com.bumptech.glide.g_2;
 
-import fa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ga.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pa.Intrinsics;
 

@@ -21,7 +21,7 @@ import app.zennorio.ZennoRioRoute;
 import app.navigation2.LanguageScreenNavRouter;
 
 // Navigation callback; screenIndex selects going back or the target route.
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements oa.a_2 {
     /**
      * Only the index varies per callback. The config and activity are shared by every branch.
      */

@@ -57,7 +57,7 @@ import runtime.StateEqualityPolicy;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
@@ -82,7 +82,7 @@ import graphics.LinearGradientBrush;
 import graphics.Shape;
 import graphics.Shapes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.Consumer;

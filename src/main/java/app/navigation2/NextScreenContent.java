@@ -19,7 +19,7 @@ import app.alarm.ComposeScreens;
 
 import app.ui.helpers.AppUtils;
 
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton body that draws the localized "next" label. The label's text size goes

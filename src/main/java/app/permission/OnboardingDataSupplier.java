@@ -18,7 +18,7 @@ import ca.n_2;
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 
-import oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import ba.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.permission.PermissionViewModel;
 
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pa.Intrinsics;
 

@@ -5,7 +5,7 @@ import Ca.O_2;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.permission.PermissionViewModel;
 
-import oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pa.Intrinsics;
 

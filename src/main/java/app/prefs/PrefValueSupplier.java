@@ -6,7 +6,7 @@ import Ca.U_2;
 
 import app.storage.PreferenceStore;
 
-import oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pa.Intrinsics;
 

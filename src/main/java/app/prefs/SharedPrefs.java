@@ -4,7 +4,7 @@ import Ca.h0_2;
 
 import android.content.Context;
 
-import app.ads.NativeAdRepository;
+import nativeads.NativeAdRepository;
 import app.storage.PreferenceStore;
 
 import ba.p_2;

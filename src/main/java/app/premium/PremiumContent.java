@@ -59,7 +59,7 @@ public final class PremiumContent implements f_2 {
 
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3) {
-        B_2 Unit = B_2.a;
+        kotlin.Unit Unit = B_2.a;
         // Variant 0 draws the button label; every other value, not only 1, draws the screen body.
         switch (this.variant) {
             case 0: {
@@ -79,7 +79,7 @@ public final class PremiumContent implements f_2 {
                 Y1_2.b(ComposeScreens.stringResource(composer, StringResources.get_premium_now), null, 0L,
                         Sdp.sdpSize(composer, 13), null, V0.k.g_4, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131030);
-                B_2 Unit2 = Unit;
+                kotlin.Unit Unit2 = Unit;
                 return Unit2;
             }
             default: {

@@ -3,9 +3,9 @@ package app.tutorial;
 import androidx.recyclerview.widget.n0_2;
 import androidx.recyclerview.widget.r0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
-import oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pa.Intrinsics;
 

@@ -10,7 +10,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundVie
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ha.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

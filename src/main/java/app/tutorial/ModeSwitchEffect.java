@@ -8,13 +8,13 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ha.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import Ca.h0_2;
 
 /**
  * Coroutine effect run for a mode switch. When enabled, it either runs the click action or raises
@@ -69,7 +69,7 @@ public final class ModeSwitchEffect extends SuspendLambda implements Function2 {
             // The menu is closed in both cases, after the action or dialog has been triggered.
             // menuState yields a flow whose value is set to false.
             MutableStateFlow menuState = (MutableStateFlow) this.mainViewModel.menuState.getValue();
-            StateFlowImpl stateFlow = (StateFlowImpl) menuState;
+            h0_2 stateFlow = (h0_2) menuState;
             stateFlow.getClass();
             stateFlow.l(null, Boolean.FALSE);
         }

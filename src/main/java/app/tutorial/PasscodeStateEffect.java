@@ -11,7 +11,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialo
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ha.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

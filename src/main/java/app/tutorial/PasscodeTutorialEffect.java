@@ -15,11 +15,11 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ha.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import Ca.h0_2;
 
 import ui.compose.ContentSlot;
 import ui.compose.PackedSize;
@@ -69,7 +69,7 @@ public final class PasscodeTutorialEffect extends SuspendLambda implements Funct
             long packedSize = SizeUtils.packSize(fArr[2].floatValue(), fArr[3].floatValue());
             MainViewModel mainViewModel = this.mainViewModel;
             // Queue the passcode tutorial once, when no other tutorial is pending.
-            if (!mainViewModel.appShared.getPreferences().getBoolean("passcode_tut_2", false) && ((StateFlowImpl) mainViewModel.getNavigator()).getValue() == null) {
+            if (!mainViewModel.appShared.getPreferences().getBoolean("passcode_tut_2", false) && ((h0_2) mainViewModel.getNavigator()).getValue() == null) {
                 MainViewModelCallback click = new MainViewModelCallback(mainViewModel, 15);
                 MainViewModelCallback dismissListener = new MainViewModelCallback(mainViewModel, 2);
                 MainViewModelCallback del = new MainViewModelCallback(mainViewModel, 3);
@@ -81,7 +81,7 @@ public final class PasscodeTutorialEffect extends SuspendLambda implements Funct
                 // packing order above.
                 PackedSize targetBounds = new PackedSize(packedSize, packFloats);
                 contentSlotArr[0] = new ContentSlot("passcode_tut_2", targetBounds, click, dismissListener, del, composable);
-                StateFlowImpl stateFlow = (StateFlowImpl) mainViewModel.getNavigator();
+                h0_2 stateFlow = (h0_2) mainViewModel.getNavigator();
                 stateFlow.getClass();
                 // Publishing a non-null slot array makes the navigator-null check fail for every
                 // other tutorial until the value is cleared.

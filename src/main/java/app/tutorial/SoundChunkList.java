@@ -8,7 +8,7 @@ import W.T0_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel;
@@ -26,7 +26,7 @@ import app.findmode.FindModes;
 
 import app.navigation.screen.ScreenConfig;
 
-import oa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pa.IntRef;
 import pa.Intrinsics;

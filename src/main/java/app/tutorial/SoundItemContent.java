@@ -4,15 +4,15 @@ import Ca.f0_2;
 
 import W.Composer;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel;
 
 import app.navigation.screen.ScreenConfig;
 
-import oa.Function0;
-import oa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pa.Intrinsics;
 

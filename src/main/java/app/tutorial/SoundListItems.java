@@ -10,7 +10,7 @@ import W.ComposerImpl;
 import W.T0_2;
 import W.j0_2;
 
-import ba.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
@@ -32,7 +32,7 @@ import nativead.NativeAdState;
 
 import app.navigation.screen.ScreenConfig;
 
-import oa.Function4;
+import kotlin.jvm.functions.Function4;
 
 import pa.IntRef;
 import pa.Intrinsics;

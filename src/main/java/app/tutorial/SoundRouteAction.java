@@ -5,7 +5,7 @@ import ads.AdLoadState;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ba.Pair;
-import ba.Unit;
+import kotlin.Unit;
 
 import collections.Maps;
 
@@ -16,7 +16,7 @@ import destinations.SoundDestinations;
 import navigation.Route;
 import app.navigation.screen.ScreenConfig;
 
-import oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pa.Intrinsics;
 

@@ -16,12 +16,12 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ha.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import Ca.h0_2;
 
 import ui.compose.ContentSlot;
 import ui.compose.PackedSize;
@@ -81,7 +81,7 @@ public final class TutorialEffect extends SuspendLambda implements Function2 {
             mainViewModel.getClass();
             // A null configs throws here, before the preference is read or anything is queued.
             Intrinsics.checkNotNullParameter(configs, "configs");
-            if (!mainViewModel.appShared.getPreferences().getBoolean("dont_touch_tut1", false) && ((StateFlowImpl) mainViewModel.getNavigator()).getValue() == null) {
+            if (!mainViewModel.appShared.getPreferences().getBoolean("dont_touch_tut1", false) && ((h0_2) mainViewModel.getNavigator()).getValue() == null) {
                 MainViewModelCallback click = new MainViewModelCallback(mainViewModel, 9);
                 MainViewModelCallback dismissListener = new MainViewModelCallback(mainViewModel, 10);
                 MainViewModelCallback del = new MainViewModelCallback(mainViewModel, 11);
@@ -95,7 +95,7 @@ public final class TutorialEffect extends SuspendLambda implements Function2 {
                 ContentSlot[] contentSlotArr = new ContentSlot[1];
                 PackedSize targetBounds = new PackedSize(packedSize, packFloats);
                 contentSlotArr[0] = new ContentSlot("dont_touch_tut_1", targetBounds, click, dismissListener, del, composable);
-                StateFlowImpl stateFlow = (StateFlowImpl) mainViewModel.getNavigator();
+                h0_2 stateFlow = (h0_2) mainViewModel.getNavigator();
                 stateFlow.getClass();
                 // Setting the navigator value is what later blocks the other modes' tutorials
                 // while this one is pending.
@@ -109,7 +109,7 @@ public final class TutorialEffect extends SuspendLambda implements Function2 {
             long packedSize2 = SizeUtils.packSize(fArr[2].floatValue(), fArr[3].floatValue());
             mainViewModel.getClass();
             Intrinsics.checkNotNullParameter(configs, "configs");
-            if (!mainViewModel.appShared.getPreferences().getBoolean("pocket_tut1", false) && ((StateFlowImpl) mainViewModel.getNavigator()).getValue() == null) {
+            if (!mainViewModel.appShared.getPreferences().getBoolean("pocket_tut1", false) && ((h0_2) mainViewModel.getNavigator()).getValue() == null) {
                 MainViewModelCallback click2 = new MainViewModelCallback(mainViewModel, 12);
                 MainViewModelCallback dismissListener2 = new MainViewModelCallback(mainViewModel, 13);
                 MainViewModelCallback del2 = new MainViewModelCallback(mainViewModel, 14);
@@ -119,7 +119,7 @@ public final class TutorialEffect extends SuspendLambda implements Function2 {
                 ContentSlot[] contentSlotArr2 = new ContentSlot[1];
                 PackedSize dimension = new PackedSize(packedSize2, packFloats2);
                 contentSlotArr2[0] = new ContentSlot("pocket_tut_1", dimension, click2, dismissListener2, del2, composable2);
-                StateFlowImpl stateFlow2 = (StateFlowImpl) mainViewModel.getNavigator();
+                h0_2 stateFlow2 = (h0_2) mainViewModel.getNavigator();
                 stateFlow2.getClass();
                 stateFlow2.l(null, contentSlotArr2);
             }
@@ -131,7 +131,7 @@ public final class TutorialEffect extends SuspendLambda implements Function2 {
             long packedSize3 = SizeUtils.packSize(fArr[2].floatValue(), fArr[3].floatValue());
             mainViewModel.getClass();
             Intrinsics.checkNotNullParameter(configs, "configs");
-            if (!mainViewModel.appShared.getPreferences().getBoolean("charging_tutorial", false) && ((StateFlowImpl) mainViewModel.getNavigator()).getValue() == null) {
+            if (!mainViewModel.appShared.getPreferences().getBoolean("charging_tutorial", false) && ((h0_2) mainViewModel.getNavigator()).getValue() == null) {
                 MainViewModelCallback click3 = new MainViewModelCallback(mainViewModel, 1);
                 // This callback sits in the position the other branches fill with the dismiss
                 // listener.
@@ -143,7 +143,7 @@ public final class TutorialEffect extends SuspendLambda implements Function2 {
                 ContentSlot[] contentSlotArr3 = new ContentSlot[1];
                 PackedSize targetBounds3 = new PackedSize(packedSize3, packFloats3);
                 contentSlotArr3[0] = new ContentSlot("charging_tutorial", targetBounds3, click3, openScreen, del3, composable3);
-                StateFlowImpl stateFlow3 = (StateFlowImpl) mainViewModel.getNavigator();
+                h0_2 stateFlow3 = (h0_2) mainViewModel.getNavigator();
                 stateFlow3.getClass();
                 stateFlow3.l(null, contentSlotArr3);
             }

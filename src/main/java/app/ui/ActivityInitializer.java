@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponentImpl;
-import com.teldenex.donttouchmyphone.alarmsounds.ViewModelFactoryComponent;
+import com.teldenex.donttouchmyphone.alarmsounds.ActivityCImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.Hilt_MainActivity;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
 
-import compat.ActivityDelegate;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.alarm2.AudioPlaybackObserver;
 import app.settings.SettingsHolder;
@@ -42,7 +42,7 @@ public final class ActivityInitializer implements OnContextAvailableListener {
                 as.injected = true;
                 MainActivityComponent component = (MainActivityComponent) as.generatedComponent();
                 MainActivity mainActivity = (MainActivity) as;
-                SingletonComponentImpl singletonComponentImpl = ((ViewModelFactoryComponent) component).singletonComponent;
+                SingletonComponentImpl singletonComponentImpl = ((ActivityCImpl) component).singletonComponent;
                 mainActivity.volumeListening = (AudioPlaybackObserver) singletonComponentImpl.soundController.get();
                 mainActivity.appRemoteConfig = (SettingsHolder) singletonComponentImpl.passcodeRepository.get();
                 SoundPlayerRepository soundPlayerRepository = (SoundPlayerRepository) singletonComponentImpl.alarmHelper.get();
@@ -51,10 +51,10 @@ public final class ActivityInitializer implements OnContextAvailableListener {
             // The order stays fixed: prepare, then the call keyed "androidx:appcompat", then
             // create.
             AppCompatActivity appCompat = this.activity;
-            ActivityDelegate delegate = appCompat.u();
-            delegate.prepare();
-            appCompat.d_4.b.a("androidx:appcompat");
-            delegate.create();
+            AppCompatDelegate delegate = appCompat.getDelegate();
+            delegate.installViewFactory();
+            android.os.Bundle restored = appCompat.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+            delegate.onCreate(restored);
         }
     }
 }

@@ -10,17 +10,17 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import backpress.BackAction;
 import backpress.BackDispatcher;
 import backpress.BackObserver;
 import backpress.FullyDrawnReporter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind chooses the value: 0 and 3 give the default factory, 1 and 4 the view-model store, and 2

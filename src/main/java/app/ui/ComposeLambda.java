@@ -11,11 +11,11 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class: kind 0 shows padded content, and any other kind starts a

@@ -1,22 +1,22 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs the app language once; it never suspends.

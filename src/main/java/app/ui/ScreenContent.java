@@ -62,9 +62,9 @@ import shortcuts.ComposeShortcuts;
 
 import functions.ContentLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Five lambdas share this class. Kind decides both the body and how target is cast: 0

@@ -2,10 +2,10 @@ package app.ui;
 
 import analytics.AnalyticsProvider;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -13,15 +13,15 @@ import coroutines.SuspendLambda;
 
 import features.EventParams;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.screen.ScreenConfig;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs a screen opening. It never suspends, so one call runs it to the end.

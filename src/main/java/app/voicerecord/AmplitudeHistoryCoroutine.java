@@ -28,7 +28,7 @@ public final class AmplitudeHistoryCoroutine extends ha.i_2 implements oa.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         AmplitudeHistoryCoroutine coroutine = (AmplitudeHistoryCoroutine) h((fa.e_2) obj2, floatValue);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.j(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class RecognizedTextCoroutine extends ha.i_2 implements oa.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         String recognizedText = (String) obj;
         RecognizedTextCoroutine coroutine = (RecognizedTextCoroutine) h((fa.e_2) obj2, recognizedText);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.j(unit);
         return unit;
     }

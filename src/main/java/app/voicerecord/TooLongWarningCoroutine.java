@@ -43,7 +43,7 @@ public final class TooLongWarningCoroutine extends ha.i_2 implements oa.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         z_2 coroutineScope = (z_2) obj;
         TooLongWarningCoroutine coroutine = (TooLongWarningCoroutine) h((fa.e_2) obj2, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.j(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class WalkThroughContent extends pa.l implements oa.e_2 {
         // Only the low two bits decide skipping. When they equal 2 and y() is true, nothing is
         // emitted and showState is not touched.
         int changed = ((Number) obj2).intValue() & 3;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         if (changed == 2) {
             r_2 skipComposer = (r_2) composer;
             if (skipComposer.y()) {

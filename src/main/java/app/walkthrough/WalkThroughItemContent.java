@@ -32,7 +32,7 @@ public final class WalkThroughItemContent implements oa.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 W.n_2 composer = (W.n_2) obj;

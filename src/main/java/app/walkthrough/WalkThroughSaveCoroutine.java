@@ -27,7 +27,7 @@ public final class WalkThroughSaveCoroutine extends ha.i_2 implements oa.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         z_2 coroutineScope = (z_2) obj;
         WalkThroughSaveCoroutine coroutine = (WalkThroughSaveCoroutine) h((fa.e_2) obj2, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.j(unit);
         return unit;
     }

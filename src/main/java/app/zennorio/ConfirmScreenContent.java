@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import runtime.ComposerNodeApplier;
 import runtime.CompositionScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
@@ -38,9 +38,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable row with a check icon and the confirm label. */
 public final class ConfirmScreenContent implements Function2 {

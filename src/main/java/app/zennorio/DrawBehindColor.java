@@ -2,11 +2,11 @@ package app.zennorio;
 
 import theme.AppColors;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawscope.DrawScope;
 

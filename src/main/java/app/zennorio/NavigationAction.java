@@ -2,14 +2,14 @@ package app.zennorio;
 
 import app.ui.screens.ScreenUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for back navigation or navigation to the uninstall reason screen. */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements oa.a_2 {
     public final int kind;
     public final app.navigation.screen.ScreenConfig configs;
     public final androidx.appcompat.app.AppCompatActivity activity;

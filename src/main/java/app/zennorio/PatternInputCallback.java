@@ -10,7 +10,7 @@ import runtime.ShowPatternLockState;
 import java.util.Iterator;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pattern input callback that takes a first entry, then a confirmation. */
 public final class PatternInputCallback extends BarcodeUtils {

@@ -16,15 +16,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for pattern set button action in top bar. */
 public final class PatternSetAction implements Function0 {

@@ -5,11 +5,11 @@ import app.ui.compose.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for step label composable. */
 public final class StepLabelContent implements Function2 {

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.Composer2;
 import runtime.ScopeUpdateScope;
 
-import base.Pair;
+import kotlin.Pair;
 
 /** Navigation route for the Unlock Pattern screen. */
 public final class ZennoRioRoute extends ScreenRoute {

@@ -14,13 +14,13 @@ import runtime.ShowPatternLockState;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable top bar for the unlock pattern screen. */
 public final class ZennoRioTopBar implements Function2 {

@@ -10,7 +10,7 @@ import flow.FlowUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pa.Intrinsics;
 
 import app.screen.core.InitialValueFactory;
 

@@ -4,7 +4,7 @@ import Ca.N_2;
 import Ca.O_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import pa.Intrinsics;
 
 /**
  * This is the lazy initializer used by ContentState. Variant 0 wraps the alphaState value, and any

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pa.Intrinsics;
 
 /**
  * Behaviour depends on variant. Variants 0 and 1 flip the target's progress, 2 stores a boolean,

@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pa.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,16 +1,16 @@
 package ui.compose2;
 
-import ba.ResultKt;
-import ba.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewModel;
 
-import fa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ha.SuspendLambda;
 
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pa.Intrinsics;
 

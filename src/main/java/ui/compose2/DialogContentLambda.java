@@ -4,10 +4,10 @@ import app.compose.util.AppHelpersKt;
 import app.findmode.FindMode;
 import app.navigation.screen.ScreenConfig;
 import app.reflect.proxy.AdManager;
-import ba.Unit;
+import kotlin.Unit;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewModel;
 import introduction.Introduction;
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 import W.Composer;
 
 /**

@@ -3,12 +3,12 @@ package zalvivik.ui;
 import stateflow.FlowValue;
 import stateflow.MutableFlowValue;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import uistate.LoadState;
 import uistate.UiState;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import languages.LanguageOption;
 import languages.LanguageRegistry;
@@ -26,7 +26,7 @@ import search.SearchUtils;
 
 import app.util5.TextUtilsKt;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Filters the languages by a query and publishes the matches; the whole body runs inside one

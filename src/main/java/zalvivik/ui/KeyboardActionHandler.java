@@ -5,11 +5,11 @@ import keyboard.KeyboardActionTarget;
 
 import keyboardactions.KeyboardActionScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action callback; both kinds do the same work and hide the target when it is set.

@@ -24,7 +24,7 @@ import runtime.PatternPasswordState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
@@ -55,13 +55,13 @@ import resources.PainterResources;
 
 import shapes.ShapeUtils;
 
-import kotlinfunctions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import icons.IconHelper;
 
 import graphics.RectangleShape;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.FloatRanges;
 

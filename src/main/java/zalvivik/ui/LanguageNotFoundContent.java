@@ -17,7 +17,7 @@ import runtime.ComposeRuntimeUtils;
 import runtime.ComposerNodeApplier;
 import runtime.CompositionScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layoutpolicy.DrawComponents;
 
@@ -39,9 +39,9 @@ import ui.ModifierMaterializer;
 
 import uistate.UiState;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown with a UiState: a box holding the localized language-not-found text, centered,

@@ -3,15 +3,15 @@ package zalvivik.ui;
 import runtime.Composer;
 import runtime.ComposeRuntimeUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
 import widgets.AppUtils;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for the language dialog composables: kind 0 is the buttons, 1 the host, any other

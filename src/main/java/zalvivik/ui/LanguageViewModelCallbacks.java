@@ -7,15 +7,15 @@ import stateflow.PlaybackStateWrapper;
 
 import app.alarm.ComposeScreens;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
 import java.util.Map;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import languages.LanguageOption;
 import languages.LanguageRegistry;

@@ -5,12 +5,12 @@ import stateflow.MutableFlowValue;
 
 import app.alarm.ComposeScreens;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
@@ -19,14 +19,14 @@ import java.util.Iterator;
 import uistate.LoadState;
 import uistate.UiState;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import languages.LanguageOption;
 import languages.LanguageRegistry;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the full language list, marks the saved passcode language by index and records the option

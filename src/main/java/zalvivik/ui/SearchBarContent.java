@@ -15,13 +15,13 @@ import sdp.SdpUtils;
 
 import widgets.AppUtils;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 
 import ui.Modifier;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the search bar placeholder: the localized search text at 14 sdp in the theme

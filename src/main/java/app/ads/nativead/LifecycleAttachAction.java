@@ -35,7 +35,7 @@ public final class LifecycleAttachAction extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
         LifecycleAttachAction action = (LifecycleAttachAction) h((fa.e_2) obj, (z_2) coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         action.j(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class LoadedStateCallback extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
         LoadedStateCallback callback = (LoadedStateCallback) h((fa.e_2) obj, (z_2) coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         callback.j(unit);
         return unit;
     }

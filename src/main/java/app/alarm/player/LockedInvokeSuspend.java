@@ -31,7 +31,7 @@ public final class LockedInvokeSuspend extends i_2 implements oa.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         ((LockedInvokeSuspend) h((fa.e_2) obj2, (z_2) obj)).j(unit);
         return unit;
     }

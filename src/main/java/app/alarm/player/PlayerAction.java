@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import audio.AudioOptions;
 
 import ba.B_2;
-import ba.m_2;
+import kotlin.Result.Failure;
 
 import base.BaseViewModel;
 import base.UiState;
@@ -84,7 +84,7 @@ public final class PlayerAction implements oa.a_2 {
     public final Object invoke() {
         // Every branch returns this same unit value. Any kind other than 0 to 9 runs the default
         // branch.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.kind) {
             // Loads an asset into a new MediaPlayer. SoundPlayer.play starts this through
             // runSerialized, so it runs under the player's shared lock.
@@ -106,7 +106,7 @@ public final class PlayerAction implements oa.a_2 {
                     opened = ba.a_2.b(th);
                 }
                 // If the open returns a result of type m_2, it is treated as a missing asset.
-                AssetFileDescriptor descriptor = (AssetFileDescriptor) (opened instanceof m_2 ? null : opened);
+                AssetFileDescriptor descriptor = (AssetFileDescriptor) (opened instanceof Failure ? null : opened);
 
                 if (descriptor == null) {
 
@@ -133,7 +133,7 @@ public final class PlayerAction implements oa.a_2 {
                         result = ba.a_2.b(th);
                     }
                     // A failed preparation forgets the source so it can be loaded again
-                    if ((B_2) (result instanceof m_2 ? null : result) == null) {
+                    if ((kotlin.Unit) (result instanceof Failure ? null : result) == null) {
                         player.currentSource = null;
                     }
                     // The descriptor is closed whether or not preparation succeeded. A failure to

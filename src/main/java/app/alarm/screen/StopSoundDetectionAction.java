@@ -31,7 +31,7 @@ public final class StopSoundDetectionAction extends i_2 implements oa.e_2 {
         // Each invoke runs a new copy made by h, not this instance; h ignores the scope argument
         // and keeps only the view model.
         StopSoundDetectionAction action = (StopSoundDetectionAction) h((fa.e_2) continuation, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         action.j(unit);
         return unit;
     }

@@ -6,9 +6,9 @@ import ba.Unit;
 
 import ha.SuspendLambda;
 
-import za.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fa.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ShowPatternLockEffect extends SuspendLambda implements oa.e_2 {
 	public final Y_2 showPatternLock;
@@ -29,7 +29,7 @@ public final class ShowPatternLockEffect extends SuspendLambda implements oa.e_2
 		// Each call runs a fresh copy built by h; the body never suspends, so the result is always
 		// Unit.
 		ShowPatternLockEffect effect = (ShowPatternLockEffect) h((Continuation) completion, (CoroutineScope) scope);
-		Unit result = Unit.a;
+		kotlin.Unit result = Unit.a;
 		effect.invokeSuspend(result);
 		return result;
 	}

@@ -62,7 +62,7 @@ import common.hoangdz.lib.view.ToolBar;
 import java.util.List;
 
 /** Runs one of several lambda bodies, selected by id, with the captured target. */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements oa.c_2 {
     /**
      * Selects the branch in invoke. Ids 0 to 14 have their own case; any other id runs the default
      * branch, which expects a TextToVoiceViewModel target.

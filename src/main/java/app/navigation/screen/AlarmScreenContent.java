@@ -20,9 +20,9 @@ import common.ActivityResultRegistry;
 import common.ActivityResultRegistryOwner;
 import common.ComposeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DialogViewModel;
 
@@ -36,14 +36,14 @@ import flows.ReadOnlyStateFlow;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxKt;
@@ -98,7 +98,7 @@ import runtime.StructuralEqualityPolicy;
 
 import app.ui.util.UiHelpersKt;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import shapes.RoundedCornerShape;
 import shapes.Shapes;

@@ -32,7 +32,7 @@ public final class MixedCallback implements oa.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.variant) {
             case 0:
                 k.f((I_2) obj, "$this$DisposableEffect");

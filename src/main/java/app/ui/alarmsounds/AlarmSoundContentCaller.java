@@ -3,11 +3,11 @@ package app.ui.alarmsounds;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repeats the AlarmSoundContent call with its captured color, content and mask.

@@ -11,11 +11,11 @@ import runtime.ComposerKt;
 
 import app.ui.draw.TextStyleOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AlarmSoundControls with exactly the arguments it captured, so the call can be

@@ -29,7 +29,7 @@ import constraints.ConstrainModifier;
 import constraints.ConstraintReference;
 import constraints.ConstraintScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerShape;
 import corners.CornerShapes;
@@ -52,12 +52,12 @@ import ui.BaseModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three variants sharing one class. Variants 0 and 1 come from the first

@@ -15,7 +15,7 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.TweenSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.RawResources;
@@ -30,7 +30,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialo
 
 import common.hoangdz.lib.components.ComposeActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DismissAction;
 
@@ -50,16 +50,16 @@ import foundationlayout.RowPolicy;
 import foundationlayout.Rows;
 import foundationlayout.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendColorFilter;
 import graphics.BlendModeFilters;
 import graphics.ColorConversions;
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.CompositeKeyHashes;
 
@@ -115,7 +115,7 @@ import runtime.ScopeHolder;
 import runtime.Sentinel;
 import runtime.State;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import shapes.RoundedShapes;
 

@@ -65,7 +65,7 @@ public final class DispatchLambda implements oa.a_2 {
     @Override
     public final Object invoke() {
         boolean z;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object receiverValue = this.receiver;
         Object capturedValue = this.captured;
         // Kinds 0 to 13 each have their own branch, and any other value falls to default.

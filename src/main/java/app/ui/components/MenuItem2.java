@@ -47,7 +47,7 @@ public final class MenuItem2 {
 
     public final void drawMenuItem(o_2 modifier, float padding, long tint, n_2 composer, int flags, int defaults) {
         int dirty;
-        B_2 iconResult;
+        kotlin.Unit iconResult;
         r_2 composer2 = (r_2) composer;
         composer2.V(-2112295383);
         // Each parameter owns a bit slot in flags (14, 48, 384, 7168). An empty slot is filled

@@ -32,7 +32,7 @@ public final class VolumeUpdateContinuation extends ha.i_2 implements oa.e_2 {
         float floatValue = ((Number) obj).floatValue();
         // Every invoke builds a new continuation and runs it at once with the unit value.
         VolumeUpdateContinuation continuation = (VolumeUpdateContinuation) h((fa.e_2) obj2, floatValue);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         continuation.j(unit);
         return unit;
     }

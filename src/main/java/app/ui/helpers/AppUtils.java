@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import adconfig.AdManager;
+import app.reflect.proxy.AdManager;
 
 import adstate.AdState;
 
@@ -48,7 +48,7 @@ import app.alarm.ComposeScreens;
 
 import collections.CollectionUtils;
 
-import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponent;
+import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponentImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ScreenViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;
@@ -89,9 +89,9 @@ import factory.ViewModelFactory;
 
 import fullscreen.FullscreenAdCallback;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Listener;
 import futures.ResolvableFuture;
@@ -118,7 +118,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -151,7 +151,7 @@ import cache.ScreenNotificationViewModel;
 
 import platform.CompositionLocals;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -971,9 +971,9 @@ public abstract class AppUtils {
      */
     public static final void showFullscreenAd(Activity activity, String screenName, String adId, Function1 callback) {
         if (activity instanceof AppCompatActivity) {
-            SingletonComponent component = (SingletonComponent) (AdEntryPoint) EntryPointAccess.get(activity,
+            SingletonComponentImpl component = (SingletonComponentImpl) (AdEntryPoint) EntryPointAccess.get(activity,
                     AdEntryPoint.class);
-            InterstitialController interstitialController = (InterstitialController) component.interstitialControllerProvider.get();
+            InterstitialController interstitialController = (InterstitialController) component.purchaseRepository.get();
             AdManager adManager = (AdManager) component.adManagerProvider.get();
             AdState adState = (AdState) component.adStateProvider.get();
             FullscreenNativeConfig config = adManager.getFullscreenNativeConfig();

@@ -83,7 +83,7 @@ import app.navigation.ScreenComposable;
 import app.navigation.ScreenRecomposeLambda;
 import callbacks.TopBarContent;
 
-import com.teldenex.donttouchmyphone.alarmsounds.ActivityComponentImpl;
+import com.teldenex.donttouchmyphone.alarmsounds.ActivityCImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.R;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.DetectCountDownViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel;
@@ -1053,7 +1053,7 @@ public abstract class ScreenUtils implements j_2 {
 			if (entryPoint != null) {
 				// use_inter_on_back defaults to true, so the direct pop below happens only when
 				// the config sets it to false.
-				J9.b_2 adConfig = (n9.a_2) ((ActivityComponentImpl) entryPoint).adConfigProvider.get();
+				J9.b_2 adConfig = (n9.a_2) ((ActivityCImpl) entryPoint).singletonComponent.adEventLogger.get();
 				// Without an interstitial on back, pop right away
 				if (adConfig != null && !adConfig.d().getBoolean("use_inter_on_back", true)) {
 					// With a route, the stack is popped to it and navController.b() runs only when

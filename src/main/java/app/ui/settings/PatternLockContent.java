@@ -29,7 +29,7 @@ import runtime.CompositionScope;
 import runtime.PatternPasswordState;
 import runtime.ShowPatternLockState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -66,7 +66,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewMode
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two bodies, chosen by contentKind. The untyped fields are cast

@@ -9,7 +9,7 @@ import ba.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel;
 
-import oa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pa.Intrinsics;
 

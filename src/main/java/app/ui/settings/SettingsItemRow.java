@@ -8,7 +8,7 @@ import ba.Unit;
 
 import i0.o_2;
 
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pa.Intrinsics;
 

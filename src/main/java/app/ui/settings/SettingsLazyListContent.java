@@ -17,7 +17,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewMo
 
 import e0.a_2;
 
-import oa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pa.Intrinsics;
 

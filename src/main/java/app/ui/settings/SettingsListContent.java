@@ -10,11 +10,11 @@ import app.alarm.ComposeScreens;
 
 import flow.FlowValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CompositionHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguageOption;
 import language.LanguageRegistry;
@@ -45,7 +45,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.AppUtils;
 

@@ -35,7 +35,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewMo
 import i0.l;
 import i0.o_2;
 
-import oa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pa.Intrinsics;
 

@@ -30,7 +30,7 @@ import geometry.RoundRect
 import graphics.Color
 import host.NavHosts
 import host.OffsetPacking
-import http.Protocol
+import okhttp3.Protocol
 import ids.GeneratedLayoutId
 import input.TextInputRestart
 import inputstyle.TextFieldStyle

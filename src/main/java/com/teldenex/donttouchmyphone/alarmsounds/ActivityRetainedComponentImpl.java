@@ -20,4 +20,8 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
       this.singletonComponent = singletonComponent;
       this.sessionProvider = ProviderWrapper.wrap(new ActivityRetainedProvider());
    }
+
+   public ViewModelFactoryComponent activityComponentBuilder() {
+      return new ViewModelFactoryComponent(singletonComponent, this);
+   }
 }

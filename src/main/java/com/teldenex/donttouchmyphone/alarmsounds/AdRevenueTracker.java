@@ -18,7 +18,7 @@ public final class AdRevenueTracker implements oa.e_2 {
     public final Object invoke(Object adValue, Object responseInfo) {
         AdValue adValue2 = (AdValue) adValue;
         ResponseInfo responseInfo2 = (ResponseInfo) responseInfo;
-        int i = App.unset;
+        int i = App.UNSET;
         pa.k.f(adValue2, "adValue");
         pa.k.f(responseInfo2, "responseInfo");
         AdapterResponseInfo loadedAdapterResponseInfo = responseInfo2.getLoadedAdapterResponseInfo();

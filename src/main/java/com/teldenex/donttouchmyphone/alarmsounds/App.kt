@@ -63,16 +63,16 @@ class App : Application(), LifecycleEventObserver, ComponentProvider {
         if (!initialized) {
             initialized = true
             val appPlugin =
-                lazyComponent.getComponent() as AppInjector as SingletonComponentImpl
-            appShared = appPlugin.sharedPrefs.get()
-            alarmHelper = appPlugin.alarmScheduler.get()
+                lazyComponent.getComponent() as BaseApplication_GeneratedInjector as SingletonComponentImpl
+            appShared = appPlugin.appSharedPreferences.get() as SharedPrefs
+            alarmHelper = appPlugin.iapManager.get() as AlarmScheduler
 
-            appOpenLoader = appPlugin.appOpenAdLoader.get()
-            adInterLoaderEvent = appPlugin.adInterLoader.get()
+            appOpenLoader = appPlugin.appOpenAdLoader.get() as AppOpenLoader
+            adInterLoaderEvent = appPlugin.adInterLoader.get() as AdInterLoader
 
-            appState = appPlugin.appState.get()
+            appState = appPlugin.appState.get() as AppState
 
-            chargingMode = appPlugin.chargingMode.get()
+            chargingMode = appPlugin.notificationHelper.get() as PowerReceiver
         }
         super.onCreate()
     }

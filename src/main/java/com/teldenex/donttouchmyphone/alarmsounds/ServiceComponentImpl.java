@@ -3,6 +3,8 @@ package com.teldenex.donttouchmyphone.alarmsounds;
 import entrypoints.ViewModelComponentEntryPoint;
 import service.ServiceComponentBuilder;
 
+import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
+
 /**
  * Holds only the singleton component; it has no per-service state or behaviour of its own.
  */
@@ -11,5 +13,13 @@ public final class ServiceComponentImpl implements ServiceComponentBuilder, View
 
    public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
       this.singletonComponent = singletonComponent;
+   }
+
+   // Sets ClapDetectorService's fields from the singleton bindings (id 21, 15, 0 and 8).
+   public void injectClapDetectorService(ClapDetectorService service) {
+      service.detectSoundRepo = (repository.DetectSoundRepository) singletonComponent.settingsRepository.get();
+      service.audioService = (audio.AudioService) singletonComponent.flashController.get();
+      service.appShared = (prefs.AppSharedPreferences) singletonComponent.appSharedPreferences.get();
+      service.chargingMode = (charging.ChargingMode) singletonComponent.notificationHelper.get();
    }
 }

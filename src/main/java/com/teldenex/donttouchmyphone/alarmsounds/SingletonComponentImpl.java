@@ -51,6 +51,11 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
    public final SupplierProvider dataStore;
    public final SupplierProvider settingsRepository;
    public final SupplierProvider vibrationSettings;
+   public final SupplierProvider appState;
+   public final SupplierProvider screenRepository;
+   public final SupplierProvider appOpenAdLoader;
+   public final SupplierProvider adInterLoader;
+   public final SupplierProvider adManagerProvider;
 
    public SingletonComponentImpl(ContextModule contextModule, SharedModule adShared, DataModule dataModule, AdFactoryModule adFactoryModule, TorchModule torchModule, SharedModule appShared) {
       // Modules are stored before any provider field is set. The providers receive this, and
@@ -62,33 +67,38 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
       this.dataModule = dataModule;
       this.torchModule = torchModule;
       this.appShared = appShared;
-      // Each field gets a distinct id from 0 to 23, which covers the 24 cases of
+      // Each field gets a distinct id from 0 to 28, which covers the 29 cases of
       // SwitchingProvider.get(). Fields are not in id order, and their names do not describe what
       // those cases build: id 9 builds a PermissionWatcher and id 15 a SoundPlayer.
-      this.adManager = androidx.work.a_2.e(this, 1);
-      this.appSharedPreferences = androidx.work.a_2.e(this, 0);
-      this.iapManager = androidx.work.a_2.e(this, 2);
-      this.firebaseConfig = androidx.work.a_2.e(this, 4);
-      this.localDataStore = androidx.work.a_2.e(this, 5);
-      this.adEventLogger = androidx.work.a_2.e(this, 3);
-      this.sessionClock = androidx.work.a_2.e(this, 6);
-      this.sessionInfo = androidx.work.a_2.e(this, 7);
-      this.notificationHelper = androidx.work.a_2.e(this, 8);
-      this.soundPlayer = androidx.work.a_2.e(this, 9);
-      this.adRepository = androidx.work.a_2.e(this, 10);
-      this.purchaseRepository = androidx.work.a_2.e(this, 11);
-      this.languageRepository = androidx.work.a_2.e(this, 12);
-      this.vibrationRepository = androidx.work.a_2.e(this, 13);
-      this.torchHelper = androidx.work.a_2.e(this, 16);
-      this.flashController = androidx.work.a_2.e(this, 15);
-      this.soundController = androidx.work.a_2.e(this, 14);
-      this.passcodeRepository = androidx.work.a_2.e(this, 17);
-      this.alarmHelper = androidx.work.a_2.e(this, 18);
-      this.permissionHelper = androidx.work.a_2.e(this, 19);
-      this.voiceHelper = androidx.work.a_2.e(this, 20);
-      this.dataStore = androidx.work.a_2.e(this, 22);
-      this.settingsRepository = androidx.work.a_2.e(this, 21);
-      this.vibrationSettings = androidx.work.a_2.e(this, 23);
+      this.adManager = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 1));
+      this.appSharedPreferences = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 0));
+      this.iapManager = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 2));
+      this.firebaseConfig = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 4));
+      this.localDataStore = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 5));
+      this.adEventLogger = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 3));
+      this.sessionClock = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 6));
+      this.sessionInfo = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 7));
+      this.notificationHelper = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 8));
+      this.soundPlayer = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 9));
+      this.adRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 10));
+      this.purchaseRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 11));
+      this.languageRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 12));
+      this.vibrationRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 13));
+      this.torchHelper = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 16));
+      this.flashController = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 15));
+      this.soundController = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 14));
+      this.passcodeRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 17));
+      this.alarmHelper = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 18));
+      this.permissionHelper = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 19));
+      this.voiceHelper = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 20));
+      this.dataStore = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 22));
+      this.settingsRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 21));
+      this.vibrationSettings = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 23));
+      this.appState = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 24));
+      this.screenRepository = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 25));
+      this.appOpenAdLoader = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 26));
+      this.adInterLoader = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 27));
+      this.adManagerProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 28));
    }
 
    /**
@@ -102,5 +112,13 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
       this.appShared.getClass();
       pa.k.f(sharedPrefs, "appShared");
       return new VoiceRecorderRepository(context, sharedPrefs);
+   }
+
+   public ActivityRetainedComponentImpl retainedComponent() {
+      return new ActivityRetainedComponentImpl(this);
+   }
+
+   public ServiceComponentImpl serviceComponent() {
+      return new ServiceComponentImpl(this);
    }
 }

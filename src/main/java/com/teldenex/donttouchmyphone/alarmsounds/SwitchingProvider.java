@@ -4,7 +4,7 @@ import adconfig.AdConfigRepository;
 import app.ads2.AdDependencies;
 import adfactory.AdFactoryModule;
 import adloader.AdLoaderFactory;
-import adprefs.AdPreferences;
+import prefs.AdPreferences;
 import adrepo.AdRepository;
 import app.alarm.AlarmScheduler;
 import android.content.Context;
@@ -32,7 +32,7 @@ import torch.TorchModule;
 
 /**
  * One provider type serves every binding of SingletonComponentImpl, and providerId picks what
- * get() builds. Valid ids are 0 to 23. The constructor accepts any other id, which only fails
+ * get() builds. Valid ids are 0 to 28. The constructor accepts any other id, which only fails
  * later in get().
  */
 public final class SwitchingProvider implements SupplierProvider {
@@ -69,7 +69,6 @@ public final class SwitchingProvider implements SupplierProvider {
             return new NativeAdRepository(context);
          }
          case 2: {
-            Object companion = AlarmScheduler.Companion;
             Context context = component.contextModule.context;
             com.bumptech.glide.d_2.o(context);
             return new AlarmScheduler(context);
@@ -199,8 +198,21 @@ public final class SwitchingProvider implements SupplierProvider {
          case 23:
             component.appShared.getClass();
             return new SharedStateHolder();
+         case 24:
+            return new state.AppState();
+         case 25:
+            return new screen.ScreenRepository();
+         case 26: {
+            Context context = component.contextModule.context;
+            com.bumptech.glide.d_2.o(context);
+            return new openad.AppOpenLoader(context, (AdPreferences) component.localDataStore.get());
+         }
+         case 27:
+            return new interstitial.AdInterLoader();
+         case 28:
+            return new app.reflect.proxy.AdManager();
          default:
-            // Reached for any id outside 0 to 23; the error carries the bad id.
+            // Reached for any id outside 0 to 28; the error carries the bad id.
             throw new AssertionError(id);
       }
    }

@@ -65,4 +65,12 @@ public final class ViewModelFactoryComponent implements ViewModelComponentBuilde
       ViewModelKeys keys = builder.build();
       return new ViewModelFactoryMap(keys);
    }
+
+   public ActivityCImpl build(android.app.Activity activity) {
+      return new ActivityCImpl(singletonComponent, activityRetainedComponent);
+   }
+
+   public ViewModelComponentImpl build(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+      return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
+   }
 }

@@ -33,21 +33,21 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThrou
 
 import app.ads2.AdDependencies;
 import adrepo.AdRepository;
-import ads.AdManager;
+import app.reflect.proxy.AdManager;
 import banner.BannerStateHolder;
 import confirm.ExitAppConfirmRepository;
 import datastore.PasscodeStore;
-import exit.ExitConfirmRepository;
+import nativeads.NativeAdRepository;
 import exitapp.ExitAppRepository;
-import flash.FlashController;
+import app.alarm.player.SoundPlayer;
 import app.alarm2.AudioPlaybackObserver;
 import app.alarm2.PermissionWatcher;
-import passcode.PasscodeRepository;
+import app.settings.SettingsHolder;
 import providers.SoundPlayerRepository;
 import app.power.PowerReceiver;
 import app.prefs.SharedPrefs;
 import screen.ScreenRepository;
-import settings.SettingsRepository;
+import alarm.sounds.AlarmSoundRepository;
 
 import common.hoangdz.admob.ad_format.AdFormatViewModel;
 import common.hoangdz.admob.ad_format.banner.state_holder.BannerViewModel;
@@ -88,14 +88,14 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                 // Each provider get() is cast to its declared type. If a provider ever yields a
                 // different type, the cast throws ClassCastException here, at construction time,
                 // not later inside the ViewModel.
-                return new AdFormatViewModel(V9.a_2.a(appComponent.contextModule), (AdDependencies) appComponent.adDependenciesProvider.get(), (ExitAppRepository) appComponent.exitAppRepositoryProvider.get(), (AdRepository) appComponent.adRepositoryProvider.get(), (ExitAppConfirmRepository) appComponent.exitAppConfirmRepositoryProvider.get(), (ExitConfirmRepository) appComponent.exitConfirmRepositoryProvider.get());
+                return new AdFormatViewModel(V9.a_2.a(appComponent.contextModule), (AdDependencies) appComponent.permissionHelper.get(), (ExitAppRepository) appComponent.exitAppRepositoryProvider.get(), (AdRepository) appComponent.languageRepository.get(), (ExitAppConfirmRepository) appComponent.exitAppConfirmRepositoryProvider.get(), (NativeAdRepository) appComponent.adManager.get());
             case 1: // com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel
                 {
                     // The SharedPrefs instance is fetched and passed to pa.k.f with a label, but
                     // it never reaches the constructor. The get() call still runs that provider
                     // each time this ViewModel is built.
                     Application application = V9.a_2.a(appComponent.contextModule);
-                    pa.k.f((SharedPrefs) appComponent.sharedPrefsProvider.get(), "shared");
+                    pa.k.f((SharedPrefs) appComponent.appSharedPreferences.get(), "shared");
                     return new AppAdsDialogViewModel(application);
                 }
             case 2: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.dialog.ApplyChangeViewModel
@@ -109,36 +109,36 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                     return new BannerViewModel(application);
                 }
             case 4: // com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel
-                return new CollapsedNativeViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new CollapsedNativeViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 5: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel
                 // Cases 5, 6, 12 and 26 are the only ones that take
                 // viewModelComponent.savedStateOwner. These four ViewModels see the
                 // SavedStateHandle of the component that created this provider.
-                return new DetailSoundViewModel(V9.a_2.a(appComponent.contextModule), viewModelComponent.savedStateOwner, (SettingsRepository) appComponent.settingsRepositoryProvider.get(), (FlashController) appComponent.flashControllerProvider.get(), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (AudioPlaybackObserver) appComponent.playbackObserverProvider.get());
+                return new DetailSoundViewModel(V9.a_2.a(appComponent.contextModule), viewModelComponent.savedStateOwner, (AlarmSoundRepository) appComponent.settingsRepository.get(), (SoundPlayer) appComponent.flashController.get(), (SharedPrefs) appComponent.appSharedPreferences.get(), (AudioPlaybackObserver) appComponent.soundController.get());
             case 6: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.DetectCountDownViewModel
-                return new DetectCountDownViewModel(V9.a_2.a(appComponent.contextModule), viewModelComponent.savedStateOwner, (SettingsRepository) appComponent.settingsRepositoryProvider.get());
+                return new DetectCountDownViewModel(V9.a_2.a(appComponent.contextModule), viewModelComponent.savedStateOwner, (AlarmSoundRepository) appComponent.settingsRepository.get());
             case 7: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel
-                return new DetectedSoundViewModel(V9.a_2.a(appComponent.contextModule), (SettingsRepository) appComponent.settingsRepositoryProvider.get(), (ExitConfirmRepository) appComponent.exitConfirmRepositoryProvider.get());
+                return new DetectedSoundViewModel(V9.a_2.a(appComponent.contextModule), (AlarmSoundRepository) appComponent.settingsRepository.get(), (NativeAdRepository) appComponent.adManager.get());
             case 8: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.entering_charging_mode.EnteringChargingModeViewModel
-                return new EnteringChargingModeViewModel(V9.a_2.a(appComponent.contextModule), (PowerReceiver) appComponent.powerReceiverProvider.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get());
+                return new EnteringChargingModeViewModel(V9.a_2.a(appComponent.contextModule), (PowerReceiver) appComponent.notificationHelper.get(), (AlarmSoundRepository) appComponent.settingsRepository.get());
             case 9: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.flash_setting.FlashSettingViewModel
-                return new FlashSettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (FlashController) appComponent.flashControllerProvider.get());
+                return new FlashSettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (SoundPlayer) appComponent.flashController.get());
             case 10: // FullScreenNativeAdsViewModel
-                return new FullScreenNativeAdsViewModel(V9.a_2.a(appComponent.contextModule), (ExitConfirmRepository) appComponent.exitConfirmRepositoryProvider.get());
+                return new FullScreenNativeAdsViewModel(V9.a_2.a(appComponent.contextModule), (NativeAdRepository) appComponent.adManager.get());
             case 11: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
-                return new LanguageDialogSelectorViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new LanguageDialogSelectorViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 12: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel
-                return new LanguageViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), viewModelComponent.savedStateOwner);
+                return new LanguageViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), viewModelComponent.savedStateOwner);
             case 13: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel
-                return new MainViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get());
+                return new MainViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (AlarmSoundRepository) appComponent.settingsRepository.get());
             case 14: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel
-                return new MuteConfirmDialogViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new MuteConfirmDialogViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 15: // com.teldenex.donttouchmyphone.alarmsounds.ui.ads.NativeAdViewModel
-                return new NativeAdViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new NativeAdViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 16: // com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.notification_permission.NoticePermissionViewModel
                 {
                     Application application = V9.a_2.a(appComponent.contextModule);
-                    pa.k.f((SharedPrefs) appComponent.sharedPrefsProvider.get(), "appShared");
+                    pa.k.f((SharedPrefs) appComponent.appSharedPreferences.get(), "appShared");
                     // initialize() runs before the model is returned, so every caller receives an
                     // instance that is already initialized.
                     NoticePermissionViewModel model = new NoticePermissionViewModel(application);
@@ -148,14 +148,14 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
             case 17: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.PassCodeEditorViewModel
                 {
                     Application application = V9.a_2.a(appComponent.contextModule);
-                    SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    SharedPrefs sharedPrefs = (SharedPrefs) appComponent.appSharedPreferences.get();
                     // The context comes straight from contextModule.b rather than from a provider.
-                    Context context = appComponent.contextModule.b;
+                    Context context = appComponent.contextModule.context;
                     // Null checks made by the generated provides methods
                     com.bumptech.glide.d_2.o(context);
                     // The result is discarded. The call throws NullPointerException if
                     // passcodeStoreModule is null, before any PasscodeStore is built.
-                    appComponent.passcodeStoreModule.getClass();
+                    appComponent.dataModule.getClass();
                     // A new PasscodeStore is created for every PassCodeEditorViewModel instead of
                     // being shared through appComponent. Two editor ViewModels therefore never
                     // hold the same store object.
@@ -163,40 +163,40 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                     return new PassCodeEditorViewModel(application, sharedPrefs, passcodeStore);
                 }
             case 18: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
-                return new PasscodeStateDialogViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new PasscodeStateDialogViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 19: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.permission.PermissionViewModel
-                return new PermissionViewModel(V9.a_2.a(appComponent.contextModule), (PermissionWatcher) appComponent.permissionWatcherProvider.get());
+                return new PermissionViewModel(V9.a_2.a(appComponent.contextModule), (PermissionWatcher) appComponent.soundPlayer.get());
             case 20: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.phone_found.PhoneFoundViewModel
-                return new PhoneFoundViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get());
+                return new PhoneFoundViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (AlarmSoundRepository) appComponent.settingsRepository.get());
             case 21: // com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewModel
-                return new RatingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get());
+                return new RatingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (AlarmSoundRepository) appComponent.settingsRepository.get());
             case 22: // com.teldenex.donttouchmyphone.alarmsounds.ui.ScreenViewModel
                 {
                     Application application = V9.a_2.a(appComponent.contextModule);
-                    SharedPrefs sharedPrefs = (SharedPrefs) appComponent.sharedPrefsProvider.get();
+                    SharedPrefs sharedPrefs = (SharedPrefs) appComponent.appSharedPreferences.get();
                     // Both values are fetched and passed to pa.k.f in the order fetched, but
                     // ScreenViewModel receives only the Application.
-                    ScreenRepository screenRepository = (ScreenRepository) appComponent.screenRepositoryProvider.get();
+                    ScreenRepository screenRepository = (ScreenRepository) appComponent.screenRepository.get();
                     pa.k.f(sharedPrefs, "appShared");
                     pa.k.f(screenRepository, "screenRepository");
                     return new ScreenViewModel(application);
                 }
             case 23: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel
-                return new SettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (FlashController) appComponent.flashControllerProvider.get());
+                return new SettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (SoundPlayer) appComponent.flashController.get());
             case 24: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel
-                return new SplashViewModel(V9.a_2.a(appComponent.contextModule), (AdManager) appComponent.adManagerProvider.get(), (SettingsRepository) appComponent.settingsRepositoryProvider.get(), (SoundPlayerRepository) appComponent.soundPlayerRepositoryProvider.get(), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (PasscodeRepository) appComponent.passcodeRepositoryProvider.get(), (AdRepository) appComponent.adRepositoryProvider.get(), (ExitConfirmRepository) appComponent.exitConfirmRepositoryProvider.get());
+                return new SplashViewModel(V9.a_2.a(appComponent.contextModule), (AdManager) appComponent.adManagerProvider.get(), (AlarmSoundRepository) appComponent.settingsRepository.get(), (SoundPlayerRepository) appComponent.alarmHelper.get(), (SharedPrefs) appComponent.appSharedPreferences.get(), (SettingsHolder) appComponent.passcodeRepository.get(), (AdRepository) appComponent.languageRepository.get(), (NativeAdRepository) appComponent.adManager.get());
             case 25: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToVoiceViewModel
-                return new TextToVoiceViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new TextToVoiceViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 26: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel
-                return new ZennoRioViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), viewModelComponent.savedStateOwner);
+                return new ZennoRioViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), viewModelComponent.savedStateOwner);
             case 27: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel
-                return new VibrationSettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new VibrationSettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 28: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel
                 // This dependency comes from a direct createSoundManager() call made on every
                 // construction, not from a provider field.
-                return new VoiceRecordingViewModel(V9.a_2.a(appComponent.contextModule), appComponent.createSoundManager(), (SharedPrefs) appComponent.sharedPrefsProvider.get());
+                return new VoiceRecordingViewModel(V9.a_2.a(appComponent.contextModule), appComponent.createSoundManager(), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 29: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel
-                return new WalkThroughViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.sharedPrefsProvider.get(), (ExitConfirmRepository) appComponent.exitConfirmRepositoryProvider.get(), (AdRepository) appComponent.adRepositoryProvider.get());
+                return new WalkThroughViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (NativeAdRepository) appComponent.adManager.get(), (AdRepository) appComponent.languageRepository.get());
             default:
                 // This is reached only when providerId is outside 0 to 29, and the error carries
                 // the offending id.

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.ResultContract;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import core.LazyFactory;
 

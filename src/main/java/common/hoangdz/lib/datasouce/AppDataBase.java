@@ -1,6 +1,6 @@
 package common.hoangdz.lib.datasouce;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract; Room supplies the concrete database subclass.

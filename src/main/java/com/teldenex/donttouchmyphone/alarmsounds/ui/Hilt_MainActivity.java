@@ -70,8 +70,8 @@ public abstract class Hilt_MainActivity extends ComposeActivity implements b_2 {
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 		ActivityCImpl activityComponent = (ActivityCImpl) (a_2) a.a_2.k(this, a_2.class);
-		X9.b_2 viewModelKeys = activityComponent.getViewModelKeys();
-		ViewModelFactoryComponent componentBuilder = new ViewModelFactoryComponent(activityComponent.singletonCImpl, activityComponent.activityRetainedCImpl);
+		ViewModelFactoryComponent componentBuilder = new ViewModelFactoryComponent(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
+		X9.b_2 viewModelKeys = componentBuilder.provideFactorySet();
 		return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
 
 	}

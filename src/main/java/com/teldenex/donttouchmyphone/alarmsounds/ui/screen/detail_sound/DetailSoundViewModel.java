@@ -21,7 +21,7 @@ import app.alarm2.AudioPlaybackObserver;
 
 import alarm.sounds.AlarmSoundRepository;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.V_2;
 
 import ba.a_2;
@@ -54,7 +54,7 @@ public final class DetailSoundViewModel extends ContextViewModel {
     public final AudioPlaybackObserver volumeListening;
     public float volumeSetting;
     public final p_2 volumeState$delegate;
-    public final S_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final p_2 vibrationState$delegate;
     public boolean vibrationStatus;
     public final p_2 startVolume$delegate;
@@ -62,7 +62,7 @@ public final class DetailSoundViewModel extends ContextViewModel {
 
     public DetailSoundViewModel(
             Application context,
-            S_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             AlarmSoundRepository detectedSoundRepository,
             SoundPlayer audioService,
             SharedPrefs appShared,
@@ -125,15 +125,15 @@ public final class DetailSoundViewModel extends ContextViewModel {
     }
 
     public final void loadSound() {
-        S_2 handle = this.savedStateHandle;
+        SavedStateHandle handle = this.savedStateHandle;
         // A missing "audio" or "start_from" argument becomes an empty string; a non-String value
         // throws ClassCastException on the cast.
-        Object audio = handle.b("audio");
+        Object audio = handle.get("audio");
         if (audio == null) {
             audio = "";
         }
         this.audioName = (String) audio;
-        Object start = handle.b("start_from");
+        Object start = handle.get("start_from");
         this.startFrom = start != null ? (String) start : "";
         launchWithState((N_2) this.loadState$delegate.getValue(), new DetailSoundSelectionHandler(this, 0), null, new SoundStateCollector(this, null, 2));
     }

@@ -14,7 +14,7 @@ import base.ContextViewModel;
 import alarm.sounds.AlarmSoundRepository;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
@@ -39,12 +39,12 @@ public final class DetectCountDownViewModel extends ContextViewModel implements 
     public final p_2 detectMode;
     public final AlarmSoundRepository detectedSoundRepository;
     public final p_2 powerConnectedState;
-    public final S_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public r0_2 countDownJob;
 
     public DetectCountDownViewModel(
             Application context,
-            S_2 savedStateHandle,
+            SavedStateHandle savedStateHandle,
             AlarmSoundRepository detectedSoundRepository) {
         super(context);
         k.f(savedStateHandle, "savedStateHandle");

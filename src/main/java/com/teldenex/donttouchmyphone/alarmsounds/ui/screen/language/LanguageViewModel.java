@@ -10,7 +10,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import util.Lazy;
+import kotlin.Lazy;
 import util.ResultKt;
 
 import app.prefs.SharedPrefs;

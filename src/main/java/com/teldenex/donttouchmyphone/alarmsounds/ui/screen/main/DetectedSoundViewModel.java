@@ -11,7 +11,7 @@ import app.countdown.InitialStateFactory;
 import android.app.Application;
 import android.content.Context;
 
-import util.Lazy;
+import kotlin.Lazy;
 import util.ResultKt;
 
 import audio.AudioUtils;
@@ -20,7 +20,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 
 import java.util.List;
 
-import ads.NativeAdRepository;
+import nativeads.NativeAdRepository;
 
 import mainscreen.MainScreenCallback;
 

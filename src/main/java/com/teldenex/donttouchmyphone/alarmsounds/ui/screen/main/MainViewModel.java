@@ -11,7 +11,7 @@ import app.countdown.InitialStateFactory;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import util.Lazy;
+import kotlin.Lazy;
 import util.ResultKt;
 
 import app.mainscreen.MainViewModelCallback;

@@ -4,11 +4,11 @@ import viewmodel.ContextViewModel;
 
 import android.app.Application;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import core.LazyFactory;
 
-import ads.NativeAdRepository;
+import nativeads.NativeAdRepository;
 
 import providers.LazyProvider;
 

@@ -13,7 +13,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 
-import util.Lazy;
+import kotlin.Lazy;
 import util.ResultKt;
 
 import zalvivik.ui.LanguageViewModelCallbacks;

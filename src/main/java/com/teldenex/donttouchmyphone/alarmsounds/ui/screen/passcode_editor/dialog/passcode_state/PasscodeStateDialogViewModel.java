@@ -8,7 +8,7 @@ import app.countdown.InitialStateFactory;
 
 import android.app.Application;
 
-import util.Lazy;
+import kotlin.Lazy;
 import util.ResultKt;
 
 import passcodestate.PasscodeStateCallback;

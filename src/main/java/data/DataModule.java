@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * A module of the singleton component. Its provides methods are inlined in SwitchingProvider, which
+ * only checks that the module is there.
+ */
+public final class DataModule {
+}

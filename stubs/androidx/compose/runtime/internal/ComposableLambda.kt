@@ -1,0 +1,74 @@
+@file:JvmName("ComposableLambdaKt")
+// Stand-in for the Compose runtime's composable lambdas: a FunctionN that composes its block
+// inside a restart group keyed by the lambda's key.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.updateChangedFlags
+
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private val tracked: Boolean) : ComposableLambda {
+    fun update(block: Any) {
+        _block = block
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as (Composer, Int) -> Any?)(composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl(key, block, tracked)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val value = composer.rememberedValue()
+    val lambda = if (value === Composer.Empty) {
+        ComposableLambdaImpl(key, block, tracked).also { composer.updateRememberedValue(it) }
+    } else value as ComposableLambdaImpl
+    lambda.update(block)
+    return lambda
+}
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    remember { ComposableLambdaImpl(key, block, tracked) }.also { it.update(block) }

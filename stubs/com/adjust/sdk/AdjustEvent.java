@@ -1,0 +1,25 @@
+// Stand-in for Adjust's AdjustEvent (event token, revenue and partner parameters).
+package com.adjust.sdk;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class AdjustEvent {
+    private final String eventToken;
+    private final Map<String, String> partnerParameters = new LinkedHashMap<>();
+    private Double revenue;
+    private String currency;
+
+    public AdjustEvent(String eventToken) {
+        this.eventToken = eventToken;
+    }
+
+    public void setRevenue(Double revenue, String currency) {
+        this.revenue = revenue;
+        this.currency = currency;
+    }
+
+    public void addPartnerParameter(String key, String value) {
+        partnerParameters.put(key, value);
+    }
+}

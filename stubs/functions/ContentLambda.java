@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the code uses.
+package functions;
+
+public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
