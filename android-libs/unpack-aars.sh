@@ -11,7 +11,7 @@ for f in aars/*.aar; do
     if [ "$name" = monitor ]; then
       mv "aar/$name/classes.jar" test-libs/monitor.jar
     else
-      unzip -q -o "aar/$name/classes.jar" -x 'META-INF/*' -d classes
+      unzip -q -o "aar/$name/classes.jar" -x 'META-INF/MANIFEST.MF' -d classes
       rm "aar/$name/classes.jar"
     fi
   fi

@@ -1,10 +1,12 @@
 // Stand-in for kotlinx's BuildersKt / CoroutineScopeKt / SupervisorKt statics merged under one
-// obfuscated name: s = launch$default, a = CoroutineScope(context), b = SupervisorJob().
+// obfuscated name: s = launch$default, A = withContext, a = CoroutineScope(context), b = SupervisorJob().
 package za;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,6 +16,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
     private A_2() {
+    }
+
+    public static Object A(Continuation completion, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, completion);
     }
 
     public static Ea.e_2 a(CoroutineContext context) {

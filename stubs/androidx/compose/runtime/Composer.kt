@@ -80,3 +80,6 @@ fun sourceInformation(composer: Composer, sourceInformation: String) {}
 fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
 
 fun sourceInformationMarkerEnd(composer: Composer) {}
+
+/** A parent composition's context; compositions here have none, so this only names the type. */
+abstract class CompositionContext

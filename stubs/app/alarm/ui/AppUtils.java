@@ -9,4 +9,14 @@ public final class AppUtils {
     public static int requireNonNegative(int value, String name) {
         return bb.d_2.p(value, name);
     }
+
+    // kotlinx's launch (za.A_2.s with the default context and start)
+    public static za.r0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return za.A_2.s(scope, null, 0, block, 3);
+    }
+
+    // kotlinx's launch, under a second name
+    public static za.r0_2 launchOnScope(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return launch(scope, block);
+    }
 }

@@ -15,34 +15,63 @@ public abstract class a_2 {
     public a_2(int id) {
     }
 
-    // SheetDelegate: what the side sheet asks of the edge it is attached to.
-    public abstract boolean C(View view);
+    // SheetDelegate: what the side sheet asks of the edge it is attached to. Only the side-sheet
+    // subclass answers these; the class's other roles (e.g. a SerialKind) do not.
+    public boolean C(View view) {
+        throw new UnsupportedOperationException("C");
+    }
 
-    public abstract boolean D(float velocityX, float velocityY);
+    public boolean D(float velocityX, float velocityY) {
+        throw new UnsupportedOperationException("D");
+    }
 
-    public abstract boolean M(View view, float velocity);
+    public boolean M(View view, float velocity) {
+        throw new UnsupportedOperationException("M");
+    }
 
-    public abstract void O(ViewGroup.MarginLayoutParams params, int edge, int margin);
+    public void O(ViewGroup.MarginLayoutParams params, int edge, int margin) {
+        throw new UnsupportedOperationException("O");
+    }
 
-    public abstract int e(ViewGroup.MarginLayoutParams params);
+    public int e(ViewGroup.MarginLayoutParams params) {
+        throw new UnsupportedOperationException("e");
+    }
 
-    public abstract float f(int left);
+    public float f(int left) {
+        throw new UnsupportedOperationException("f");
+    }
 
-    public abstract int o();
+    public int o() {
+        throw new UnsupportedOperationException("o");
+    }
 
-    public abstract int p();
+    public int p() {
+        throw new UnsupportedOperationException("p");
+    }
 
-    public abstract int q();
+    public int q() {
+        throw new UnsupportedOperationException("q");
+    }
 
-    public abstract int r();
+    public int r() {
+        throw new UnsupportedOperationException("r");
+    }
 
-    public abstract int s(View view);
+    public int s(View view) {
+        throw new UnsupportedOperationException("s");
+    }
 
-    public abstract int t(CoordinatorLayout parent);
+    public int t(CoordinatorLayout parent) {
+        throw new UnsupportedOperationException("t");
+    }
 
-    public abstract int u();
+    public int u() {
+        throw new UnsupportedOperationException("u");
+    }
 
-    public abstract boolean z(float velocity);
+    public boolean z(float velocity) {
+        throw new UnsupportedOperationException("z");
+    }
 
     /** ZXing HighLevelEncoder.lookAheadTest: the Data Matrix mode best for the text from pos. */
     public static int E(CharSequence msg, int pos, int currentMode) {

@@ -149,12 +149,12 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                 {
                     Application application = V9.a_2.a(appComponent.contextModule);
                     SharedPrefs sharedPrefs = (SharedPrefs) appComponent.appSharedPreferences.get();
-                    // The context comes straight from contextModule.b rather than from a provider.
+                    // The context comes straight from contextModule.context rather than from a provider.
                     Context context = appComponent.contextModule.context;
                     // Null checks made by the generated provides methods
                     com.bumptech.glide.d_2.o(context);
                     // The result is discarded. The call throws NullPointerException if
-                    // passcodeStoreModule is null, before any PasscodeStore is built.
+                    // dataModule is null, before any PasscodeStore is built.
                     appComponent.dataModule.getClass();
                     // A new PasscodeStore is created for every PassCodeEditorViewModel instead of
                     // being shared through appComponent. Two editor ViewModels therefore never

@@ -1,0 +1,13 @@
+// Stand-in: Compose's DynamicProvidableCompositionLocal under the obfuscated name W.A_2.
+package W;
+
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.jvm.functions.Function0;
+
+public class A_2<T> extends DynamicProvidableCompositionLocal<T> {
+    public A_2(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
+        super(policy, defaultFactory);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose UI's ComposeView: a view that composes its content once it is attached to a
+// window, with the Android composition locals taken from the view and its view-tree owners, and
+// disposes the composition when it is detached. `composition` keeps what the content emitted.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+
+open class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private var content: (@Composable () -> Unit)? = null
+
+    var composition: CompositionImpl? = null
+        private set
+
+    fun setParentCompositionContext(parent: CompositionContext?) {}
+
+    fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        if (isAttachedToWindow) compose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        compose()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition?.dispose()
+        composition = null
+    }
+
+    private fun compose() {
+        val body = content ?: return
+        val current = composition?.takeUnless { it.isDisposed } ?: CompositionImpl().also { composition = it }
+        val view: View = this
+        current.setContent {
+            val owners = buildList {
+                add(a provides view.context.resources.configuration)
+                add(b provides view.context)
+                add(LocalView provides view)
+                view.findViewTreeLifecycleOwner()?.let { add(LocalLifecycleOwner provides it) }
+                ViewTreeSavedStateRegistryOwner.get(view)?.let { add(LocalSavedStateRegistryOwner provides it) }
+            }
+            CompositionLocalProvider(*owners.toTypedArray()) { body() }
+        }
+    }
+}
