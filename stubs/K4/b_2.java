@@ -1,7 +1,10 @@
 // Stand-in for a merged class under the obfuscated name the code uses: androidx.core's
-// ViewPropertyAnimatorListenerAdapter, whose animation end is c().
+// ViewPropertyAnimatorListenerAdapter (animation end is c()) and Material's
+// TextAppearanceFontCallback (v = onFontRetrievalFailed, w = onFontRetrieved). Each subclass
+// overrides the methods of its own role; the others do nothing.
 package K4;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
@@ -11,10 +14,19 @@ public abstract class b_2 extends ViewPropertyAnimatorListenerAdapter {
     }
 
     /** onAnimationEnd */
-    public abstract void c();
+    public void c() {
+    }
 
     @Override
     public void onAnimationEnd(View view) {
         c();
+    }
+
+    /** onFontRetrievalFailed */
+    public void v(int reason) {
+    }
+
+    /** onFontRetrieved */
+    public void w(Typeface typeface, boolean fontResolvedSynchronously) {
     }
 }

@@ -10,4 +10,9 @@ public class A_2<T> extends DynamicProvidableCompositionLocal<T> {
     public A_2(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
         super(policy, defaultFactory);
     }
+
+    /** provides */
+    public final n0_2<T> a(T value) {
+        return (n0_2<T>) provides(value);
+    }
 }

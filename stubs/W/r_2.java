@@ -4,7 +4,7 @@ package W;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class r_2 extends runtime.Composer2 implements n_2 {
+public class r_2 extends ComposerImpl implements n_2, Composer, composition.Composer {
     public r_2(CompositionImpl composition) {
         super(composition);
     }

@@ -9,7 +9,7 @@ import app.alarm.screen.AlarmScreenContent;
 
 import kotlin.Unit;
 
-import base.UiState;
+import viewmodel.UiState;
 
 import cache.ScreenNotificationViewModel;
 
@@ -117,7 +117,7 @@ public final class DetailSoundListContent implements Function1 {
         // row.
         if (sounds != null) {
             H.i_2.l($this$LazyColumn, new e0.a_2(-1552069171,
-                    new SoundRowSection(config, (Y_2) currentSound, lastSelectedSound, currentRepeatMode,
+                    new SoundItemContent(config, (Y_2) currentSound, lastSelectedSound, currentRepeatMode,
                             detailSoundViewModel, this.detectedSoundViewModel, sounds), true));
         }
         // This section is added whether or not the sounds have loaded, so it always stays last in

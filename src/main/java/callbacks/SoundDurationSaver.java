@@ -26,7 +26,7 @@ public final class SoundDurationSaver implements oa.a_2 {
     public final Object invoke() {
         kotlin.Unit unit;
 
-              SharedPrefs sharedPrefs = detailViewModel.detectedSoundRepository.sharedPrefs;
+              SharedPrefs sharedPrefs = detailViewModel.detectedSoundRepository.preferences;
         long mDuration = this.durationMillis;
         // Written under the "sound_duration" key first. The same value then goes into
         // soundDurationState, so the state matches what was just stored.

@@ -85,7 +85,7 @@ public final class SoundPickerContent implements oa.f_2 {
                 }
                 DetailSoundViewModel detailSoundViewModel = this.detailSoundViewModel;
                 Y_2 playState = FlowStates.collectAsLifecycleState(
-                        (f0_2) detailSoundViewModel.audioService.playState.getValue(), $composer);
+                        (f0_2) detailSoundViewModel.audioService.playerStateFlow.getValue(), $composer);
 
                 DetailSoundStateSupplier soundSelectionContent = new DetailSoundStateSupplier(detailSoundViewModel, 9);
 
@@ -138,9 +138,9 @@ public final class SoundPickerContent implements oa.f_2 {
                         z = false;
                     }
                     boolean selected = z;
-                    // DurationOptionClick receives this row's own duration value.
+                    // SoundDurationSaver receives this row's own duration value.
                     i0.o_2 vibrationItemOption = androidx.compose.foundation.selection.b_2.a(i0.l.b, selected, null, null,
-                            true, new O0.f_2(3), new DurationOptionClick(this.detailSoundViewModel, it));
+                            true, new O0.f_2(3), new SoundDurationSaver(this.detailSoundViewModel, it));
                     i0.f_2 verticalAlignment = i0.b_2.k;
                     h0_2 rowMeasurePolicy$iv = G.f0_2.b(G.j_2.a, verticalAlignment, $composer, 48);
                     W.r_2 composer2 = (W.r_2) $composer;

@@ -3,7 +3,7 @@ package callbacks;
 import W.T0_2;
 import W.d0_2;
 
-import audio.AudioService;
+import app.alarm.player.SoundPlayer;
 import app.alarm.player.FeedbackLambda;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class SoundSelectAction implements Function0 {
             // Saving the path, queuing the serialized audio task and calling loadSound happen in
             // this order.
             detailSoundViewModel.savedStateHandle.set("audio", audioPath);
-            AudioService playSoundSafe = detailSoundViewModel.audioService;
+            SoundPlayer playSoundSafe = detailSoundViewModel.audioService;
 
             playSoundSafe.getClass();
 

@@ -37,8 +37,8 @@ import com.mbridge.msdk.out.MBridgeSDKFactory
 import common.hoangdz.admob.ad_format.full_screen_native_ads.view.screen.FullScreenNativeAdsViewModel
 import common.hoangdz.lib.components.BaseActivity
 import components.ScreenComponent
-import confirm.ConfirmationViewModel
-import dialogs.BaseDialogViewModel
+import viewmodel.DialogViewModel as ConfirmationViewModel
+import viewmodel.DialogViewModel as BaseDialogViewModel
 import listeners.PaidEventListener
 import notification.NotificationChannelSpec
 import reminder.ActionPair
@@ -69,7 +69,7 @@ class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
         7->(obj as SensorProvider).sensorManager.value.getDefaultSensor(8)
         8->(obj as AlarmScheduler).context.getSystemService("alarm") as AlarmManager
         9->NotificationChannelSpec((obj as ActionPair).context as Context, "DAILY_NOTIFICATION_CHANNEL", "Daily Notification Channel", DrawableResources.ic_notification)
-        10->(obj as MainActivity).detectedSoundViewModel.value.detectedSoundRepo.volumeState.value.value
+        10->((obj as MainActivity).detectedSoundViewModel.value as com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel).detectedSoundRepo.serviceRunning.value.value
         11->obj as Application
         12->(obj as BaseDialogViewModel).let { O_2(it.state.value) }
         13->(obj as NoticePermissionViewModel).onConfirm()
@@ -103,7 +103,7 @@ class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
             (obj as ScreenComponent).createBinding()
         }
 
-        26->(obj as RatingViewModel).onRate()
+        26->(obj as RatingViewModel).show()
         27->{
             val context = (obj as SettingViewModel).getContext()
             // NEW_TASK lets this start from a context that is not an Activity. If no app handles

@@ -51,9 +51,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() answers for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = W.T_2(null)
     }
 }
 

@@ -63,6 +63,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         providers.clear()
         root.pass = pass
         frames.add(Frame(root, pass == 1, false))
+        groupsChanged()
         val previous = current
         current = this
         try {
@@ -121,11 +122,16 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         }
         group.pass = pass
         frames.add(Frame(group, inserting, isNode))
+        groupsChanged()
     }
 
     private fun endGroup() {
         endFrame(frames.removeAt(frames.size - 1))
+        if (frames.isNotEmpty()) groupsChanged()
     }
+
+    /** Called whenever the current group changes; aliases that mirror `inserting` or the key hash in fields refresh them here. */
+    protected open fun groupsChanged() {}
 
     private fun endFrame(f: Frame) {
         if (f.skipped) return
@@ -146,7 +152,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     override val inserting: Boolean get() = frame.inserting
     override val compoundKeyHash: Int
         get() = frames.fold(0) { hash, f -> Integer.rotateLeft(hash, 3) xor f.group.key }
-    override val applier: Applier<*> = object : Applier<Any?> {
+    override val applier: Applier<*> = object : W.e_2 {
         override val current: Any? get() = nodes[nodes.size - 1].node
     }
     override val currentRecomposeScope: RecomposeScope? get() = scopes.lastOrNull()
@@ -157,7 +163,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         get() {
             val snapshot = HashMap<CompositionLocal<*>, Any?>()
             providers.forEach { snapshot.putAll(it) }
-            return object : CompositionLocalMap {
+            return object : W.j0_2 {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T> get(key: CompositionLocal<T>): T =
                     if (snapshot.containsKey(key)) snapshot[key] as T else key.defaultValueHolder.value

@@ -12,8 +12,8 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 }
 
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = W.n0_2(this, value)
 }
 
 open class DynamicProvidableCompositionLocal<T>(
@@ -24,7 +24,7 @@ open class DynamicProvidableCompositionLocal<T>(
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

@@ -25,12 +25,19 @@ private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
+private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+
 private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
@@ -60,7 +67,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
-): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+): MutableState<T> = @Suppress("UNCHECKED_CAST") (W.Y_2(value, policy) as MutableState<T>)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -86,18 +93,33 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-private class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
+open class IntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value, structuralEqualityPolicy()), MutableIntState {
     override var intValue: Int
         get() = value
         set(v) { value = v }
 }
 
-private class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
+open class FloatStateImpl(value: Float) : SnapshotMutableStateImpl<Float>(value, structuralEqualityPolicy()), MutableFloatState {
     override var floatValue: Float
         get() = value
         set(v) { value = v }
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = W.d0_2(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = W.c0_2(value)
+
+/** A state computed from other states on every read, so its readers see their changes too. */
+open class DerivedSnapshotState<T>(
+    val policy: SnapshotMutationPolicy<T>?,
+    private val calculation: () -> T
+) : State<T> {
+    override val value: T
+        get() = calculation()
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = W.F_2(null, calculation) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = W.F_2(policy, calculation) as State<T>

@@ -1,9 +1,11 @@
 package alarm.sounds
 
+import Ca.N_2
+import Ca.O_2
+import Ca.U_2
 import android.content.Context
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.prefs.SharedPrefs
 import resource.Resource
@@ -13,24 +15,51 @@ import store.SoundStore
 class AlarmSoundRepository(
     private val context: Context,
     private val soundStore: SoundStore,
-    private val preferences: SharedPrefs
+    @JvmField val preferences: SharedPrefs
 ) {
     private val detectedSounds by lazy { MutableStateFlow<Resource<List<DetectedSound>>?>(null) }
-    private val soundEnabled by lazy { MutableStateFlow<Boolean?>(null) }
-    private val selectedSoundState by lazy { MutableStateFlow<DetectedSound?>(null) }
+    // The holders below are read by Java code as fields (Lazy of a state flow); ProviderLambda
+    // makes the read-only view of each.
+    @JvmField val soundEnabled: Lazy<N_2> = lazy { U_2.b(null) }
+    @JvmField val selectedSoundState: Lazy<N_2> = lazy { U_2.b(null) }
     private val snoozeState by lazy { detectedSounds.asStateFlow() }
-    private val dismissState by lazy { soundEnabled.asStateFlow() }
-    private val volumeState by lazy { MutableStateFlow<Float?>(null) }
+    private val dismissState by lazy(ProviderLambda(this, 1))
     /**
-     * Read-only view of volumeState; soundStateFlow() hands this out.
+     * The selected find-mode index (0 don't touch, 1 pocket, 2 charging).
      */
-    private val soundFlow by lazy { volumeState.asStateFlow() }
-    private val stopState by lazy { MutableStateFlow<Boolean?>(null) }
-    private val vibrateState by lazy { stopState.asStateFlow() }
-    private val vibrationEnabled by lazy { MutableStateFlow<Boolean?>(null) }
-    private val alarmLoaded by lazy { vibrationEnabled.asStateFlow() }
+    @JvmField val volumeState: Lazy<N_2> = lazy { U_2.b(0) }
+    /**
+     * Read-only view of volumeState; getSoundFlow() hands this out.
+     */
+    private val soundFlow by lazy(ProviderLambda(this, 3))
+    @JvmField val stopState: Lazy<N_2> = lazy { U_2.b(null) }
+    private val vibrateState by lazy(ProviderLambda(this, 4))
+    @JvmField val vibrationEnabled: Lazy<N_2> = lazy { U_2.b(null) }
+    private val alarmLoaded by lazy(ProviderLambda(this, 0))
 
-    fun soundStateFlow(): StateFlow<Float?> = soundFlow
+    // Detection state shared by the service and the screens.
+    @JvmField val findModeEvents: Lazy<N_2> = lazy { U_2.b(null) }
+    @JvmField val serviceRunning: Lazy<N_2> = lazy { U_2.b(false) }
+    @JvmField val detectionState: Lazy<O_2> = lazy { O_2(serviceRunning.value) }
+    @JvmField val showRating: Lazy<N_2> = lazy { U_2.b(false) }
+
+    /** Armed: set one second after detection starts. */
+    var isActive = false
+
+    /** The alarm is ringing. */
+    var isRunning = false
+
+    private var triggered = false
+
+    fun getSoundFlow(): O_2 = soundFlow as O_2
+
+    fun setAlarmRinging(ringing: Boolean) {
+        isRunning = ringing
+    }
+
+    fun setTriggered(triggered: Boolean) {
+        this.triggered = triggered
+    }
 
     suspend fun restoreSelectedSound(): Resource<List<DetectedSound>> {
         val result = soundStore.safeCall { soundStore.getSounds() }
@@ -49,7 +78,7 @@ class AlarmSoundRepository(
             // written.
             dataValue = preferences.getPrefs().getString("selected_sound", null)
             // Stays null when the stored path matches no returned sound.
-            selectedSoundState.value = result.data.find { sound ->
+            selectedSoundState.value.value = result.data.find { sound ->
                 sound.audioPath == dataValue
             }
         }
@@ -58,10 +87,10 @@ class AlarmSoundRepository(
     }
 
     fun setVibrationEnabled(enabled: Boolean) {
-        vibrationEnabled.value = enabled
+        vibrationEnabled.value.value = enabled
     }
 
     fun setSoundEnabled(enabled: Boolean) {
-        soundEnabled.value = enabled
+        soundEnabled.value.value = enabled
     }
 }

@@ -19,7 +19,7 @@ import H.E_2;
 import H0.h_2;
 import H0.j_2;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import Q0.H_2;
 

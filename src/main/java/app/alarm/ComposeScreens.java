@@ -189,7 +189,7 @@ public abstract class ComposeScreens implements g0_2 {
                 // The "flash_mode" key is read, with default 0, only on the first pass. Later
                 // passes reuse the remembered value, so a later change to the stored setting is
                 // not reread here.
-                remembered = d_2.O(flashViewModel.c.d().getInt("flash_mode", 0));
+                remembered = d_2.O(flashViewModel.appShared.getPreferences().getInt("flash_mode", 0));
                 impl.d0(remembered);
             }
             d0_2 flashMode = (d0_2) remembered;
@@ -249,7 +249,7 @@ public abstract class ComposeScreens implements g0_2 {
             }
             impl.r();
             T0_2 rotationTarget = collectAsLifecycleState((f0_2) viewModel2.e.getValue(), impl);
-            T0_2 overlayGranted = collectAsLifecycleState((f0_2) viewModel2.c.c.getValue(), impl);
+            T0_2 overlayGranted = collectAsLifecycleState((f0_2) viewModel2.overlayPermissionState.getValue(), impl);
             T0_2 alphaTarget = collectAsLifecycleState((f0_2) viewModel2.g.getValue(), impl);
             impl.T(1211196012);
             Object remembered = impl.I();
@@ -365,7 +365,7 @@ public abstract class ComposeScreens implements g0_2 {
     }
 
     public static final void NoticePermissionContent(NoticePermissionViewModel viewModel,
-            DetectedSoundViewModel viewModel2, n_2 composer, int changed) {
+            DetectedSoundViewModel viewModel2, androidx.compose.runtime.Composer composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.V(-965567357);
         // viewModel2 always counts as 0x10, so only viewModel's slot and bit 0 decide skipping
@@ -410,7 +410,7 @@ public abstract class ComposeScreens implements g0_2 {
     }
 
     public static final void LabeledIconRow(o_2 modifier, C9.g_2 icon, String text, long textColor, float iconSize,
-            oa.f_2 style, List additionalIcons, n_2 composer, int changed, int defaults) {
+            oa.f_2 style, List additionalIcons, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r_2 impl = (r_2) composer;
         impl.V(95925568);
         int dirty;
@@ -718,7 +718,7 @@ public abstract class ComposeScreens implements g0_2 {
         ((Appendable) builder).append(sequence);
     }
 
-    public static final Y_2 collectAsLifecycleState(f0_2 flow, n_2 composer) {
+    public static final Y_2 collectAsLifecycleState(f0_2 flow, androidx.compose.runtime.Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         r_2 impl = (r_2) composer;
@@ -979,7 +979,7 @@ public abstract class ComposeScreens implements g0_2 {
         }
     }
 
-    public static final String stringResource(n_2 composer, int id) {
+    public static final String stringResource(androidx.compose.runtime.Composer composer, int id) {
         A_2 trackedLocal = AndroidCompositionLocals_androidKt.a;
         r_2 impl = (r_2) composer;
         // Read only to subscribe to this composition local.

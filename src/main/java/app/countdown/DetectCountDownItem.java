@@ -16,7 +16,7 @@ import W.r_2;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 
-import dimens.AppUtils;
+import app.util.AppUtils;
 
 import app.findmode.FindMode;
 

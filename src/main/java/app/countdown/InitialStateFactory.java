@@ -15,10 +15,10 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import language.LanguageRegistry;
+import app.language.LanguageRegistry;
 
-import uistate.LoadState;
-import uistate.UiState;
+import viewmodel.LoadState;
+import viewmodel.UiState;
 
 /**
  * Shared initial-value factory: the index chooses the value. Every call returns a new object, so
@@ -113,9 +113,12 @@ public final class InitialStateFactory implements Function0 {
                 return U_2.b(new UiState(loaded, LanguageRegistry.currentLanguage()));
             case 28:
                 return U_2.b(0);
+            case 29:
+                // The passcode state dialog has shown no state yet.
+                return U_2.b(null);
             default:
-                // Covers index 29 and any other index not listed, so an unknown index gets this
-                // state instead of failing.
+                // Covers any index not listed, so an unknown index gets this state instead of
+                // failing.
                 return U_2.b(ConnectionStatus.UNKNOWN);
         }
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import text.StringBuilders;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Pattern input: action 0 is down, 1 is up and 2 is move, as in MotionEvent. Each handled action

@@ -36,12 +36,12 @@ import app.alarm.ComposeScreens;
 
 import sdp.SdpUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import units.Dimensions;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Composable pattern board. Its state lives in remembered slots that persist across
@@ -55,7 +55,7 @@ public abstract class DotsBoard {
      * On a first composition, every parameter except callback is overwritten by the defaults
      * below, so caller values for them have no effect.
      */
-    public static final void drawBoard(Modifier modifier, int gridSize, float touchRadius, float dotSize, float strokeWidth, int fadeInDurationMillis, long duration, BarcodeUtils callback, Composer composer, int changed) {
+    public static final void drawBoard(Modifier modifier, int gridSize, float touchRadius, float dotSize, float strokeWidth, int fadeInDurationMillis, long duration, BarcodeUtils callback, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2082031324);
         // Compose change-tracking flags for the parameters

@@ -17,7 +17,7 @@ internal suspend fun serviceRestartCoroutine(service: ClapDetectorService) {
     kotlinx.coroutines.delay(durationMs)
     AppUtils.getCrashlytics().log("restartService")
     service.audioService.also { audio ->
-        audio.runAction(FeedbackLambda(audio, 4))
+        audio.runSerialized(FeedbackLambda(audio, 4))
     }
     // Reached only after the full delay, so cancelling earlier leaves detection state untouched.
     service.detectSoundRepo.isRunning = false

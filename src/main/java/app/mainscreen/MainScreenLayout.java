@@ -51,7 +51,7 @@ import app.navigation.screen.ScreenConfig;
 
 import topbar.TopBarLambda;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Builds the main screen inside one box node. It holds a scaffold with top bar, bottom bar and

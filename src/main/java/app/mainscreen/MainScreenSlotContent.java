@@ -45,7 +45,7 @@ import app.uninstall.ui.UninstallComposables;
 
 import app.zennorio.NavigationAction;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import za.z_2;
 
@@ -219,14 +219,14 @@ public final class MainScreenSlotContent implements oa.f_2 {
                     }
                 }
                 i0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.g(AppUtils.getLayoutModifier(),
-                        innerPadding), helpers.AppUtils.sdpDimension(composer, 16), 0.0F, 2);
+                        innerPadding), app.ui.helpers.AppUtils.sdpDimension(composer, 16), 0.0F, 2);
                 // dialogViewModel must satisfy both casts. The type 3 constructor stores an Ea.e_2
                 // there.
                 Ea.e_2 coroutineScope = (Ea.e_2) (z_2) dialogArg;
                 U0_2 scrollState = (U0_2) modelArg;
                 // PositionCallback and decorate receive the same scrollState, so the position
                 // handling and the decoration act on one state.
-                i0.o_2 decorate = helpers.AppUtils.decorate(androidx.compose.ui.layout.a_2.d(paddedModifier, new PositionCallback(9, coroutineScope, scrollState)), scrollState);
+                i0.o_2 decorate = app.ui.helpers.AppUtils.decorate(androidx.compose.ui.layout.a_2.d(paddedModifier, new PositionCallback(9, coroutineScope, scrollState)), scrollState);
                 i0.e_2 horizontalAlignment = i0.b_2.m;
                 u_2 columnPolicy = s_2.a(G.j_2.c, horizontalAlignment, composer, 48);
                 r_2 composerImpl = (r_2) composer;
@@ -254,19 +254,19 @@ public final class MainScreenSlotContent implements oa.f_2 {
                 P.B_2.o(5, composer, AppUtils.getLayoutModifier(), composer);
                 P5.f_2.e(J5.i_2.C(com.teldenex.donttouchmyphone.alarmsounds.R.drawable.bg_uninstall_app, composer, 0),
                         null, null, null, null, 0.0F, null, composer, 56, 124);
-                F1_2.a(androidx.compose.foundation.layout.a_2.j(AppUtils.getLayoutModifier(), 0.0F, helpers.AppUtils.sdpDimension(composer, 15), 1),
-                        M.f_2.d(helpers.AppUtils.sdpDimension(composer, 15)), AppColors.colors.surface, 0L, 0.0F, UninstallComposables.contentLambda, composer, 12582912, 120);
+                F1_2.a(androidx.compose.foundation.layout.a_2.j(AppUtils.getLayoutModifier(), 0.0F, app.ui.helpers.AppUtils.sdpDimension(composer, 15), 1),
+                        M.f_2.d(app.ui.helpers.AppUtils.sdpDimension(composer, 15)), AppColors.colors.surface, 0L, 0.0F, UninstallComposables.contentLambda, composer, 12582912, 120);
                 // Both buttons navigate with the same screenConfig and activity. NavigateAction is
                 // built with 28 and NavigationAction with 1, and these values pick different
                 // behaviour.
                 AppCompatActivity appCompatActivity = (AppCompatActivity) extraArg;
                 NavigateAction navigateAction = new NavigateAction(screenConfig, appCompatActivity, 28);
                 i0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(AppUtils.getLayoutModifier(),
-                        1.0F), helpers.AppUtils.sdpDimension(composer, 40));
+                        1.0F), app.ui.helpers.AppUtils.sdpDimension(composer, 40));
                 b0_2 contentPadding = T.g_2.a;
                 P_2.a(navigateAction, buttonModifier, false, null, T.g_2.a(AppColors.colors.button, composer), null, null, null, null, UninstallComposables.feedbackLambda, composer,
                         805306368, 492);
-                G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(AppUtils.getLayoutModifier(), helpers.AppUtils.sdpDimension(composer, 4)));
+                G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(AppUtils.getLayoutModifier(), app.ui.helpers.AppUtils.sdpDimension(composer, 4)));
                 P_2.e(new NavigationAction(screenConfig, appCompatActivity, 1), null, false, null, null, null, null, null, null, UninstallComposables.confirmLambda, composer,
                         805306368, 510);
                 composerImpl.q(true);

@@ -4,7 +4,7 @@ import ba.B_2;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel;
 
-import passcode.PasscodeState;
+import app.passcode.PasscodeState;
 
 import app.prefs.SharedPrefs;
 

@@ -11,7 +11,7 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel;
 
 import i0.o_2;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 // Ad slot content of the screens; the variant picks the screen and its placement key.
 public final class ImageScreenContentLambda implements oa.e_2 {

@@ -35,7 +35,7 @@ import p0.m_2;
 import app.alarm.ComposeScreens;
 import app.ui.components.MenuItem2;
 
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import app.ui.voice.VoiceIcons;
 import app.ui.passcode.PasscodeIcons;

@@ -73,7 +73,7 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ import ui.compose.UiCallback;
 import flash.FlashModeToggle;
 import animation.AnimationHelpers;
 import animation.AnimationState;
-import units.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import updaters.Updaters;
 
 /**
@@ -212,7 +212,7 @@ public final class ScreenLambda implements ContentLambda {
                 ComposerKt.setNodeValue(composer, materializedModifier, NodeSetters.setModifier);
                 SectionSpacer.apply(8, composer, AppUtils.getLayoutModifier(), composer);
                 String strStringResource = ComposeScreens.stringResource(composer, StringResources.heartbeat);
-                SelectionState selectionState = (SelectionState) firstValue;
+                W.d0_2 selectionState = (W.d0_2) firstValue;
                 VibrationSettingViewModel vibrationSettingViewModel = (VibrationSettingViewModel) secondValue;
                 // Option i is highlighted when getSelectedIndex() == i, and its toggle carries the
                 // same i. For example, index 1 highlights the second label. Keep the label order,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.viewmodel.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import i0.o_2;
 
@@ -123,7 +123,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 // becomes 3. Every case does the same.
                 int forcedFlags = $changed | 1;
                 int updatedFlags = d_2.a0(forcedFlags);
-                screen.navigate($screenNavConfig, composer, updatedFlags);
+                screen.navigate($screenNavConfig, (W.n_2) composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 ScreenConfig $screenNavConfig = (ScreenConfig) $configs;
                 int forcedFlags = $changed | 1;
                 int updatedFlags = d_2.a0(forcedFlags);
-                screen.navigate($screenNavConfig, composer, updatedFlags);
+                screen.navigate($screenNavConfig, (W.n_2) composer, updatedFlags);
                 return unit;
             }
             case 4: {
@@ -282,7 +282,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 ScreenConfig $screenNavConfig = (ScreenConfig) $configs;
                 int forcedFlags = $changed | 1;
                 int updatedFlags = d_2.a0(forcedFlags);
-                screen.navigate($screenNavConfig, composer, updatedFlags);
+                screen.navigate($screenNavConfig, (W.n_2) composer, updatedFlags);
                 return unit;
             }
             case 20: {
@@ -327,7 +327,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 ScreenConfig $screenNavConfig = (ScreenConfig) $configs;
                 int forcedFlags = $changed | 1;
                 int updatedFlags = d_2.a0(forcedFlags);
-                screen.navigate($screenNavConfig, composer, updatedFlags);
+                screen.navigate($screenNavConfig, (W.n_2) composer, updatedFlags);
                 return unit;
             }
             case 25: {

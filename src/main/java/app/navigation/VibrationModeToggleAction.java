@@ -6,7 +6,7 @@ import ba.B_2;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel;
 
-import app.data.PreferenceStore;
+import app.storage.PreferenceStore;
 
 /**
  * Variant 0 stores vibration mode 0 and any other variant stores mode 1, both under

@@ -16,7 +16,7 @@ public final class VibrationSettingScreen extends ScreenRoute {
     public static final VibrationSettingScreen INSTANCE;
 
     @Override
-    public final void navigate(ScreenConfig screenNavConfig, Composer composer, int $changed) {
+    public final void navigate(ScreenConfig screenNavConfig, W.n_2 composer, int $changed) {
         int changedBit;
         int dirty = $changed;
         r_2 $composer = (r_2) composer;

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.power2.PowerEvent;
+
 import com.bumptech.glide.c_2;
 
 import core.LazyFactory;
@@ -15,7 +17,7 @@ import providers.LazyProvider;
 
 /**
  * Mirrors power connect and disconnect broadcasts into the charging-state flow value as TRUE or
- * FALSE.
+ * FALSE, and posts each as a PowerEvent on the event bus.
  */
 public final class PowerReceiver extends BroadcastReceiver {
     public final LazyValue chargingState;
@@ -38,9 +40,11 @@ public final class PowerReceiver extends BroadcastReceiver {
             if (hashCode != -1886648615) {
                 if (hashCode == 1019184907 && action.equals(Intent.ACTION_POWER_CONNECTED)) {
                     ((MutableFlowValue) this.chargingState.getValue()).updateValue(null, Boolean.TRUE);
+                    jb.d_2.b().e(PowerEvent.POWER_CONNECTED);
                 }
             } else if (action.equals(Intent.ACTION_POWER_DISCONNECTED)) {
                 ((MutableFlowValue) this.chargingState.getValue()).updateValue(null, Boolean.FALSE);
+                jb.d_2.b().e(PowerEvent.POWER_DISCONNECTED);
             }
         }
     }

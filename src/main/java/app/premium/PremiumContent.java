@@ -27,7 +27,7 @@ import ba.B_2;
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 
-import common.AppUtils;
+import app.util.AppUtils;
 
 import app.screen.core.InitialValueFactory;
 

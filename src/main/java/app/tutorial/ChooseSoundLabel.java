@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.alarm.ComposeScreens;
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 import app.util.AppUtils;
 
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;

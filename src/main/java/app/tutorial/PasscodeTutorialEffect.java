@@ -2,7 +2,7 @@ package app.tutorial;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import app.mainscreen.MainViewModelCallback;
 import app.mainscreen.TutorialHighlightContent;

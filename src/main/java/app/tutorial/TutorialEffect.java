@@ -1,7 +1,7 @@
 package app.tutorial;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import app.findmode.FindMode;
 import app.findmode.FindModes;

@@ -10,15 +10,15 @@ class TutorialPrompt(val viewModel: MainViewModel, val tutorialStep: FindMode, p
     suspend fun run() {
         val shared = viewModel.appShared
         // A missing key reads as false, so a mode with no saved flag counts as not yet shown.
-        val pass1 = shared.preferences().getBoolean("passcode_tut_1", false)
+        val pass1 = shared.preferences.getBoolean("passcode_tut_1", false)
         // At most one branch runs, because each one needs tutorialStep to match a different mode.
         if (!pass1 && tutorialStep == FindModes.passcodeMode) {
             scheduler.start(0)
 
-        } else if (!shared.preferences().getBoolean("dont_touch_tut1", false) && tutorialStep == FindModes.dontTouchMode) {
+        } else if (!shared.preferences.getBoolean("dont_touch_tut1", false) && tutorialStep == FindModes.dontTouchMode) {
             scheduler.start(0)
 
-        } else if (!shared.preferences().getBoolean("pocket_tut1", false) && tutorialStep == FindModes.pocketMode) {
+        } else if (!shared.preferences.getBoolean("pocket_tut1", false) && tutorialStep == FindModes.pocketMode) {
             scheduler.start(0)
 
         }

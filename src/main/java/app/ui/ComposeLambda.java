@@ -5,7 +5,7 @@ import app.navigation.screen.ScreenConfig;
 import draw.PaddedContent;
 import app.ui.draw.TextStyleOptions;
 
-import util.ModifierUtils;
+import app.ui.modifier.ModifierUtils;
 
 import runtime.Composer;
 import runtime.Composer2;

@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.AppUtils;
+import app.ui.helpers.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,11 +51,11 @@ public final class LanguageLogger extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Example: language "en" gives "App language en".
-        String message = "App language ".concat(((LanguageViewModel) activity.languageViewModel.getValue()).appShared.getLanguage());
+        String message = "App language ".concat(((LanguageViewModel) activity.languageViewModel.getValue()).appShared.getLangCode());
 
         Intrinsics.checkNotNullParameter(message, "msg");
 
-        AppUtils.logger().log(message);
+        AppUtils.getCrashlytics().log(message);
 
         return Unit.INSTANCE;
     }

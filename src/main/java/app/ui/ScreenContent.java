@@ -11,9 +11,9 @@ import app.ui.draw.TextStyleOptions;
 
 import app.ui.util.UiHelpersKt;
 
-import util.ModifierUtils;
+import app.ui.modifier.ModifierUtils;
 
-import helpers.AppUtils;
+import app.ui.helpers.AppUtils;
 
 import app.countdown.DetectCountDownData;
 
@@ -42,7 +42,7 @@ import runtime.ComposerNodeApplier;
 import runtime.CompositionLocalMap;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
 import lazy.LazyItemScope;
@@ -353,7 +353,7 @@ public final class ScreenContent implements ContentLambda {
                 if ((81 & $changed) == 16 && (composerImpl = (Composer2) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    UiHelpersKt.StatusText((TextToVoiceViewModel) target, $composer, 8);
+                    UiHelpersKt.TextToVoiceInput((TextToVoiceViewModel) target, $composer, 8);
                 }
 
                 return Unit.INSTANCE;

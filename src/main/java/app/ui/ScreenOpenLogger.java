@@ -15,7 +15,7 @@ import features.EventParams;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.AppUtils;
+import app.ui.helpers.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class ScreenOpenLogger extends SuspendLambda
 
         String str = "open screen: " + screen.route;
         Intrinsics.checkNotNullParameter(str, "msg");
-        AppUtils.logger().log(str);
+        AppUtils.getCrashlytics().log(str);
 
         {
             FirebaseAnalytics analytics = AnalyticsProvider.get();

@@ -354,7 +354,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
             }
 
             W.d_2.W(composerImpl, materializedModifier, H0.j_2.d);
-            i0.o_2 surfaceModifier = G.c_2.h(androidx.compose.foundation.a_2.b(AppUtils.getLayoutModifier(),
+            i0.o_2 surfaceModifier = G.c_2.h(androidx.compose.foundation.a_2.b(app.util.AppUtils.getLayoutModifier(),
                     AppTheme.colors.background(), L_2.a));
             long containerColor = t_2.h;
             ScreenContentLambda content = new ScreenContentLambda(screen, activity, 10);
@@ -432,7 +432,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
             composerImpl.T(597417784);
             int pageCount = state.l();
             for (int page = 0; page < pageCount; page++) {
-                i0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(AppUtils.getLayoutModifier(),
+                i0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.j(app.util.AppUtils.getLayoutModifier(),
                         app.util.AppUtils.sdpDimension(composerImpl, 4), 0.0F, 2);
                 float indicatorHeight = app.util.AppUtils.sdpDimension(composerImpl, 10);
                 float indicatorWidth;

@@ -741,7 +741,7 @@ abstract class BarcodeUtils : x8.d_2 {
         }
     }
 
-    open fun handleResult(result: List<*>): Boolean {
+    open fun validateResult(result: List<*>): Boolean {
         return true
     }
 
@@ -801,7 +801,7 @@ abstract class BarcodeUtils : x8.d_2 {
         return 10
     }
 
-    abstract fun processList(items: List<*>)
+    abstract fun consumeResult(items: List<*>)
 
     abstract fun encodeContents(contents: String): BooleanArray
 

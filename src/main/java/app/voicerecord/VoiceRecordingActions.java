@@ -40,7 +40,7 @@ public final class VoiceRecordingActions implements oa.a_2 {
                 VoiceRecordingViewModel this$0 = this.viewModel;
                 pa.k.f(this$0, "this$0");
                 // Kind 0 returns a state flow seeded with the stored voice password.
-                return U_2.b(this$0.appShared.getVoicePassword());
+                return U_2.b(this$0.appShared.getPassCode());
             case 1:
                 VoiceRecordingViewModel this$02 = this.viewModel;
                 pa.k.f(this$02, "this$0");

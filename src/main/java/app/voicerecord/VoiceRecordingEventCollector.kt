@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun VoiceRecordingEventCollector(vm : VoiceRecordingViewModel ){
     // A new event cancels the handler still busy with the previous event.
-    vm.speechRepository.events.collectLatest(RecognizedTextCoroutine(vm))
+    vm.speechRepository.events.collectLatest(RecognizedTextCoroutine(vm, null) as suspend (String) -> Unit)
 }

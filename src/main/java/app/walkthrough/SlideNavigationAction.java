@@ -61,7 +61,7 @@ public final class SlideNavigationAction implements oa.a_2 {
             if (appCompatActivity != null) {
                 ScreenUtils.navigateTo(this.navController, "MainScreen", appCompatActivity, null, true, false, 20);
                 // Cleared only after navigating away.
-                this.viewModel.c.f("first_open", false);
+                this.viewModel.c.putBoolean("first_open", false);
             }
         }
         return B_2.a;

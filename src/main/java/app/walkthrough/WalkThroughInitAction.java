@@ -25,7 +25,7 @@ public final class WalkThroughInitAction implements oa.a_2 {
                 pa.k.f(this.viewModel, "this$0");
                 // kind 0 returns whatever o() yields. The page list is built only by the other
                 // kind.
-                return this.viewModel.d.o();
+                return this.viewModel.d.getValues().getAll();
             default:
                 WalkThroughViewModel walkThroughViewModel = this.viewModel;
                 pa.k.f(walkThroughViewModel, "this$0");

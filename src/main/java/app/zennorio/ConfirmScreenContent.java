@@ -34,7 +34,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 

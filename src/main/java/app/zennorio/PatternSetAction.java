@@ -63,7 +63,7 @@ public final class PatternSetAction implements Function0 {
         sharedPrefs.putString("pattern_password", password);
         // Updating the flow lets observers see the new pattern without reading the preferences
         // again.
-        MutableFlowValue passwordFlow = (MutableFlowValue) sharedPrefs.patternPasswordFlow.getValue();
+        MutableFlowValue passwordFlow = (MutableFlowValue) sharedPrefs.patternPassword.getValue();
         passwordFlow.updateState(null, password);
         // Navigation depends on the view model's pattern flag: only when it is true does the
         // chosen mode decide where to go next.

@@ -42,7 +42,7 @@ public final class ZennoRioRoute extends ScreenRoute {
 
     @Override
     public void
-    navigate(ScreenConfig config, Composer composer, int $changed) {
+    navigate(ScreenConfig config, W.n_2 composer, int $changed) {
         Composer2 c = (Composer2) composer;
         c.startRestartGroup(628138092);
         int $dirty = $changed;

@@ -14,13 +14,13 @@ import coroutinesimpl.SuspendLambda;
 
 import java.util.ArrayList;
 
-import uistate.LoadState;
-import uistate.UiState;
+import viewmodel.LoadState;
+import viewmodel.UiState;
 
 import kotlin.jvm.functions.Function2;
 
-import languages.LanguageOption;
-import languages.LanguageRegistry;
+import app.language.LanguageOption;
+import app.language.LanguageRegistry;
 
 import search.SearchUtils;
 

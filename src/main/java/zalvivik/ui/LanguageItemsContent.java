@@ -41,13 +41,13 @@ import sdp.SdpUtils;
 
 import helpers.ComposeHelpers;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeBlock;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ranges.FloatRanges;
 
-import languages.LanguageOption;
+import app.language.LanguageOption;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package zalvivik.ui;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeBlock;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetters;
@@ -34,10 +34,10 @@ import app.alarm.ComposeScreens;
 import helpers.ComposeHelpers;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import uistate.UiState;
+import viewmodel.UiState;
 
 import kotlin.jvm.functions.Function3;
 

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import languages.LanguageOption;
-import languages.LanguageRegistry;
+import app.language.LanguageOption;
+import app.language.LanguageRegistry;
 
 import app.prefs.SharedPrefs;
 
 /**
  * One callback type for several dialog actions; actionId 0 to 5 picks the action and any other
- * value triggers onSearchChanged.
+ * value runs the search again with the current keyword.
  */
 public final class LanguageViewModelCallbacks implements Function0 {
 
@@ -71,7 +71,7 @@ public final class LanguageViewModelCallbacks implements Function0 {
 			case 4:
 				LanguageDialogSelectorViewModel languageViewModel = this.viewModel;
 				Intrinsics.checkNotNullParameter(languageViewModel, "$languageViewModel");
-				languageViewModel.dismissLanguageDialog();
+				languageViewModel.dismiss();
 				return Unit.INSTANCE;
 			case 5:
 				LanguageDialogSelectorViewModel languageViewModel2 = this.viewModel;
@@ -87,11 +87,11 @@ public final class LanguageViewModelCallbacks implements Function0 {
 				// the dialog is dismissed only after both.
 				prefs.putString("passcode_lang", code);
 				ComposeScreens.setIfChanged((FlowValue) prefs.zalviVik.getValue(), code);
-				languageViewModel2.dismissLanguageDialog();
+				languageViewModel2.dismiss();
 				return Unit.INSTANCE;
 
 			default:
-				viewModel.onSearchChanged();
+				viewModel.search(viewModel.currentKeyword);
 				return Unit.INSTANCE;
 		}
 	}

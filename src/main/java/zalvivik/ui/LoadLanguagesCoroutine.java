@@ -16,15 +16,15 @@ import coroutinesimpl.SuspendLambda;
 
 import java.util.Iterator;
 
-import uistate.LoadState;
-import uistate.UiState;
+import viewmodel.LoadState;
+import viewmodel.UiState;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import languages.LanguageOption;
-import languages.LanguageRegistry;
+import app.language.LanguageOption;
+import app.language.LanguageRegistry;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.updateChangedFlags
 
+// The parameters are typed Any? (the composer and flags are cast) so that the obfuscated FunctionN
+// names the code passes lambdas as (oa.e_2, oa.f_2, oa.g_2) can be implemented by e0.a_2.
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private val tracked: Boolean) : ComposableLambda {
@@ -21,36 +23,41 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
         _block = block
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
+    override fun invoke(c: Any?, flags: Any?): Any? {
+        val changed = flags as Int
+        val composer = (c as Composer).startRestartGroup(key)
         val result = (_block as (Composer, Int) -> Any?)(composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
+    override fun invoke(p1: Any?, c: Any?, flags: Any?): Any? {
+        val changed = flags as Int
+        val composer = (c as Composer).startRestartGroup(key)
         val result = (_block as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, flags: Any?): Any? {
+        val changed = flags as Int
+        val composer = (c as Composer).startRestartGroup(key)
         val result = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, flags: Any?): Any? {
+        val changed = flags as Int
+        val composer = (c as Composer).startRestartGroup(key)
         val result = (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, flags: Any?): Any? {
+        val changed = flags as Int
+        val composer = (c as Composer).startRestartGroup(key)
         val result = (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
         return result
@@ -58,12 +65,12 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, block, tracked)
+    e0.a_2(key, block, tracked)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val value = composer.rememberedValue()
     val lambda = if (value === Composer.Empty) {
-        ComposableLambdaImpl(key, block, tracked).also { composer.updateRememberedValue(it) }
+        e0.a_2(key, block, tracked).also { composer.updateRememberedValue(it) }
     } else value as ComposableLambdaImpl
     lambda.update(block)
     return lambda
@@ -71,4 +78,4 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, block, tracked) }.also { it.update(block) }
+    remember { e0.a_2(key, block, tracked) }.also { it.update(block) }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView: a view that composes its content once it is attached to a
 // window, with the Android composition locals taken from the view and its view-tree owners, and
-// disposes the composition when it is detached. `composition` keeps what the content emitted.
+// disposes the composition when it is detached. Density, layout direction and view configuration
+// come from the view's resources. `composition` keeps what the content emitted.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 
@@ -51,6 +53,9 @@ open class ComposeView @JvmOverloads constructor(
                 add(a provides view.context.resources.configuration)
                 add(b provides view.context)
                 add(LocalView provides view)
+                add(LocalDensity provides Density(view.resources.displayMetrics.density, view.resources.configuration.fontScale))
+                add(LocalLayoutDirection provides if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) c1.k.Rtl else c1.k.Ltr)
+                add(LocalViewConfiguration provides AndroidViewConfiguration(android.view.ViewConfiguration.get(view.context)))
                 view.findViewTreeLifecycleOwner()?.let { add(LocalLifecycleOwner provides it) }
                 ViewTreeSavedStateRegistryOwner.get(view)?.let { add(LocalSavedStateRegistryOwner provides it) }
             }

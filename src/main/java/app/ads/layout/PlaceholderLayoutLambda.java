@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.compose.ComposeRecomposer;
 import app.ui.compose2.ComposeUiKt;
 import app.ui.helpers.AppUtils;
-import app.ui.sizing.Dimens;
+import dimens.Dimens;
 
 import ba.B_2;
 

@@ -8,20 +8,20 @@ import android.os.VibratorManager
 import kotlinx.coroutines.flow.asStateFlow
 
 // One callback type for the player's actions; kind selects which action runs.
-class FeedbackLambda(val player: SoundPlayer, val kind: Int) : () -> Any? {
+class FeedbackLambda(val player: SoundPlayer, val kind: Int) : oa.a_2 {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
                 // The audio mode read here is kept in stateVersion, so the pause branch can put it
                 // back.
-                this.player.stateVersion = this.player.audioManagerLazy.value.mode
+                this.player.stateVersion = (this.player.audioManagerLazy.value as AudioManager).mode
                 this.player.mediaPlayer?.start()
                 this.player.playerState.value = PlayerState.PLAYING
                 this.player.startVibration()
                 this.player.startFlashing(null)
                 this.player.setVolume(null)
             }
-            1 -> this.player.playerState.asStateFlow()
+            1 -> Ca.O_2(this.player.playerState)
             2 -> {
                 if (Build.VERSION.SDK_INT >= 31) {
                     (this.player.context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
@@ -46,7 +46,7 @@ class FeedbackLambda(val player: SoundPlayer, val kind: Int) : () -> Any? {
             else -> {
                 // Kind 6 and every unlisted kind end here. This reverses kind 0 and restores the
                 // saved audio mode first.
-                this.player.audioManagerLazy.value.mode = this.player.stateVersion
+                (this.player.audioManagerLazy.value as AudioManager).mode = this.player.stateVersion
                 this.player.mediaPlayer?.pause()
                 this.player.playerState.value = PlayerState.PAUSED
                 this.player.stopVibration()

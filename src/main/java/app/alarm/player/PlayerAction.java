@@ -24,7 +24,7 @@ import ba.B_2;
 import kotlin.Result.Failure;
 
 import base.BaseViewModel;
-import base.UiState;
+import viewmodel.UiState;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
@@ -40,7 +40,7 @@ import flow.FlowExtensions;
 
 import java.io.Serializable;
 
-import language.Language;
+import app.language.LanguageOption;
 
 import navigation.Navigator;
 
@@ -48,15 +48,14 @@ import passcode.PasscodeRoute;
 
 import pa.k;
 
-import preferences.AppPreferences;
+import app.prefs.SharedPrefs;
 
-import repository.SoundRepository;
+import alarm.sounds.AlarmSoundRepository;
 
 import screens.ScreenRoutes;
 
 import selector.ScrollToSelectedLanguage;
 
-import settings.SettingsRepository;
 
 import za.z_2;
 
@@ -178,32 +177,32 @@ public final class PlayerAction implements oa.a_2 {
                 if (pair != null) {
                     DetectedSound detectedSound = (DetectedSound) pair.b;
                     if (detectedSound != null) {
-                        SoundRepository repository = detailSoundViewModel.soundRepository;
+                        AlarmSoundRepository repository = detailSoundViewModel.detectedSoundRepository;
                         String audioPath = detectedSound.getAudioPath();
-                        AppPreferences preferences = repository.preferences;
+                        SharedPrefs preferences = repository.preferences;
                         // A null audio path skips the stored preference, but the sound is still
                         // published to selectedSoundFlow.
                         if (audioPath != null) {
                             preferences.putString("selected_sound", audioPath);
                         }
-                        ((h0_2) (N_2) repository.selectedSoundFlow.getValue()).l(null, detectedSound);
+                        ((h0_2) (N_2) repository.selectedSoundState.getValue()).l(null, detectedSound);
                         // Mute, volume, flash and vibration are saved from the view model's
                         // current fields. Flash and vibration are also pushed to their flows.
-                        SettingsRepository settings = detailSoundViewModel.settingsRepository;
+                        SharedPrefs settings = detailSoundViewModel.appShared;
                         settings.putBoolean("mute", detailSoundViewModel.muted);
-                        settings.saveVolume(detailSoundViewModel.volume);
+                        settings.setVolume(detailSoundViewModel.volume);
                         boolean flashEnabled = detailSoundViewModel.flashEnabled;
                         settings.putBoolean("flash_enable", flashEnabled);
-                        ((h0_2) (N_2) settings.flashEnabledFlow.getValue()).l(null, Boolean.valueOf(flashEnabled));
+                        ((h0_2) (N_2) settings.flashEnabled.getValue()).l(null, Boolean.valueOf(flashEnabled));
                         boolean vibrationEnabled = detailSoundViewModel.vibrationEnabled;
                         settings.putBoolean("vibration_mode", vibrationEnabled);
-                        ((h0_2) (N_2) settings.vibrationModeFlow.getValue()).l(null, Boolean.valueOf(vibrationEnabled));
+                        ((h0_2) (N_2) settings.vibrationMode.getValue()).l(null, Boolean.valueOf(vibrationEnabled));
                     }
                 }
                 // The back target is the DESTINATION route only when this screen was opened from
                 // it. Otherwise it is null.
                 String str = null;
-                String sourceRoute = detailSoundViewModel.sourceRoute;
+                String sourceRoute = detailSoundViewModel.startFrom;
                 ScreenRoute screenRoute = ScreenRoutes.DESTINATION;
                 boolean isDestination = k.a(sourceRoute, screenRoute.getRoute());
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.third;
@@ -245,11 +244,11 @@ public final class PlayerAction implements oa.a_2 {
                 k.f(configs, "$configs");
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.first;
                 // The stored language code is applied before navigating.
-                android.support.v4.media.session.a_2.L(languageViewModel.getContext(), languageViewModel.languageRepository.getLanguageCode());
+                android.support.v4.media.session.a_2.L(languageViewModel.getContext(), languageViewModel.appShared.getLangCode());
 
                 // When opened from settings, this returns to the previous screen. Otherwise it
                 // continues to WalkThroughScreen.
-                boolean booleanValue = ((Boolean) languageViewModel.openedFromSettings.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) languageViewModel.selectedLanguage.getValue()).booleanValue();
 
                 AppCompatActivity activity = (AppCompatActivity) this.third;
                 if (booleanValue) {
@@ -280,9 +279,9 @@ public final class PlayerAction implements oa.a_2 {
                 // The scroll is launched in the given scope. The selection is republished only
                 // when a language is selected.
                 bb.d_2.A(scope, new ScrollToSelectedLanguage(languageViewModel, listSate, null));
-                Language selectedLanguage = languageViewModel.selectedLanguage;
+                LanguageOption selectedLanguage = languageViewModel.languageStore;
                 if (selectedLanguage != null) {
-                    FlowExtensions.setValue((N_2) languageViewModel.selectedLanguageFlow.getValue(), selectedLanguage);
+                    FlowExtensions.setValue((N_2) languageViewModel.sortedLanguages.getValue(), selectedLanguage);
                 }
                 return unit;
             }

@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
 import navigation.AppNavigator
 import state.StateContainer
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -501,8 +501,8 @@ fun LanguageListScreen(
     modifier: Modifier,
     model: LanguageViewModel = hiltViewModel()
 ) {
-    val selectedLanguage = model.appPreferences.selectedLanguage.value.collectAsState()
-    StateContainer(model.languages.value, modifier) {
+    val selectedLanguage = (model.appShared.languageCodeFlow.value as StateFlow<String>).collectAsState()
+    StateContainer(model.languageOptions.value, modifier) {
         LanguageList(listState, model, selectedLanguage)
     }
 }

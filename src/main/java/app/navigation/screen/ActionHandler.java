@@ -27,9 +27,9 @@ import app.ads.nativead.NativeAdLayout;
 import app.alarm.AppState;
 import app.content.ContentStateHolder;
 import app.findmode.FindMode;
-import app.findmode.FindModeItem;
+import app.tutorial.TutorialItem;
 import app.findmode.FindModeItemContent;
-import app.findmode.FindModeItems;
+import app.tutorial.TutorialData;
 import app.findmode.FindModes;
 import app.language.LanguageOption;
 import app.permission.PermissionUpdateBlock;
@@ -151,7 +151,7 @@ public final class ActionHandler implements oa.c_2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Maps firstMode to row 0, secondMode to row 1 and every other mode to row 2.
                 // itemsByMode must therefore hold at least three rows.
-                int length = ((FindModeItem[][]) FindModeItems.itemsByMode.getValue())[findMode.equals(FindModes.firstMode) ? 0
+                int length = ((TutorialItem[][]) TutorialData.itemsByMode.getValue())[findMode.equals(FindModes.firstMode) ? 0
                         : findMode.equals(FindModes.secondMode) ? 1 : 2].length;
                 FindModeItemContent itemContent = new FindModeItemContent(findMode, 1);
                 H.i_2.m(lazyColumn, length, null, new e0.a_2(325195879, itemContent, true), 6);
@@ -167,7 +167,7 @@ public final class ActionHandler implements oa.c_2 {
             case 7: {
                 LanguageOption it3 = (LanguageOption) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                String language = ((LanguageViewModel) this.target).appShared.getLanguage();
+                String language = ((LanguageViewModel) this.target).appShared.getLangCode();
                 // Intrinsics.areEqual is null-tolerant, so an option with a null code matches when
                 // the stored language is also null.
                 return Intrinsics.areEqual(it3.code, language);
@@ -222,7 +222,7 @@ public final class ActionHandler implements oa.c_2 {
             }
             case 11: {
                 // Same check as case 7, minus the null-parameter assertion on the option.
-                return Intrinsics.areEqual(((LanguageOption) p0).code, ((LanguageDialogSelectorViewModel) this.target).appShared.getLanguage());
+                return Intrinsics.areEqual(((LanguageOption) p0).code, ((LanguageDialogSelectorViewModel) this.target).appShared.getLangCode());
             }
             case 12: {
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.target;
@@ -258,10 +258,10 @@ public final class ActionHandler implements oa.c_2 {
                 prefs.putBoolean("splash_inter_enabled", splashInterEnabled);
                 // The observable state is updated after the preference write, so observers never
                 // see a value that is not yet stored.
-                FlowExt.setIfChanged((N_2) prefs.splashInterEnabledState.getValue(), splashInterEnabled);
+                FlowExt.setIfChanged((N_2) prefs.splashInterEnabled.getValue(), splashInterEnabled);
                 prefs.putBoolean("walkthrough_using_native_ads", it2.getBoolean("walkthrough_using_native_ads"));
                 boolean usingCollapsibleBanner = it2.getBoolean("using_collapsible_banner");
-                prefs.editor().putBoolean("using_collapsible_banner", usingCollapsibleBanner).apply();
+                prefs.getEditor().putBoolean("using_collapsible_banner", usingCollapsibleBanner).apply();
                 boolean useNativeCollapsible = it2.getBoolean("use_native_collapsible");
                 SharedPreferences preferences = prefs.getPref();
                 Intrinsics.checkNotNullExpressionValue(preferences, "<get-pref>(...)");

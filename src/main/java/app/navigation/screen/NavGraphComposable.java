@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.helpers.AppUtils;
-import app.ui.layout.LayoutModifiers;
-import app.ui.theme.AppColors;
+import app.ui.modifiers.LayoutModifiers;
+import theme.AppColors;
 
 import app.walkthrough.WalkThroughItemContent;
 import app.walkthrough.mode.WalkThroughMode;
@@ -191,7 +191,7 @@ public final class NavGraphComposable implements oa.g_2 {
                         groupComposer = (r_2) composer2;
                         groupComposer.T(-474705643);
                         StringBuilder sb2 = new StringBuilder("walk_through_full_screen_");
-                        Integer num = (Integer) ((HashMap) ((WalkThroughViewModel) this.viewModelOrNav).pageAdIndexes.getValue()).get(page);
+                        Integer num = (Integer) ((HashMap) ((WalkThroughViewModel) this.viewModelOrNav).f.getValue()).get(page);
                         // The ad key uses the page's ad index and falls back to 1 when the page
                         // has no entry. A page mapped to 2 gives "walk_through_full_screen_2".
                         String adKey = sb2.append(num != null ? num.intValue() : 1).toString();

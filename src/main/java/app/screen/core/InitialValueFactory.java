@@ -8,8 +8,8 @@ import Ca.U_2;
 
 import app.ads.AdConstants;
 
-import app.viewmodel.LoadState;
-import app.viewmodel.UiState;
+import viewmodel.LoadState;
+import viewmodel.UiState;
 
 import app.process.ProcessState;
 import app.alarm.player.PlayerState;

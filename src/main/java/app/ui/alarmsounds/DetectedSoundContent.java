@@ -49,7 +49,7 @@ import node.UiNode;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import kotlin.jvm.functions.Function0;

@@ -134,7 +134,7 @@ import tutorial.TutorialCallbacks;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -666,7 +666,7 @@ public final class ComposeLambda implements Function2 {
 				// "use_native_collapsible" preference reads as true, so false is then passed as
 				// the first argument.
 				if ((ContentState) ComposeResources.collectAsState(collapsedNativeViewModel.getNativeAd(), composer).getValue() == ContentState.HIDDEN) {
-					Widgets.nativeAd(!collapsedNativeViewModel.appShared.getSharedPreferences().getBoolean("use_native_collapsible", true), "more_sound", null, composer, 48, 4);
+					Widgets.nativeAd(!collapsedNativeViewModel.appShared.getPreferences().getBoolean("use_native_collapsible", true), "more_sound", null, composer, 48, 4);
 				}
 				return unit;
 			}
@@ -704,7 +704,7 @@ public final class ComposeLambda implements Function2 {
 				}
 				ComposerUtils.set(composer, columnModifier, NodeOperations.setModifier);
 				LanguageDialogSelectorViewModel model = (LanguageDialogSelectorViewModel) receiver;
-				MutableState selected = ComposeResources.collectAsState((StateFlow) model.selectedPosition.getValue(), composer);
+				MutableState selected = ComposeResources.collectAsState((StateFlow) model.languageHighlight.getValue(), composer);
 				// The list state is remembered starting at index 0. The scroll effect then moves
 				// it to the selected position.
 				LazyListState listState = LazyListStates.remember(0, composer, 6, 2);
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Function2 {
 				}
 				ComposerUtils.set(composer, columnModifier, NodeOperations.setModifier);
 				PasscodeStateDialogViewModel model = (PasscodeStateDialogViewModel) receiver;
-				Number imageRes = model.imageRes;
+				Number imageRes = model.iconRes;
 				impl.startReplaceableGroup(735546078);
 				Unit imageShown;
 				// An image, when imageRes is set, takes precedence. imageShown stays null only
@@ -794,7 +794,7 @@ public final class ComposeLambda implements Function2 {
 					if (animationRes != null) {
 						int rawId = animationRes.intValue();
 						Composition composition = (Composition) LottieCompositions.rememberComposition(new RawResSpec(rawId), composer).getValue();
-						int iterations = model.iterations;
+						int iterations = model.maxRepeats;
 						ContentScale fit = ContentScales.fit;
 						// The loop count comes from model.iterations, and the animation is scaled
 						// to fit a 100 dp square.
@@ -820,7 +820,7 @@ public final class ComposeLambda implements Function2 {
 						androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(ComposeExt.emptyModifier(),
 						Dimens.dp(composer, 4)), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						new TextStyle(AppTheme.colors.textPrimary(), Dimens.sp(composer, 13), null, null, 0L, 3, 0L, 16744444), composer, 0, 0, 65532);
-				Number messageRes = model.messageRes;
+				Number messageRes = model.subtitleRes;
 				impl.startReplaceableGroup(735589074);
 				String message;
 				if (messageRes == null) {

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads3.FullScreenNativeAdScreen;
 import app.alarm.ComposeScreens;
-import app.alarm.player.PlayerCommand;
+import app.alarm.player.FeedbackLambda;
 import app.alarm.player.SoundPlayer;
 import app.navigation.screen.ScreenConfig;
 import app.prefs.SharedPrefs;
@@ -25,9 +25,9 @@ import app.ui.helpers.AppUtils;
 
 import audio.AudioOptions;
 import callback.Callback;
-import dialog.DialogViewModel;
+import viewmodel.DialogViewModel;
 import feedback.FeedbackState;
-import language.LanguageOption;
+import app.language.LanguageOption;
 import mail.MailStrings;
 import notification.Notifications;
 
@@ -97,20 +97,20 @@ public final class DispatchLambda implements oa.a_2 {
                         activity2.finish();
                     }
                 } else {
-                    model.dismissRateDialog();
+                    model.dismiss();
                 }
                 return unit;
             case 3:
                 DetailSoundViewModel model2 = (DetailSoundViewModel) receiverValue;
                 SoundPlayer audioService = model2.audioService;
-                audioService.execute(new PlayerCommand(audioService, 4));
+                audioService.runSerialized(new FeedbackLambda(audioService, 4));
                 SharedPrefs shared = model2.appShared;
                 // The stored defaults are mute false, flash true and vibration true. If any
                 // differs from the model's current value, apply is called and true is returned; if
                 // all match, the result is false.
-                boolean muted = shared.getStore().getBoolean("mute", false);
-                if (model2.muted != muted || model2.volume != shared.getVolume() || model2.flashEnabled != shared.getStore().getBoolean("flash_enable", true) || model2.vibrationEnabled != shared.getStore().getBoolean("vibration_mode", true)) {
-                    ((ApplyChangeViewModel) capturedValue).apply();
+                boolean muted = shared.getPreferences().getBoolean("mute", false);
+                if (model2.muted != muted || model2.volume != shared.getVolume() || model2.flashEnabled != shared.getPreferences().getBoolean("flash_enable", true) || model2.vibrationEnabled != shared.getPreferences().getBoolean("vibration_mode", true)) {
+                    ((ApplyChangeViewModel) capturedValue).show();
                     z = true;
                 } else {
                     z = false;

@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
             impl.r();
             // A language code missing from the u3.b_2.b map leaves language null, and the label
             // then falls back to an empty string.
-            T0_2 languageCode = K4.b_2.l((f0_2) editorModel.c.o.getValue(), impl);
+            T0_2 languageCode = K4.b_2.l((f0_2) editorModel.appShared.zalviVikFlow.getValue(), impl);
             u3.a_2 language = (u3.a_2) ((Map) u3.b_2.b.getValue()).get((String) languageCode.getValue());
             i0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(M5.l.x(), 0.0F, W2.f_2.n(impl, 16),
                     0.0F, W2.f_2.n(impl, 8), 5);
@@ -674,7 +674,7 @@ public abstract class ComposeUtils {
         impl.V(1688544716);
         boolean listening;
         // Only LISTENING counts as recording; every other state shows the tap_to_record label.
-        if ((B3.c_2) K4.b_2.l(model.i(), impl).getValue() == B3.c_2.LISTENING) {
+        if ((app.speech.RecognitionState) K4.b_2.l(model.getRecognitionState(), impl).getValue() == app.speech.RecognitionState.LISTENING) {
             listening = true;
         } else {
             listening = false;
@@ -770,10 +770,10 @@ public abstract class ComposeUtils {
             int changed) {
         W.r_2 impl = (W.r_2) composer;
         impl.V(-1110794470);
-        T0_2 recorderState = K4.b_2.l(model.i(), impl);
-        T0_2 amplitudes = K4.b_2.l((f0_2) model.k_2.getValue(), impl);
+        T0_2 recorderState = K4.b_2.l(model.getRecognitionState(), impl);
+        T0_2 amplitudes = K4.b_2.l((f0_2) model.waveform.getValue(), impl);
         boolean listening;
-        if ((B3.c_2) recorderState.getValue() == B3.c_2.LISTENING) {
+        if ((app.speech.RecognitionState) recorderState.getValue() == app.speech.RecognitionState.LISTENING) {
             listening = true;
         } else {
             listening = false;
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusText(String text, boolean active, W.n_2 composer, int changed) {
+    public static final void StatusText(String text, boolean active, androidx.compose.runtime.Composer composer, int changed) {
         W.r_2 impl = (W.r_2) composer;
         impl.V(-1968272286);
         int dirty;
@@ -1230,11 +1230,11 @@ public abstract class ComposeUtils {
         W.r_2 impl = (W.r_2) composer;
         impl.V(-1259172261);
         i0.o_2 baseModifier = M5.l.x();
-        T0_2 transcriptionText = K4.b_2.l((f0_2) voiceRecordingViewModel.f.getValue(), impl);
+        T0_2 transcriptionText = K4.b_2.l((f0_2) voiceRecordingViewModel.volumeLevels.getValue(), impl);
         boolean showPlaceholder;
         // The placeholder shows only when the recorder is IDLE and the transcription is empty. In
         // any other state the transcription is shown, even when it is empty.
-        if ((B3.c_2) K4.b_2.l(voiceRecordingViewModel.i(), impl).getValue() == B3.c_2.IDLE
+        if ((app.speech.RecognitionState) K4.b_2.l(voiceRecordingViewModel.getRecognitionState(), impl).getValue() == app.speech.RecognitionState.IDLE
                 && ((String) transcriptionText.getValue()).length() == 0) {
             showPlaceholder = true;
         } else {
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainScreen(A9.i_2 navController, MainViewModel mainViewModel,
-            AdFormatViewModel adFormatViewModel, ZennoRioViewModel zennoRioViewModel, W.n_2 composer,
+            AdFormatViewModel adFormatViewModel, ZennoRioViewModel zennoRioViewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         W.r_2 impl = (W.r_2) composer;
         impl.V(-1585106393);
@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils {
                 // The saved kind is read from the "kinds_of_vibrations" preference only on first
                 // composition, defaulting to 0 when absent. Later preference writes do not reach
                 // this state unless it is set directly.
-                rememberedKind = W.d_2.O(settingsModel.c.d().getInt("kinds_of_vibrations", 0));
+                rememberedKind = W.d_2.O(settingsModel.preferenceStore.getPreferences().getInt("kinds_of_vibrations", 0));
                 impl.d0(rememberedKind);
             }
             d0_2 checkedVibrations = (d0_2) rememberedKind;

@@ -50,7 +50,7 @@ import components.ComponentBinding
 import components.ComponentCycleException
 import components.ComponentMapKey
 import components.ComponentNode
-import dialog.DialogViewModel
+import viewmodel.DialogViewModel
 import dimens.scaledDp
 import java.util.ArrayList
 import java.util.Date
@@ -63,7 +63,7 @@ import overlay.OverlayViewModel
 import overlay.ScreenBottomBar
 import screen.ScreenContent
 import screen.ScreenTopBar
-import theme.AppColors
+import theme.ComposeColors as AppColors
 import util.buildContent
 import widgets.ScreenOverlay
 

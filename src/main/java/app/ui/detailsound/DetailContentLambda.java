@@ -4,7 +4,7 @@ import W.n_2;
 
 import ba.B_2;
 
-import base.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;

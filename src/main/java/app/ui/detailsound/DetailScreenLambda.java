@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ba.B_2;
 
-import base.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;
@@ -212,7 +212,7 @@ public final class DetailScreenLambda implements oa.e_2 {
                         // The native banner is shown only while the state reads HIDDEN.
                         if (value == hidden) {
                             AdViews.nativeBanner(
-                                    !nativeViewModel.adConfig.preferences().getBoolean("use_native_collapsible", true),
+                                    !nativeViewModel.appShared.getPreferences().getBoolean("use_native_collapsible", true),
                                     "detail_sound", null, composer, 48, 4);
                         }
                         composerImpl.q(false);

@@ -6,7 +6,7 @@ import Ca.h0_2;
 import ba.B_2;
 
 import base.DataState;
-import base.LoadState;
+import viewmodel.LoadState;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;

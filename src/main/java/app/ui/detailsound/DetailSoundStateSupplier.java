@@ -43,7 +43,7 @@ public final class DetailSoundStateSupplier implements oa.a_2 {
             case 3:
                 return U_2.b(detailSoundViewModel.vibrationEnabled);
             case 4:
-                return new O_2((N_2) detailSoundViewModel.stateY.getValue());
+                return new O_2((N_2) detailSoundViewModel.vibrationState.getValue());
             case 5:
                 return new O_2((N_2) detailSoundViewModel.volumeState.getValue());
             case 6:

@@ -98,7 +98,7 @@ import futures.ResolvableFuture;
 import futures.Waiter;
 
 import geometry.Offsets;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.Shape;
 
@@ -191,7 +191,7 @@ import app.ui.components.MenuItem2;
 import format.StringTemplates;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 
@@ -279,7 +279,7 @@ public abstract class AppUtils {
                 CreationExtras soundExtras = soundOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) soundOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel soundModel = AppHelpersKt.viewModel(DetailSoundViewModel.class, soundOwner, soundFactory,
+                ViewModel soundModel = z0.c_2.J(DetailSoundViewModel.class, soundOwner, soundFactory,
                         soundExtras, composerImpl);
                 // The two ends close the replaceable groups opened at 252 and 259, innermost
                 // first.
@@ -298,7 +298,7 @@ public abstract class AppUtils {
                 CreationExtras notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel notificationModel = AppHelpersKt.viewModel(ScreenNotificationViewModel.class,
+                ViewModel notificationModel = z0.c_2.J(ScreenNotificationViewModel.class,
                         notificationOwner, notificationFactory, notificationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -314,7 +314,7 @@ public abstract class AppUtils {
                 CreationExtras changeExtras = changeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) changeOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel changeModel = AppHelpersKt.viewModel(ApplyChangeViewModel.class, changeOwner, changeFactory,
+                ViewModel changeModel = z0.c_2.J(ApplyChangeViewModel.class, changeOwner, changeFactory,
                         changeExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -330,7 +330,7 @@ public abstract class AppUtils {
                 CreationExtras nativeExtras = nativeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) nativeOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel nativeModel = AppHelpersKt.viewModel(CollapsedNativeViewModel.class, nativeOwner,
+                ViewModel nativeModel = z0.c_2.J(CollapsedNativeViewModel.class, nativeOwner,
                         nativeFactory, nativeExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -346,7 +346,7 @@ public abstract class AppUtils {
                 CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel adFormatModel = AppHelpersKt.viewModel(AdFormatViewModel.class, adOwner, adFactory, adExtras,
+                ViewModel adFormatModel = z0.c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras,
                         composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -422,7 +422,7 @@ public abstract class AppUtils {
                 CreationExtras screenExtras = screenOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) screenOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel screenModel = AppHelpersKt.viewModel(ScreenViewModel.class, screenOwner, screenFactory,
+                ViewModel screenModel = z0.c_2.J(ScreenViewModel.class, screenOwner, screenFactory,
                         screenExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -438,7 +438,7 @@ public abstract class AppUtils {
                 CreationExtras languageExtras = languageOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) languageOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel languageModel = AppHelpersKt.viewModel(LanguageViewModel.class, languageOwner,
+                ViewModel languageModel = z0.c_2.J(LanguageViewModel.class, languageOwner,
                         languageFactory, languageExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -454,7 +454,7 @@ public abstract class AppUtils {
                 CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel adFormatModel = AppHelpersKt.viewModel(AdFormatViewModel.class, adOwner, adFactory, adExtras,
+                ViewModel adFormatModel = z0.c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras,
                         composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -651,7 +651,7 @@ public abstract class AppUtils {
     }
 
     public static final void ChooseSoundScreen(ScreenConfig screenConfig, DetailSoundViewModel detailSoundViewModel,
-            Composer composer, int i) {
+            androidx.compose.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1526713750);
         AppCompatActivity activity = android.support.v4.media.session.a_2.n(
@@ -886,7 +886,7 @@ public abstract class AppUtils {
         return str;
     }
 
-    public static final float sdpDimension(Composer composer, int i) {
+    public static final float sdpDimension(androidx.compose.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(327209663);
         composerImpl.startReplaceableGroup(1917233145);
@@ -932,7 +932,7 @@ public abstract class AppUtils {
      * Same lookup as sdpDimension, converted from dp to sp through the current density. Font scale
      * therefore applies to the result.
      */
-    public static final long sdpSize(Composer modifier, int index) {
+    public static final long sdpSize(androidx.compose.runtime.Composer modifier, int index) {
         ComposerImpl composerImpl = (ComposerImpl) modifier;
         composerImpl.startReplaceableGroup(688559994);
         Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
@@ -1096,7 +1096,7 @@ public abstract class AppUtils {
             factory = new ScrollStateFactory(0);
             composerImpl.updateRememberedValue(factory);
         }
-        return (ScrollState) UiHelpersKt.rememberSaveableState(inputs, saver, (Function0) factory, composerImpl, 0, 4);
+        return (ScrollState) UiHelpersKt.rememberSaveableValue(inputs, saver, (Function0) factory, composerImpl, 0, 4);
     }
 
     /**

@@ -151,7 +151,7 @@ import app.mainscreen.MainScreenSlotContent;
 import walkthrough.WalkThroughStep;
 import walkthrough.WalkThroughSteps;
 
-import app.compose.util.c_2;
+import z0.c_2;
 
 public abstract class ScreenUtils implements j_2 {
 	/**
@@ -457,7 +457,7 @@ public abstract class ScreenUtils implements j_2 {
 	public static final void FindModeIndicator(
 			o_2 modifier,
 			FindMode findMode,
-			n_2 $composer,
+			androidx.compose.runtime.Composer $composer,
 			int $changed) {
 		k.f(findMode, "findMode");
 		r_2 composer = (r_2) $composer;

@@ -16,7 +16,7 @@ import layout.Arrangement;
 
 import app.ui.compose.ComposeUtils;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import material.DividerComposables;
 import material.TextComposables;
@@ -32,7 +32,7 @@ import runtime.ShowPatternLockState;
 import kotlin.Unit;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import node.NodeConstructor;
@@ -116,7 +116,7 @@ public final class PatternLockContent implements ContentLambda {
                     // Settings list item, re-composed when the selected language changes
                     ShowPatternLockState languageState =
                             ComposeScreens.collectAsLifecycleState(
-                                    (ReadOnlyStateFlow) ((LanguageViewModel) stateHolder).preferences.selectedLanguage.getValue(),
+                                    (ReadOnlyStateFlow) ((LanguageViewModel) stateHolder).appShared.languageCodeFlow.getValue(),
                                     composer);
                     // For kind 0 the roles are: dataSource is the SettingViewModel, dotsState the
                     // navigator, secondaryState the activity and tertiaryState the

@@ -16,8 +16,8 @@ import helpers.CompositionHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import language.LanguageOption;
-import language.LanguageRegistry;
+import app.language.LanguageOption;
+import app.language.LanguageRegistry;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -41,13 +41,13 @@ import runtime.PatternPasswordState;
 import runtime.ShowPatternLockState;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import kotlin.Unit;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -194,8 +194,8 @@ public final class SettingsListContent implements Function2 {
 
                 // Falls back to the default language when there is no entry or it has no label
                 String label;
-                if (current == null || (label = current.tag) == null) {
-                    label = LanguageRegistry.defaultOption.tag;
+                if (current == null || (label = current.label) == null) {
+                    label = LanguageRegistry.defaultOption.label;
                 }
 
                 AppHelpersKt.SettingItemRow(

@@ -16,8 +16,8 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToV
 import common.hoangdz.admob.ad_format.AdFormatViewModel
 import composition.CompositeKeys
 import constraint.LayoutState
-import core.WidgetFrame
-import data.DataState
+import androidx.constraintlayout.core.state.WidgetFrame
+import viewmodel.UiState as DataState
 import datastate.DataStateDefaults
 import datastate.DataStateRestart
 import dimens.ScaledSize
@@ -102,7 +102,8 @@ import text.TextLayoutResult
 import text.TextStyle
 import texttovoice.ComposableSingletons
 import texttovoice.TextToVoiceContent
-import ui.Modifier
+import theme.AppTheme
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
 import viewmodels.ViewModelFactories
 import java.io.IOException

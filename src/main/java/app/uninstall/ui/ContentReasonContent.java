@@ -6,7 +6,7 @@ import app.alarm.ComposeScreens;
 
 import app.util.AppUtils;
 
-import app.ui.LayoutModifiers;
+import app.ui.modifiers.LayoutModifiers;
 
 import b1.i_2;
 

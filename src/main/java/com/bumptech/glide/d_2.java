@@ -63,10 +63,10 @@ import app.passcode.PassCodeEditorContent;
 import app.passcode.PassCodeEditorScreenLambda;
 import app.voicerecord.TooLongWarningCoroutine;
 import app.recompose.ScreenConfigRecomposeLambda;
-import app.recording.RecordingState;
+import app.speech.RecognitionState;
 import app.screen.ScreenComposables;
 import app.text.TextRecomposeLambda;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.components.ComposeLambda;
 import app.ui.compose2.ComposeUiKt;
 import app.util.AppUtils;
@@ -538,7 +538,7 @@ public abstract class d_2 {
      * applyChangeViewModel. A slot of 4 or 32 means it differs from the last call, and 2 or 16
      * means it is the same.
      */
-    public static final void a(ScreenConfig screenConfig, ApplyChangeViewModel applyChangeViewModel, W.n_2 composer, int changed) {
+    public static final void a(ScreenConfig screenConfig, ApplyChangeViewModel applyChangeViewModel, androidx.compose.runtime.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-212083078);
         int dirty;
@@ -585,12 +585,12 @@ public abstract class d_2 {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(162932179);
         AppCompatActivity activity = android.support.v4.media.session.a_2.n((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
-        Y_2 textState = K4.b_2.l((f0_2) voiceRecordingViewModel.recognizedText.getValue(), composerImpl);
-        T0_2 recordingState = K4.b_2.l(voiceRecordingViewModel.recordingState(), composerImpl);
-        // The button row is shown only when the recognized text has 1 to 19 characters and
-        // recording is not LISTENING. At 20 characters or more nothing is emitted.
-        if (((String) textState.getValue()).length() > 0 && (RecordingState) recordingState.getValue() != RecordingState.LISTENING
-                && ((String) textState.getValue()).length() < 20) {
+        Y_2 textState = K4.b_2.l((f0_2) voiceRecordingViewModel.volumeLevels.getValue(), composerImpl);
+        T0_2 recordingState = K4.b_2.l(voiceRecordingViewModel.getRecognitionState(), composerImpl);
+        // The button row is shown only when the recognized text has 1 to 20 characters and
+        // recording is not LISTENING. Longer text gets the too-long warning instead.
+        if (((String) textState.getValue()).length() > 0 && (RecognitionState) recordingState.getValue() != RecognitionState.LISTENING
+                && ((String) textState.getValue()).length() <= 20) {
             i0.f_2 verticalAlignment = i0.b_2.k;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(M5.l.x(), 0.0F, AppUtils.sdpDimension(composerImpl, 8), 0.0F, 0.0F, 13);
             h0_2 measurePolicy = G.f0_2.b(G.j_2.a, verticalAlignment, composerImpl, 48);
@@ -835,10 +835,10 @@ public abstract class d_2 {
                     e0.f_2.b(1705706663, new AdFormatLambda(adFormatViewModel2, 1), composerImpl), null, null, 0, containerColor, 0L, null,
                     e0.f_2.b(-1259902563, new PassCodeEditorContent(voiceRecordingViewModel2, screenConfig, passCodeEditorViewModel2), composerImpl),
                     composerImpl, 806879664, 440);
-            Y_2 recordingState = K4.b_2.l(voiceRecordingViewModel2.recordingState(), composerImpl);
+            Y_2 recordingState = K4.b_2.l(voiceRecordingViewModel2.getRecognitionState(), composerImpl);
             // The current recording state is passed as the key of W.d_2.f, together with
             // TooLongWarningCoroutine.
-            W.d_2.f(composerImpl, (RecordingState) recordingState.getValue(),
+            W.d_2.f(composerImpl, (RecognitionState) recordingState.getValue(),
                     new TooLongWarningCoroutine(voiceRecordingViewModel2, passcodeStateDialogViewModel2, recordingState, null));
             a.a_2.c(passcodeStateDialogViewModel2, composerImpl, 8);
         }
@@ -988,7 +988,7 @@ public abstract class d_2 {
         DetectedSoundViewModel detectedSoundViewModel2 = (DetectedSoundViewModel) viewModel;
         // While detection state is true, every pass writes FALSE into mutableDialogVisible before
         // dialogVisible is read below.
-        if ((Boolean) K4.b_2.l((f0_2) detectedSoundViewModel2.repository.detectionState.getValue(), composerImpl).getValue()) {
+        if ((Boolean) K4.b_2.l((f0_2) detectedSoundViewModel2.detectedSoundRepo.detectionState.getValue(), composerImpl).getValue()) {
             K4.b_2.m((N_2) mainViewModel.mutableDialogVisible.getValue(), Boolean.FALSE);
         }
         // If the dialog is not visible, it stores the restart lambda and returns without emitting
@@ -1012,7 +1012,7 @@ public abstract class d_2 {
      * Only slot two (muteConfirmDialogViewModel) is compared. screenConfig changes never affect
      * whether this call skips.
      */
-    public static final void g(ScreenConfig screenConfig, MuteConfirmDialogViewModel muteConfirmDialogViewModel, W.n_2 composer, int changed) {
+    public static final void g(ScreenConfig screenConfig, MuteConfirmDialogViewModel muteConfirmDialogViewModel, androidx.compose.runtime.Composer composer, int changed) {
         pa.k.f(muteConfirmDialogViewModel, "muteDialogViewModel");
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(464024406);

@@ -98,4 +98,15 @@ public abstract class a_2 {
     /** Facebook ExceptionAnalyzer.execute: the SDK stand-in has no features to switch off. */
     public static void l(Throwable th) {
     }
+
+    /** The app's language helper: makes the language code the locale of the context's resources. */
+    public static void L(android.content.Context context, String languageCode) {
+        java.util.Locale locale = new java.util.Locale(languageCode);
+        java.util.Locale.setDefault(locale);
+        android.content.res.Resources resources = context.getResources();
+        android.content.res.Configuration configuration =
+                new android.content.res.Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
 }

@@ -167,7 +167,7 @@ class App : Application(), LifecycleEventObserver, ComponentProvider {
         }
         ReceiverCompat.registerReceiver(this, chargingMode, intentFilter, 4)
 
-        FullScreenNativeAdScreen.adContent = AdContentDefaults.content
+        FullScreenNativeAdScreen.adContent = ComposableSingletons.fullScreenAdLambda
     }
 
     companion object {

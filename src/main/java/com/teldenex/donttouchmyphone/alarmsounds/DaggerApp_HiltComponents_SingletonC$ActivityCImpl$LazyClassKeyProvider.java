@@ -1,6 +1,8 @@
 package com.teldenex.donttouchmyphone.alarmsounds;
 
+import cache.ScreenNotificationViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ScreenViewModel;
+import search.SearchViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.NativeAdViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel;
@@ -44,6 +46,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl$LazyClassKeyProvid
      * assigned in this class, so each stays null; only the declared type ties a field to its
      * class.
      */
+    ScreenNotificationViewModel cache_ScreenNotificationViewModel2;
     ScreenViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_ScreenViewModel2;
     NativeAdViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_ads_NativeAdViewModel2;
     CollapsedNativeViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_ads_view_custom_CollapsedNativeViewModel2;
@@ -78,4 +81,5 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl$LazyClassKeyProvid
     AdFormatViewModel common_hoangdz_admob_ad_format_AdFormatViewModel2;
     BannerViewModel common_hoangdz_admob_ad_format_banner_state_holder_BannerViewModel2;
     FullScreenNativeAdsViewModel common_hoangdz_admob_ad_format_full_screen_native_ads_view_screen_FullScreenNativeAdsViewModel2;
+    SearchViewModel search_SearchViewModel2;
 }

@@ -1,6 +1,8 @@
 package com.teldenex.donttouchmyphone.alarmsounds;
 
+import cache.ScreenNotificationViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ScreenViewModel;
+import search.SearchViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.NativeAdViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel;
@@ -38,12 +40,13 @@ import common.hoangdz.admob.ad_format.full_screen_native_ads.view.screen.FullScr
 final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$LazyClassKeyProvider {
     public static final int DEFAULT_VALUE = 0;
     /**
-     * This list matches the activity component's provider field for field: thirty classes with
+     * This list matches the activity component's provider field for field: thirty-two classes with
      * identical names and order. Each name is the class's full name with dots as underscores plus
      * a trailing 2. For example, ui.screen.splash.SplashViewModel becomes
      * com_teldenex_donttouchmyphone_alarmsounds_ui_screen_splash_SplashViewModel2. Nothing
      * here assigns these fields, so they stay null and only their declared types matter.
      */
+    ScreenNotificationViewModel cache_ScreenNotificationViewModel2;
     ScreenViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_ScreenViewModel2;
     NativeAdViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_ads_NativeAdViewModel2;
     CollapsedNativeViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_ads_view_custom_CollapsedNativeViewModel2;
@@ -78,4 +81,5 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$LazyClassKeyProvi
     AdFormatViewModel common_hoangdz_admob_ad_format_AdFormatViewModel2;
     BannerViewModel common_hoangdz_admob_ad_format_banner_state_holder_BannerViewModel2;
     FullScreenNativeAdsViewModel common_hoangdz_admob_ad_format_full_screen_native_ads_view_screen_FullScreenNativeAdsViewModel2;
+    SearchViewModel search_SearchViewModel2;
 }

@@ -17,9 +17,9 @@ public final class ServiceComponentImpl implements ServiceComponentBuilder, View
 
    // Sets ClapDetectorService's fields from the singleton bindings (id 21, 15, 0 and 8).
    public void injectClapDetectorService(ClapDetectorService service) {
-      service.detectSoundRepo = (repository.DetectSoundRepository) singletonComponent.settingsRepository.get();
-      service.audioService = (audio.AudioService) singletonComponent.flashController.get();
-      service.appShared = (prefs.AppSharedPreferences) singletonComponent.appSharedPreferences.get();
+      service.detectSoundRepo = (alarm.sounds.AlarmSoundRepository) singletonComponent.settingsRepository.get();
+      service.audioService = (app.alarm.player.SoundPlayer) singletonComponent.flashController.get();
+      service.appShared = (app.prefs.SharedPrefs) singletonComponent.appSharedPreferences.get();
       service.chargingMode = (charging.ChargingMode) singletonComponent.notificationHelper.get();
    }
 }

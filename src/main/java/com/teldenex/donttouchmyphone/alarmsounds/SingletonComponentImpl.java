@@ -12,7 +12,7 @@ import lifecycle.ApplicationGraph;
 import lifecycle.SingletonComponentLifecycle;
 import modules.SharedModule;
 import app.prefs.SharedPrefs;
-import recorder.VoiceRecorderRepository;
+import app.speech.VoiceRecorderRepository;
 import torch.TorchModule;
 
 /**
@@ -56,6 +56,7 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
    public final SupplierProvider appOpenAdLoader;
    public final SupplierProvider adInterLoader;
    public final SupplierProvider adManagerProvider;
+   public final SupplierProvider screenTracker;
 
    public SingletonComponentImpl(ContextModule contextModule, SharedModule adShared, DataModule dataModule, AdFactoryModule adFactoryModule, TorchModule torchModule, SharedModule appShared) {
       // Modules are stored before any provider field is set. The providers receive this, and
@@ -67,7 +68,7 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
       this.dataModule = dataModule;
       this.torchModule = torchModule;
       this.appShared = appShared;
-      // Each field gets a distinct id from 0 to 28, which covers the 29 cases of
+      // Each field gets a distinct id from 0 to 29, which covers the 30 cases of
       // SwitchingProvider.get(). Fields are not in id order, and their names do not describe what
       // those cases build: id 9 builds a PermissionWatcher and id 15 a SoundPlayer.
       this.adManager = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 1));
@@ -99,6 +100,7 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
       this.appOpenAdLoader = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 26));
       this.adInterLoader = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 27));
       this.adManagerProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 28));
+      this.screenTracker = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 29));
    }
 
    /**

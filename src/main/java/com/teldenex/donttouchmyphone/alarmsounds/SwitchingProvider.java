@@ -32,7 +32,7 @@ import torch.TorchModule;
 
 /**
  * One provider type serves every binding of SingletonComponentImpl, and providerId picks what
- * get() builds. Valid ids are 0 to 28. The constructor accepts any other id, which only fails
+ * get() builds. Valid ids are 0 to 29. The constructor accepts any other id, which only fails
  * later in get().
  */
 public final class SwitchingProvider implements SupplierProvider {
@@ -211,8 +211,10 @@ public final class SwitchingProvider implements SupplierProvider {
             return new interstitial.AdInterLoader();
          case 28:
             return new app.reflect.proxy.AdManager();
+         case 29:
+            return new tracker.ScreenTracker();
          default:
-            // Reached for any id outside 0 to 28; the error carries the bad id.
+            // Reached for any id outside 0 to 29; the error carries the bad id.
             throw new AssertionError(id);
       }
    }

@@ -6,7 +6,7 @@ import o7.K_2;
 
 /**
  * The per-ViewModel scope. It holds the SavedStateHandle for one ViewModel creation and one
- * provider for each of the thirty ViewModel classes.
+ * provider for each of the thirty-two ViewModel classes.
  */
 public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
     /**
@@ -74,8 +74,12 @@ public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
 
     public final ViewModelSwitchingProvider walkThroughViewModelProvider;
 
+    public final ViewModelSwitchingProvider screenNotificationViewModelProvider;
+
+    public final ViewModelSwitchingProvider searchViewModelProvider;
+
     /**
-     * All thirty providers are created eagerly. Each id passed below must equal the case in
+     * All thirty-two providers are created eagerly. Each id passed below must equal the case in
      * ViewModelSwitchingProvider.get() that builds the type the field is named for; for example,
      * 17 builds PassCodeEditorViewModel.
      */
@@ -114,18 +118,20 @@ public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
         this.vibrationSettingViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 27);
         this.voiceRecordingViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 28);
         this.walkThroughViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 29);
+        this.screenNotificationViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 30);
+        this.searchViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 31);
     }
 
     // Maps each view model class name to its provider
     public final X9.b_2 a() {
-        // 30 is the number of entries added below. Adding or removing a ViewModel means changing
+        // 32 is the number of entries added below. Adding or removing a ViewModel means changing
         // this value, the first argument to A1.d_2, the field list and the switch in
         // ViewModelSwitchingProvider together.
-        bb.d_2.p(30, "expectedSize");
-        A1.d_2 builder = new A1.d_2(30, 12);
+        bb.d_2.p(32, "expectedSize");
+        A1.d_2 builder = new A1.d_2(32, 12);
         // Keys are fully qualified class names and must match the ViewModel class exactly,
         // including the package. A misspelt key leaves that class without an entry. Entries follow
-        // provider ids 0 to 29, but lookup goes by key only.
+        // provider ids 0 to 31, but lookup goes by key only.
         builder.s("common.hoangdz.admob.ad_format.AdFormatViewModel", adFormatViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel", appAdsDialogViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.dialog.ApplyChangeViewModel", applyChangeViewModelProvider);
@@ -156,6 +162,8 @@ public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel", vibrationSettingViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel", voiceRecordingViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel", walkThroughViewModelProvider);
+        builder.s("cache.ScreenNotificationViewModel", screenNotificationViewModelProvider);
+        builder.s("search.SearchViewModel", searchViewModelProvider);
         // A new map is built on every call to a(), but the providers inside it are this
         // component's fields. Every returned map therefore shares the same provider objects.
         K_2 viewModelMap = builder.f();

@@ -24,10 +24,10 @@ public final class ViewModelFactoryComponent implements ViewModelComponentBuilde
 
    // Class names of the view models that can be created, each mapped to true.
    public final ViewModelFactoryMap provideFactorySet() {
-      // The expected size of 30 equals the number of put calls below. Adding or removing a view
+      // The expected size of 32 equals the number of put calls below. Adding or removing a view
       // model means changing this value and the first MapBuilder argument together.
-      AppUtils.requireNonNegative(30, "expectedSize");
-      MapBuilder builder = new MapBuilder(30, 12);
+      AppUtils.requireNonNegative(32, "expectedSize");
+      MapBuilder builder = new MapBuilder(32, 12);
       // Every value is Boolean.TRUE, so only the presence of a key carries information. Keys are
       // class names spelled out as strings, so renaming or moving one of these classes does not
       // update its entry here.
@@ -61,6 +61,8 @@ public final class ViewModelFactoryComponent implements ViewModelComponentBuilde
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel", Boolean.TRUE);
+      builder.put("cache.ScreenNotificationViewModel", Boolean.TRUE);
+      builder.put("search.SearchViewModel", Boolean.TRUE);
       // A new builder and map are made on every call; nothing here caches the result.
       ViewModelKeys keys = builder.build();
       return new ViewModelFactoryMap(keys);

@@ -36,7 +36,7 @@ import adrepo.AdRepository;
 import app.reflect.proxy.AdManager;
 import banner.BannerStateHolder;
 import confirm.ExitAppConfirmRepository;
-import datastore.PasscodeStore;
+import passcode.PasscodeStore;
 import nativeads.NativeAdRepository;
 import exitapp.ExitAppRepository;
 import app.alarm.player.SoundPlayer;
@@ -48,14 +48,16 @@ import app.power.PowerReceiver;
 import app.prefs.SharedPrefs;
 import screen.ScreenRepository;
 import alarm.sounds.AlarmSoundRepository;
+import cache.ScreenNotificationViewModel;
+import search.SearchViewModel;
 
 import common.hoangdz.admob.ad_format.AdFormatViewModel;
 import common.hoangdz.admob.ad_format.banner.state_holder.BannerViewModel;
 import common.hoangdz.admob.ad_format.full_screen_native_ads.view.screen.FullScreenNativeAdsViewModel;
 
 /**
- * A single provider type that can build any of the thirty ViewModels. providerId selects which one
- * get() constructs, so this one class replaces thirty separate provider classes.
+ * A single provider type that can build any of the thirty-two ViewModels. providerId selects which one
+ * get() constructs, so this one class replaces thirty-two separate provider classes.
  */
 public final class ViewModelSwitchingProvider implements X9.c_2 {
     public final SingletonComponentImpl appComponent;
@@ -63,7 +65,7 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
     public final ViewModelComponentImpl viewModelComponent;
 
     /**
-     * Valid values are 0 to 29. Each must match the id ViewModelComponentImpl passes for the
+     * Valid values are 0 to 31. Each must match the id ViewModelComponentImpl passes for the
      * matching field. A mismatch hands out the wrong ViewModel type under that field's name. A
      * value outside the range fails only when get() runs.
      */
@@ -142,7 +144,7 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                     // initialize() runs before the model is returned, so every caller receives an
                     // instance that is already initialized.
                     NoticePermissionViewModel model = new NoticePermissionViewModel(application);
-                    model.initialize();
+                    model.checkNotificationPermission();
                     return model;
                 }
             case 17: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.PassCodeEditorViewModel
@@ -197,8 +199,12 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                 return new VoiceRecordingViewModel(V9.a_2.a(appComponent.contextModule), appComponent.createSoundManager(), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 29: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel
                 return new WalkThroughViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), (NativeAdRepository) appComponent.adManager.get(), (AdRepository) appComponent.languageRepository.get());
+            case 30: // cache.ScreenNotificationViewModel
+                return new ScreenNotificationViewModel(V9.a_2.a(appComponent.contextModule));
+            case 31: // search.SearchViewModel
+                return new SearchViewModel(V9.a_2.a(appComponent.contextModule));
             default:
-                // This is reached only when providerId is outside 0 to 29, and the error carries
+                // This is reached only when providerId is outside 0 to 31, and the error carries
                 // the offending id.
                 throw new AssertionError(providerId);
         }

@@ -49,11 +49,11 @@ public abstract class ComposeActivity extends AppCompatActivity {
         // Reuse a ComposeView already set as content, otherwise create one and attach the view tree owners.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composable);
+            existingView.setContent((kotlin.jvm.functions.Function2) composable);
         } else {
             ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+            composeView.setContent((kotlin.jvm.functions.Function2) composable);
             View decorView = getWindow().getDecorView();
             // Owners are set only when missing, so owners already on the decor view are kept.
             // Compose looks them up from the view tree.

@@ -23,8 +23,8 @@ import android.widget.RemoteViews;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import audio.AudioService;
-import audio.AudioServiceAction;
+import app.alarm.player.SoundPlayer;
+import app.alarm.player.FeedbackLambda;
 
 import ba.p_2;
 
@@ -44,7 +44,7 @@ import detector.ServiceLambda;
 import detector.ShutdownTask;
 import detector.StartupTask;
 
-import factories.IndexedFactory;
+import app.screen.core.InitialValueFactory;
 
 import flash.FlashConfig;
 
@@ -65,13 +65,13 @@ import passcode.PasscodeDetection;
 import passcode.PasscodeStartTask;
 import passcode.PasscodeStateTask;
 
-import playback.AudioOptions;
+import audio.AudioOptions;
 
-import prefs.AppSharedPreferences;
+import app.prefs.SharedPrefs;
 
 import proximity.ProximityDetector;
 
-import repository.DetectSoundRepository;
+import alarm.sounds.AlarmSoundRepository;
 
 import speech.SpeechHelper;
 
@@ -91,10 +91,10 @@ import za.r0_2;
 public final class ClapDetectorService extends BaseDetectorService {
   public static final int DEFAULT_VALUE = 0;
 
-  public DetectSoundRepository detectSoundRepo;
-  public AudioService audioService;
+  public AlarmSoundRepository detectSoundRepo;
+  public SoundPlayer audioService;
 
-  public AppSharedPreferences appShared;
+  public SharedPrefs appShared;
 
   public PasscodeDetection passcodeDetection;
 
@@ -103,7 +103,7 @@ public final class ClapDetectorService extends BaseDetectorService {
   public final p_2 motionDetector = ba.a_2.d(new ServiceLambda(this, 5));
   public final p_2 proximityDetector = ba.a_2.d(new ServiceLambda(this, 6));
   public final p_2 notificationManager = ba.a_2.d(new ServiceLambda(this, 7));
-  public final p_2 screenReceiver = ba.a_2.d(new IndexedFactory(15));
+  public final p_2 screenReceiver = ba.a_2.d(new InitialValueFactory(15));
   public boolean detectionLaunched = false;
   public r0_2 alarmJob;
   public boolean foregroundStarted = false;
@@ -115,8 +115,8 @@ public final class ClapDetectorService extends BaseDetectorService {
     B_2.z(new Pair[]{new Pair(56, Float.valueOf(0.0f)), new Pair(57, Float.valueOf(0.0f)), new Pair(58, Float.valueOf(0.0f)), new Pair(35, Float.valueOf(0.0f)), new Pair(106, Float.valueOf(0.6f))});
   }
 
-  public final AppSharedPreferences getAppShared() {
-    AppSharedPreferences shared = appShared;
+  public final SharedPrefs getAppShared() {
+    SharedPrefs shared = appShared;
     if (shared != null) {
       return shared;
     }
@@ -124,8 +124,8 @@ public final class ClapDetectorService extends BaseDetectorService {
     throw null;
   }
 
-  public final DetectSoundRepository getDetectSoundRepo() {
-    DetectSoundRepository repository = detectSoundRepo;
+  public final AlarmSoundRepository getDetectSoundRepo() {
+    AlarmSoundRepository repository = detectSoundRepo;
     if (repository != null) {
       return repository;
     }
@@ -145,7 +145,7 @@ public final class ClapDetectorService extends BaseDetectorService {
     // Only kind 0 has its own pattern; every other value shares VIBRATION_KIND_OTHER.
     Long[] vibrationPattern = getAppShared().getPref().getInt("kinds_of_vibrations", 0) == 0 ? AlarmPatterns.VIBRATION_KIND_0 : AlarmPatterns.VIBRATION_KIND_OTHER;
     updateNotification(true);
-    AudioService service = this.audioService;
+    SoundPlayer service = this.audioService;
     if (service == null) {
       Intrinsics.throwUninitializedPropertyAccessException("audioService");
       throw null;
@@ -172,7 +172,7 @@ public final class ClapDetectorService extends BaseDetectorService {
    * text; any other mode shows the touched text.
    */
   public final void updateNotification(boolean alarming) {
-    int textRes = alarming ? !Intrinsics.areEqual((FindMode) FindModes.ALL.get(((Number) getDetectSoundRepo().getFindModeState().getValue()).intValue()), FindModes.CHARGING) ? R.string.someone_touched_the_phone : R.string.someone_unplugged_the_device : R.string.feature_active;
+    int textRes = alarming ? !Intrinsics.areEqual((FindMode) FindModes.ALL.get(((Number) getDetectSoundRepo().getSoundFlow().getValue()).intValue()), FindModes.CHARGING) ? R.string.someone_touched_the_phone : R.string.someone_unplugged_the_device : R.string.feature_active;
     String string = getString(textRes);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.layout_notification_collapsed);
@@ -211,8 +211,8 @@ public final class ClapDetectorService extends BaseDetectorService {
    * launching detection.
    */
   public final void startDetection(boolean paused) {
-    FindMode findMode = (FindMode) FindModes.ALL.get(((Number) getDetectSoundRepo().getFindModeState().getValue()).intValue());
-    DetectSoundRepository repository = getDetectSoundRepo();
+    FindMode findMode = (FindMode) FindModes.ALL.get(((Number) getDetectSoundRepo().getSoundFlow().getValue()).intValue());
+    AlarmSoundRepository repository = getDetectSoundRepo();
     Intrinsics.checkNotNullParameter(findMode, "findMode");
     K4.b_2.m((N_2) repository.findModeEvents.getValue(), findMode);
 
@@ -357,12 +357,12 @@ public final class ClapDetectorService extends BaseDetectorService {
     } catch (Throwable e) {
       ba.a_2.b(e);
     }
-    AudioService service = this.audioService;
+    SoundPlayer service = this.audioService;
     if (service == null) {
       Intrinsics.throwUninitializedPropertyAccessException("audioService");
       throw null;
     }
-    service.runAction(new AudioServiceAction(service, 4));
+    service.runSerialized(new FeedbackLambda(service, 4));
     getDetectSoundRepo().setAlarmRinging(false);
     getDetectSoundRepo().setTriggered(false);
     TaskLauncher.launch(za.V_2.a, new ShutdownTask(this, null));

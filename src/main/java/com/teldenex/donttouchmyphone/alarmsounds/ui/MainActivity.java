@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import audio.AudioService;
+import app.alarm.player.SoundPlayer;
 
 import ba.p_2;
 
@@ -75,7 +75,7 @@ import app.navigation.ScreenRecomposeLambda;
 
 import p0.t_2;
 
-import prefs.AppSharedPreferences;
+import app.prefs.SharedPrefs;
 
 import providers.LazyProvider;
 
@@ -87,7 +87,7 @@ import app.splash.SplashScreenRoute;
 
 import state.AppState;
 
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import theme.AppThemeKt;
 
@@ -131,7 +131,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("appRemoteConfig");
                 throw null;
             }
-            final PreferenceStore store = holder.preferenceStore;
+            final PreferenceStore store = holder.settings;
             // Counts opens of the first instance only, starting from 0; the first open stores 1.
             int openCount = store.getPref().getInt("app_open_number", 0) + 1;
             SharedPreferences preferences = store.getPref();
@@ -192,8 +192,8 @@ public final class MainActivity extends Hilt_MainActivity {
         // always passed on to super afterwards.
         if (!observer.isActive) {
             Integer i = event == null ? null : event.getKeyCode();
-            final AudioService audioService = observer.audioService;
-            final AppSharedPreferences appShared = observer.appShared;
+            final SoundPlayer audioService = observer.audioService;
+            final SharedPrefs appShared = observer.appShared;
             // Key code 24 raises and 25 lowers the stored volume by 0.02, clamped to 0..1. For
             // example, 0.99 becomes 1.0 and 0.01 becomes 0.0. A null event or any other key
             // changes nothing.
@@ -205,7 +205,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     final Float newVolume = appShared.getVolume();
                     final Pair volumeState = new Pair(muted, newVolume);
                     // Sends the current mute flag unchanged together with the new volume.
-                    audioService.updateVolume(volumeState);
+                    audioService.setVolume(new ba.k(volumeState.getFirst(), volumeState.getSecond()));
                 }
             } else {
                 final float volume = appShared.getVolume();
@@ -213,7 +213,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 final Boolean muted = appShared.getPref().getBoolean("mute", false);
                 final Float newVolume = appShared.getVolume();
                 final Pair volumeState = new Pair(muted, newVolume);
-                audioService.updateVolume(volumeState);
+                audioService.setVolume(new ba.k(volumeState.getFirst(), volumeState.getSecond()));
             }
         }
         return super.onKeyDown(keyCode, event);
@@ -231,7 +231,7 @@ public final class MainActivity extends Hilt_MainActivity {
     }
 
     @Override
-    public final void Content(n_2 composer, int changed) {
+    public final void Content(runtime.Composer composer, int changed) {
         r_2 composer2 = (r_2) composer;
         composer2.V(191916917);
         d_2.f(composer2, "MainActivity", new LanguageLogger(this, null));
@@ -242,7 +242,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
     }
 
-    public final void ratingDialog(RatingViewModel viewModel, n_2 composer, int changed) {
+    public final void ratingDialog(RatingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         r_2 composer2 = (r_2) composer;
         composer2.V(-430094976);
         composer2.U(1890788296);
@@ -261,7 +261,7 @@ public final class MainActivity extends Hilt_MainActivity {
         composer2.q(false);
         RatingViewModel ratingViewModel = (RatingViewModel) model;
         DetectedSoundViewModel detectedSoundViewModel = (DetectedSoundViewModel) this.detectedSoundViewModel.getValue();
-        T0_2 showRating = K4.b_2.l((f0_2) detectedSoundViewModel.repository.showRating.getValue(), composer2);
+        T0_2 showRating = K4.b_2.l((f0_2) detectedSoundViewModel.detectedSoundRepo.showRating.getValue(), composer2);
         l modifier = l.b;
         K_2 measurePolicy = o_2.e(i0.b_2.a, false);
         int compositeKeyHash = composer2.P_3;

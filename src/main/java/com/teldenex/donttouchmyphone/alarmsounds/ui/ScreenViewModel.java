@@ -1,6 +1,6 @@
 package com.teldenex.donttouchmyphone.alarmsounds.ui;
 
-import base.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import android.app.Application;
 

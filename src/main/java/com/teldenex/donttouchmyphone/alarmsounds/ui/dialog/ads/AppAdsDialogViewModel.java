@@ -1,6 +1,6 @@
 package com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads;
 
-import base.DialogViewModel;
+import viewmodel.DialogViewModel;
 
 import android.app.Application;
 

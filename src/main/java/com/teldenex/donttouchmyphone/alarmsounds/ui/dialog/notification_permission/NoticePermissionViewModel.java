@@ -1,6 +1,6 @@
 package com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.notification_permission;
 
-import base.DialogViewModel;
+import viewmodel.DialogViewModel;
 
 import android.app.Application;
 

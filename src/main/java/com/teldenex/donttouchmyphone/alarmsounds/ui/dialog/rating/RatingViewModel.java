@@ -1,12 +1,12 @@
 package com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating;
 
-import base.DialogViewModel;
+import viewmodel.DialogViewModel;
 
 import rating.RatingInitJob;
 
 import app.prefs.SharedPrefs;
 
-import storage.PreferenceStore;
+import app.storage.PreferenceStore;
 
 import alarm.sounds.AlarmSoundRepository;
 

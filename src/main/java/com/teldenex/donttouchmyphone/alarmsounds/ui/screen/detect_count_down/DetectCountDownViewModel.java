@@ -9,7 +9,7 @@ import app.countdown.InitialStateFactory;
 import app.navigation.screen.ScreenConfig;
 import app.power2.PowerEvent;
 
-import base.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import alarm.sounds.AlarmSoundRepository;
 

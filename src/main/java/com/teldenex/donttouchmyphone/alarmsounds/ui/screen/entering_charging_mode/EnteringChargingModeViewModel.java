@@ -2,7 +2,7 @@ package com.teldenex.donttouchmyphone.alarmsounds.ui.screen.entering_charging_mo
 
 import Ca.h0_2;
 
-import base.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import app.countdown.InitialStateFactory;
 import app.power.PowerReceiver;
@@ -36,6 +36,8 @@ public final class EnteringChargingModeViewModel extends ContextViewModel {
         this.chargingState = a_2.d(new InitialStateFactory(6));
         a_2.d(new LazyProvider(this, 15));
         com.bumptech.glide.c_2.x(this, "chargingMode " + powerReceiver);
+        // Receives the PowerEvent that PowerReceiver posts; f() unregisters.
+        d_2.F(this, true);
     }
 
     @Override

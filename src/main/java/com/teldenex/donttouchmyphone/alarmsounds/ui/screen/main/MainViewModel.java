@@ -16,7 +16,7 @@ import util.ResultKt;
 
 import app.mainscreen.MainViewModelCallback;
 
-import extensions.PrefsKt;
+import app.util.PrefsExt;
 
 import app.prefs.SharedPrefs;
 
@@ -80,7 +80,7 @@ public final class MainViewModel extends ContextViewModel {
      */
     public static final void completeChargingTutorial(MainViewModel mainViewModel) {
         SharedPreferences preferences = mainViewModel.appShared.getPref();
-        PrefsKt.setBoolean(preferences, "charging_tutorial", true);
+        PrefsExt.putBoolean(preferences, "charging_tutorial", true);
         ((MutableFlowValue) mainViewModel.getNavigator()).setValue(null);
     }
 

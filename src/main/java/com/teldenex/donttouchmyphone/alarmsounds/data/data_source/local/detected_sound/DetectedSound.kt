@@ -3,7 +3,7 @@ package com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detecte
 import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import util.joinPath
+import app.util5.TextUtilsKt.joinPath
 
 @Keep
 data class DetectedSound(val name: String,

@@ -2,7 +2,7 @@ package com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom;
 
 import Ca.f0_2;
 
-import base.ContextViewModel;
+import viewmodel.ContextViewModel;
 
 import android.app.Application;
 

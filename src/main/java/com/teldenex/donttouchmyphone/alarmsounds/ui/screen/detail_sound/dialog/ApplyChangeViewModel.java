@@ -1,6 +1,6 @@
 package com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.dialog;
 
-import base.DialogViewModel;
+import viewmodel.DialogViewModel;
 
 import android.app.Application;
 

@@ -20,7 +20,7 @@ import zalvivik.ui.LanguageViewModelCallbacks;
 import zalvivik.ui.LoadLanguagesCoroutine;
 import zalvivik.ui.FilterLanguagesCoroutine;
 
-import language.LanguageOption;
+import app.language.LanguageOption;
 
 import app.prefs.SharedPrefs;
 
@@ -61,9 +61,8 @@ public final class LanguageDialogSelectorViewModel extends DialogViewModel {
         FlowValue flowValue = getStateFlow();
         UiState state = new UiState(LoadState.IDLE);
         MutableFlowValue mutableFlowValue = (MutableFlowValue) flowValue;
-        // IDLE is set only while the state is still null. A state that already exists is left
-        // alone.
-        mutableFlowValue.compareAndSet(null, state);
+        // The state goes back to IDLE when the dialog closes; refresh() loads the list again.
+        mutableFlowValue.setValue(state);
         super.reset();
     }
 

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import util.ResultKt;
 
 import passcodestate.PasscodeStateCallback;
-import passcodestate.PasscodeStateType;
+import app.passcode.PasscodeState;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.RawResources;
@@ -45,9 +45,9 @@ public final class PasscodeStateDialogViewModel extends DialogViewModel {
         this.language = appShared.getPassCode();
     }
 
-    public final void showState(PasscodeStateType type) {
+    public final void showState(PasscodeState type) {
         // The tutorial state is shown only once.
-        if (type == PasscodeStateType.TUTORIAL) {
+        if (type == PasscodeState.TUTORIAL) {
             // The flag is set before the dialog is shown. The tutorial counts as seen even if it
             // is dismissed at once.
             if (this.appShared.getPref().getBoolean("passcode_tut_3", false)) {
@@ -73,11 +73,13 @@ public final class PasscodeStateDialogViewModel extends DialogViewModel {
             case 1:
                 this.titleRes = StringResources.save_passcode_successfully;
                 this.subtitleRes = null;
+                this.iconRes = null;
                 this.animationRes = RawResources.lottie_check;
                 break;
             case 2:
                 this.titleRes = StringResources.passcode_tut_3;
                 this.subtitleRes = null;
+                this.iconRes = null;
                 this.animationRes = RawResources.lottie_tutorial_passcode;
                 this.animationSpeed = 1.5f;
                 // Integer.MAX_VALUE repeats makes the animation loop for as long as the dialog is

@@ -1,0 +1,34 @@
+package com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting;
+
+import android.app.Application;
+
+import Ca.h0_2;
+
+import app.alarm.player.SoundPlayer;
+import app.prefs.SharedPrefs;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import viewmodel.ContextViewModel;
+
+/**
+ * View model of the settings screen. The rows read and write appShared directly; the pattern row
+ * follows appShared.patternPasswordFlow.
+ */
+public final class SettingViewModel extends ContextViewModel {
+    public final SharedPrefs appShared;
+    public final SoundPlayer flashController;
+
+    /**
+     * MutableStateFlow<Boolean> that shows the "update" row. It turns true when a UI event of type
+     * 2 arrives (ActionHandler 13) and stays false otherwise.
+     */
+    public final Lazy soundDetectionState = LazyKt.lazy(() -> new h0_2(Boolean.FALSE));
+
+    public SettingViewModel(Application application, SharedPrefs appShared, SoundPlayer flashController) {
+        super(application);
+        this.appShared = appShared;
+        this.flashController = flashController;
+    }
+}

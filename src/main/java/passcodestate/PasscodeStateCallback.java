@@ -1,0 +1,24 @@
+package passcodestate;
+
+import Ca.O_2;
+
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel;
+
+/**
+ * Lazy initializers of PasscodeStateDialogViewModel. Kind 1 is the read-only view of stateFlow
+ * (the state the dialog shows).
+ */
+public final class PasscodeStateCallback implements oa.a_2 {
+    public final PasscodeStateDialogViewModel viewModel;
+    public final int kind;
+
+    public PasscodeStateCallback(PasscodeStateDialogViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new O_2(viewModel.stateFlow.getValue());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RowScope: what a Row's children may add to their modifier.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    @Stable
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
+        require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }
+        return this.then(LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill))
+    }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("StringResources_androidKt")
+// Stand-in for Compose UI's stringResource: the string read from the composition's context.
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)

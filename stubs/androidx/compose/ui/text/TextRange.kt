@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's TextRange: start and end packed in a long (start high).
+package androidx.compose.ui.text
+
+import androidx.compose.ui.unit.packInts
+
+@JvmInline
+value class TextRange(val packedValue: Long) {
+    val start: Int get() = (packedValue shr 32).toInt()
+    val end: Int get() = (packedValue and 0xFFFFFFFFL).toInt()
+    val collapsed: Boolean get() = start == end
+
+    override fun toString() = "TextRange($start, $end)"
+
+    companion object {
+        val Zero = TextRange(0)
+
+        // The names the Java code reads a packed range by (Q0.G_2).
+        @JvmStatic fun startOf(packedValue: Long): Int = TextRange(packedValue).start
+        @JvmStatic fun endOf(packedValue: Long): Int = TextRange(packedValue).end
+    }
+}
+
+fun TextRange(start: Int, end: Int): TextRange = TextRange(packInts(start, end))
+
+fun TextRange(index: Int): TextRange = TextRange(index, index)

@@ -1,0 +1,16 @@
+// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller under the name composition.ScopeHolder
+// (`scope` = the scope).
+package composition;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ScopeHolder extends CompositionScopedCoroutineScopeCanceller {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}

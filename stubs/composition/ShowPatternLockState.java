@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under the name composition.ShowPatternLockState.
+package composition;
+
+public interface ShowPatternLockState extends runtime.ShowPatternLockState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for sdp-compose's scaled sizes under the invented name the code calls: scaledTextSize = ssp.
+// Each hands on to the tree's app.ui.helpers.AppUtils, which reads the <n>sdp dimen resource.
+package dimens;
+
+import androidx.compose.runtime.Composer;
+
+public final class AppUtils {
+    public static long scaledTextSize(Composer composer, int value) {
+        return app.ui.helpers.AppUtils.sdpSize((runtime.Composer) composer, value);
+    }
+}

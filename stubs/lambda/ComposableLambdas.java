@@ -1,0 +1,12 @@
+// Stand-in: Compose's ComposableLambdaKt under the name lambda.ComposableLambdas (`composableLambda`
+// = rememberComposableLambda).
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static e0.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e0.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under an invented name the code uses.
+package layouts;
+
+public interface ContentPadding extends G.a0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's LocalLifecycleOwner under the invented name lifecycleui.LifecycleLocals.
+package lifecycleui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class LifecycleLocals {
+    public static final ProvidableCompositionLocal localLifecycleOwner =
+            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+
+    private LifecycleLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion under the invented function modifiers.baseModifier().
+package modifiers
+
+import androidx.compose.ui.Modifier
+
+fun baseModifier(): Modifier = Modifier

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under the invented name node.NodeOperations.
+package node;
+
+import H0.h_2;
+import H0.i_2;
+import H0.j_2;
+
+public final class NodeOperations {
+    public static final i_2 constructor = j_2.b;
+    public static final h_2 setModifier = j_2.d;
+    public static final h_2 setLocalMap = j_2.e;
+    public static final h_2 setMeasurePolicy = j_2.f;
+    public static final h_2 setKeyHash = j_2.g;
+
+    private NodeOperations() {
+    }
+}
