@@ -42,7 +42,7 @@ import viewmodel.DialogViewModel as BaseDialogViewModel
 import listeners.PaidEventListener
 import notification.NotificationChannelSpec
 import reminder.ActionPair
-import sensor.SensorProvider
+import proximity.ProximityDetector as SensorProvider
 import store.StateStore
 
 // flag selects which lazily created value this provider produces

@@ -2,8 +2,8 @@ package app.lordara
 
 import android.app.NotificationManager
 import android.content.Context
-import app.notification.NotificationChannelSpec
-import app.sensor.orientation.OrientationDetector
+import notification.NotificationChannelSpec
+import proximity.ProximityDetector as OrientationDetector
 import app.sensor.screen.MotionSensorListener
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService

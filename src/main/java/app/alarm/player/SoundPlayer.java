@@ -13,13 +13,13 @@ import audio.AudioOptions;
 
 import ba.p_2;
 
-import factory.LazyFactory;
+import app.screen.core.InitialValueFactory;
 
 import flash.FlashPattern;
 
 import pa.k;
 
-import torch.TorchController;
+import flash.TorchController;
 
 import vibration.VibrationPattern;
 
@@ -58,8 +58,8 @@ public final class SoundPlayer {
         k.f(context, "context");
         this.context = context;
         this.torchController = torchController;
-        this.scope = ba.a_2.d(new LazyFactory(13));
-        this.playerStateFlow = ba.a_2.d(new LazyFactory(14));
+        this.scope = ba.a_2.d(new InitialValueFactory(13));
+        this.playerStateFlow = ba.a_2.d(new InitialValueFactory(14));
         this.cameraManagerLazy = ba.a_2.d(new FeedbackLambda(this, 1));
         this.vibratorLazy = ba.a_2.d(new FeedbackLambda(this, 2));
         this.audioManagerLazy = ba.a_2.d(new FeedbackLambda(this, 3));

@@ -1,6 +1,6 @@
 package app.alarm.player
 
-import torch.PatternArray
+import flash.FlashPattern as PatternArray
 
 suspend fun SoundPlayer.runTorchPattern(
     pattern: PatternArray,

@@ -3,7 +3,7 @@ package app.alarm.player
 import android.os.Build
 import haptics.VibrationEffectFactory
 import kotlinx.coroutines.delay
-import vibration.ActionPair
+import vibration.VibrationPattern as ActionPair
 
 suspend fun SoundPlayer.runVibratePattern(
     pattern: ActionPair,

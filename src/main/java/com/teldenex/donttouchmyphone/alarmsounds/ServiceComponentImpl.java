@@ -20,6 +20,6 @@ public final class ServiceComponentImpl implements ServiceComponentBuilder, View
       service.detectSoundRepo = (alarm.sounds.AlarmSoundRepository) singletonComponent.settingsRepository.get();
       service.audioService = (app.alarm.player.SoundPlayer) singletonComponent.flashController.get();
       service.appShared = (app.prefs.SharedPrefs) singletonComponent.appSharedPreferences.get();
-      service.chargingMode = (charging.ChargingMode) singletonComponent.notificationHelper.get();
+      service.chargingMode = (app.power.PowerReceiver) singletonComponent.notificationHelper.get();
    }
 }

@@ -57,6 +57,10 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
    public final SupplierProvider adInterLoader;
    public final SupplierProvider adManagerProvider;
    public final SupplierProvider screenTracker;
+   public final SupplierProvider exitAppRepositoryProvider;
+   public final SupplierProvider exitAppConfirmRepositoryProvider;
+   public final SupplierProvider bannerStateHolderProvider;
+   public final SupplierProvider adStateProvider;
 
    public SingletonComponentImpl(ContextModule contextModule, SharedModule adShared, DataModule dataModule, AdFactoryModule adFactoryModule, TorchModule torchModule, SharedModule appShared) {
       // Modules are stored before any provider field is set. The providers receive this, and
@@ -68,7 +72,7 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
       this.dataModule = dataModule;
       this.torchModule = torchModule;
       this.appShared = appShared;
-      // Each field gets a distinct id from 0 to 29, which covers the 30 cases of
+      // Each field gets a distinct id from 0 to 33, which covers the 34 cases of
       // SwitchingProvider.get(). Fields are not in id order, and their names do not describe what
       // those cases build: id 9 builds a PermissionWatcher and id 15 a SoundPlayer.
       this.adManager = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 1));
@@ -101,6 +105,10 @@ public final class SingletonComponentImpl implements BaseApplication_GeneratedIn
       this.adInterLoader = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 27));
       this.adManagerProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 28));
       this.screenTracker = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 29));
+      this.exitAppRepositoryProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 30));
+      this.exitAppConfirmRepositoryProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 31));
+      this.bannerStateHolderProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 32));
+      this.adStateProvider = inject.ProviderWrapper.wrap(new SwitchingProvider(this, 33));
    }
 
    /**

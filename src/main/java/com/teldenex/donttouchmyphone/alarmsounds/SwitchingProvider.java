@@ -32,7 +32,7 @@ import torch.TorchModule;
 
 /**
  * One provider type serves every binding of SingletonComponentImpl, and providerId picks what
- * get() builds. Valid ids are 0 to 29. The constructor accepts any other id, which only fails
+ * get() builds. Valid ids are 0 to 33. The constructor accepts any other id, which only fails
  * later in get().
  */
 public final class SwitchingProvider implements SupplierProvider {
@@ -213,8 +213,16 @@ public final class SwitchingProvider implements SupplierProvider {
             return new app.reflect.proxy.AdManager();
          case 29:
             return new tracker.ScreenTracker();
+         case 30:
+            return new exitapp.ExitAppRepository();
+         case 31:
+            return new confirm.ExitAppConfirmRepository();
+         case 32:
+            return new banner.BannerStateHolder();
+         case 33:
+            return new adstate.AdState();
          default:
-            // Reached for any id outside 0 to 29; the error carries the bad id.
+            // Reached for any id outside 0 to 33; the error carries the bad id.
             throw new AssertionError(id);
       }
    }

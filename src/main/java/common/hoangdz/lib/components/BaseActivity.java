@@ -15,11 +15,11 @@ import kotlin.Lazy;
 
 import core.LazyFactory;
 
-import com.bumptech.glide.UiHelper;
+import com.bumptech.glide.d_2;
 
 import activity.BackPressedCallback;
 
-import result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import contract.ActivityContract;
 
@@ -41,10 +41,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         // Registers the callback that receives activity results.
         ResultContract contract = new ResultContract(3);
         ResultCallback callback = new ResultCallback(this);
-        ActivityResultRegistry registry = this.mActivityResultRegistry;
+        ActivityResultRegistry registry = getActivityResultRegistry();
         // The incrementing counter makes each key unique. Registering with a lifecycle owner must
         // happen before that owner reaches STARTED, so this belongs in the constructor.
-        registry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, contract, callback);
+        registerForActivityResult(contract, callback);
     }
 
     public final void setupViews(ViewBinding binding) {
@@ -101,7 +101,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     public final void onDestroy() {
         super.onDestroy();
         // Undoes the subscriber registration made in onStart.
-        UiHelper.unregisterSubscriber(this);
+        d_2.H(this);
     }
 
     @Override
@@ -112,6 +112,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     public final void onStart() {
         super.onStart();
-        UiHelper.registerSubscriber(this, false);
+        d_2.F(this, false);
     }
 }

@@ -30,7 +30,7 @@ import ba.p_2;
 
 import ca.B_2;
 
-import charging.ChargingMode;
+import app.power.PowerReceiver;
 
 import com.teldenex.donttouchmyphone.alarmsounds.R;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.findmode.FindMode;
 import app.findmode.FindModes;
 
-import motion.MotionDetector;
+import app.sensor.screen.MotionSensorListener;
 import app.sensor.screen.ScreenStateReceiver;
 
 import notification.NotificationChannelSpec;
@@ -73,7 +73,7 @@ import proximity.ProximityDetector;
 
 import alarm.sounds.AlarmSoundRepository;
 
-import speech.SpeechHelper;
+import app.speech.VoiceRecorderRepository;
 
 import tasks.TaskLauncher;
 
@@ -98,7 +98,7 @@ public final class ClapDetectorService extends BaseDetectorService {
 
   public PasscodeDetection passcodeDetection;
 
-  public ChargingMode chargingMode;
+  public PowerReceiver chargingMode;
   public final p_2 notificationSpec = ba.a_2.d(new ServiceLambda(this, 4));
   public final p_2 motionDetector = ba.a_2.d(new ServiceLambda(this, 5));
   public final p_2 proximityDetector = ba.a_2.d(new ServiceLambda(this, 6));
@@ -217,7 +217,7 @@ public final class ClapDetectorService extends BaseDetectorService {
     K4.b_2.m((N_2) repository.findModeEvents.getValue(), findMode);
 
     if (findMode.equals(FindModes.MOTION)) {
-      ((MotionDetector) motionDetector.getValue()).start(!paused);
+      ((MotionSensorListener) motionDetector.getValue()).updateListening(paused);
     } else if (findMode.equals(FindModes.PROXIMITY)) {
       ((ProximityDetector) proximityDetector.getValue()).start(!paused);
     } else if (findMode.equals(FindModes.PASSCODE)) {
@@ -282,7 +282,7 @@ public final class ClapDetectorService extends BaseDetectorService {
     this.foregroundStarted = false;
     super.onCreate();
     StringBuilder sb = new StringBuilder("chargingMode ");
-    ChargingMode mode = this.chargingMode;
+    PowerReceiver mode = this.chargingMode;
     if (mode == null) {
       Intrinsics.throwUninitializedPropertyAccessException("chargingMode");
       throw null;
@@ -321,8 +321,8 @@ public final class ClapDetectorService extends BaseDetectorService {
       job.a(null);
     }
     this.alarmJob = null;
-    MotionDetector motion = (MotionDetector) motionDetector.getValue();
-    motion.listener = null;
+    MotionSensorListener motion = (MotionSensorListener) motionDetector.getValue();
+    motion.baseline = null;
     com.bumptech.glide.d_2.H(motion);
     ((SensorManager) motion.sensorManager.getValue()).unregisterListener(motion);
     ProximityDetector proximity = (ProximityDetector) proximityDetector.getValue();
@@ -344,9 +344,9 @@ public final class ClapDetectorService extends BaseDetectorService {
     // The recognizer is destroyed in its own try block, so a failure there still lets the stream
     // volume be restored. An originalVolume of 0 means no value to restore.
     try {
-      SpeechHelper speech = passcode.speech;
+      VoiceRecorderRepository speech = passcode.speech;
       try {
-        ((SpeechRecognizer) speech.recognizer.getValue()).destroy();
+        ((SpeechRecognizer) speech.speechRecognizer.getValue()).destroy();
       } catch (Throwable e) {
         ba.a_2.b(e);
       }
@@ -383,8 +383,8 @@ public final class ClapDetectorService extends BaseDetectorService {
             if (number != null) {
                 int value = number.intValue();
                 if (value != currentFindMode) {
-                    MotionDetector motion = (MotionDetector) motionDetector.getValue();
-                    motion.listener = null;
+                    MotionSensorListener motion = (MotionSensorListener) motionDetector.getValue();
+                    motion.baseline = null;
                     com.bumptech.glide.d_2.H(motion);
                     ((SensorManager) motion.sensorManager.getValue()).unregisterListener(motion);
                     ProximityDetector proximity = (ProximityDetector) proximityDetector.getValue();

@@ -295,7 +295,7 @@ public final class MainActivity extends Hilt_MainActivity {
             ca.r_2.X(routeList, Routes.ALL);
             SplashScreenRoute splash = SplashScreenRoute.INSTANCE;
             routeList.remove(splash);
-            WalkThroughScreen walkThrough = WalkThroughScreen.INSTANCE;
+            WalkThroughScreen walkThrough = WalkThroughScreen.instance;
             routeList.remove(walkThrough);
             ca.r_2.X(routeList, new ScreenRoute[]{splash, walkThrough});
             arr = (ScreenRoute[]) routeList.toArray(new ScreenRoute[0]);
@@ -303,7 +303,7 @@ public final class MainActivity extends Hilt_MainActivity {
             arr = Routes.ALL;
         }
         // Arrays.copyOf hands the host a copy, so Routes.ALL itself is never modified through it.
-        UiHelpersKt.ScreenHost(null, Arrays.copyOf(arr, arr.length), TransitionKeys.exitTransition,
+        UiHelpersKt.ScreenNavHost(null, Arrays.copyOf(arr, arr.length), TransitionKeys.exitTransition,
                 e0.f_2.b(-1065709989, new RatingContent(ratingViewModel, 0), composer2), composer2, 3456);
         composer2.T(2047550075);
         // The rating dialog is composed only while showRating holds true.

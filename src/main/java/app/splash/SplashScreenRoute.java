@@ -1,0 +1,30 @@
+package app.splash;
+
+import W.o0_2;
+import W.r_2;
+
+import app.navigation.ScreenRecomposeLambda;
+import app.navigation.screen.ScreenConfig;
+import app.navigation.screen.ScreenRoute;
+
+/** The "SplashScreen" route, the host's start destination. */
+public final class SplashScreenRoute extends ScreenRoute {
+    public static final SplashScreenRoute INSTANCE = new SplashScreenRoute();
+
+    @Override
+    public final String getRoute() {
+        return "SplashScreen";
+    }
+
+    @Override
+    public final void navigate(ScreenConfig screenConfig, W.n_2 composer, int changed) {
+        r_2 composer2 = (r_2) composer;
+        composer2.V(-1181372605);
+        // TODO: the splash body (ScreenContents.SplashContent(screenConfig, SplashViewModel, ...))
+        // is missing from the tree; nothing is composed here until it is written.
+        o0_2 scope = composer2.s();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeLambda(this, changed, 28, screenConfig);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package navgraph;
+
+import app.ads3.FullScreenNativeAdScreen;
+import app.countdown.DetectCountDownScreen;
+import app.mainscreen.MainScreenComposable;
+import app.navigation.VibrationSettingScreen;
+import app.navigation.screen.ScreenRoute;
+import app.navigation2.LanguageScreenNavRouter;
+import app.premium.PremiumScreenRouter;
+import app.splash.SplashScreenRoute;
+import app.ui.detailsound.DetailSoundDestination;
+import app.uninstall.ui.UninstallScreen;
+import app.voicerecord.VoiceRecordScreen;
+import app.walkthrough.WalkThroughScreen;
+import app.zennorio.ZennoRioRoute;
+
+/** Every screen the navigation host registers; the first one is the start destination. */
+public final class Routes {
+    public static final ScreenRoute[] ALL = {
+            SplashScreenRoute.INSTANCE,
+            WalkThroughScreen.instance,
+            LanguageScreenNavRouter.instance,
+            MainScreenComposable.INSTANCE,
+            DetailSoundDestination.INSTANCE,
+            DetectCountDownScreen.INSTANCE,
+            VoiceRecordScreen.instance,
+            VibrationSettingScreen.INSTANCE,
+            ZennoRioRoute.instance,
+            PremiumScreenRouter.instance,
+            FullScreenNativeAdScreen.instance,
+            UninstallScreen.INSTANCE,
+    };
+
+    private Routes() {
+    }
+}
