@@ -20,4 +20,11 @@ public final class o_2 {
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    // placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing
+    // is measured or placed by the stand-in layouts, so there is no position to give.
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope,
+            androidx.compose.ui.layout.Placeable placeable, androidx.compose.ui.layout.Measurable measurable,
+            c1.k layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
+    }
 }

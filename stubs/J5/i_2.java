@@ -1,6 +1,6 @@
 // Stand-in for the merged class J5.i_2, Compose UI's part of it: `C` painterResource, `M` pixels to
 // dp with the composition's density (Density.toDp), `b` IntSize(width, height) and Size(width,
-// height) packed as longs.
+// height) packed as longs; `g` Modifier.border(width, color, shape) (border.Borders).
 package J5;
 
 import android.content.Context;
@@ -48,5 +48,15 @@ public final class i_2 {
             }
         }
         return attributes.getColorStateList(index);
+    }
+
+    /** kotlin's CharsKt.equals(char, char, ignoreCase) */
+    public static boolean o(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static i0.o_2 g(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (i0.o_2) border.Borders.border(modifier, width, color, shape);
     }
 }

@@ -5,4 +5,9 @@ public class s_2<T> extends androidx.compose.ui.semantics.SemanticsPropertyKey<T
     public s_2(String name) {
         super(name);
     }
+
+    /** setValue(receiver, property, value): receiver[this] = value. */
+    public final void a(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, T value) {
+        receiver.set(this, value);
+    }
 }

@@ -12,6 +12,11 @@ public class k {
         this.id = id;
     }
 
+    /** Compose UI's Brush.horizontalGradient(colors) with the default start and end. */
+    public static androidx.compose.ui.graphics.Brush u(java.util.List colors) {
+        return androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(colors, 0.0F, Float.POSITIVE_INFINITY);
+    }
+
     /** getSigningSignatures */
     @SuppressWarnings("deprecation")
     public Signature[] l(PackageManager packageManager, String providerPackage)

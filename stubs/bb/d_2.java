@@ -24,4 +24,9 @@ public final class d_2 {
         }
         return value;
     }
+
+    /** Accompanist's rememberDrawablePainter input: the drawable made mutable (Drawable.mutate). */
+    public static android.graphics.drawable.Drawable I(android.graphics.drawable.Drawable drawable) {
+        return drawable.mutate();
+    }
 }

@@ -9,6 +9,8 @@ public final class ConstraintScope extends i1.g_2 {
     public final ConstraintScope state = this;
     public final List<Object> entries = e;
     public int counter;
+    /** The cached references helper (ConstrainedLayoutReferences), made on first use by the caller. */
+    public Object adapter;
 
     public ConstraintReference createReference() {
         c = counter;

@@ -7,6 +7,11 @@ public final class o_2 implements lottie.CompositionResult {
     private final a3.i_2 value;
     private final Throwable error;
 
+    /** An empty result, before the load has run. */
+    public o_2() {
+        this(null, null, null);
+    }
+
     o_2(p_2 spec, a3.i_2 value, Throwable error) {
         this.spec = spec;
         this.value = value;

@@ -30,4 +30,9 @@ public final class e_2 {
     public static String g(String a, String b) {
         return a + b;
     }
+
+    /** R8 outline of (a - b) * c + d (a lerp written out: the width between two sizes). */
+    public static float b(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }

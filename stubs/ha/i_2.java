@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, fa.e_2 {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, fa.e_2, a_2 {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Rect under the obfuscated name o0.d_2: `a` left, `b` top, `c` right,
-// `d` bottom.
+// `d` bottom, center() the packed centre offset.
 package o0;
 
 public final class d_2 {
@@ -13,5 +13,9 @@ public final class d_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public long center() {
+        return androidx.compose.ui.geometry.OffsetKt.packFloats(a + (c - a) / 2f, b + (d - b) / 2f);
     }
 }

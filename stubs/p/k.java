@@ -10,4 +10,9 @@ public class k {
     public boolean l() {
         return showing;
     }
+
+    /** isOverflowMenuShowing */
+    public boolean i() {
+        return showing;
+    }
 }

@@ -19,6 +19,17 @@ public final class b_2 {
         return result;
     }
 
+    /** kotlin's createCoroutineUnintercepted(block, receiver, completion) for a suspend R.() -> T. */
+    public static kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** kotlin's Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** EventBus's AndroidDependenciesDetector.isAndroidSDKAvailable. */
     public static boolean w() {
         return org.greenrobot.eventbus.android.AndroidDependenciesDetector.isAndroidSDKAvailable();

@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface h0_2 extends ViewModelStoreOwner {
+    @Override
+    g0_2 getViewModelStore();
 }

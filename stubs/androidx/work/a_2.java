@@ -7,4 +7,10 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String j(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -13,7 +13,7 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel;
 import app.navigation.screen.ScreenConfig;
 import cache.ScreenNotificationViewModel;
 
-import components.ApplyChangeSheet;
+import detailsections.DetailSoundSections;
 
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class ApplyChangeSheetContent implements Function2 {
 
         // The argument order must match ApplyChangeBottomSheet's parameter list, with the composer
         // and the flags last.
-        ApplyChangeSheet.ApplyChangeBottomSheet(config,
+        DetailSoundSections.soundBody(config,
                 this.detailSoundViewModel,
                 this.adFormatViewModel,
                 this.detectedSoundViewModel,

@@ -103,7 +103,7 @@ public final class SoundItemRow implements oa.g_2 {
             // The flags passed on are $dirty shifted left by 9, masked with 57344, then OR-ed with
             // 4672. For example, an index flag of 32 becomes 16384, which is kept by the mask,
             // giving 21056.
-            com.bumptech.glide.c_2.i((DetectedSound) this.sounds.get(index), this.config, this.detectedSoundViewModel,
+            app.tutorial.SoundCellKt.SoundCell((DetectedSound) this.sounds.get(index), this.config, this.detectedSoundViewModel,
                     (f0_2) this.detailSoundViewModel.titleState.getValue(), index, null,
                     new SoundSelectAction(this.sounds, index, this.detailSoundViewModel, this.selectedSound,
                             this.lastSelectedSound, this.switchDirection),

@@ -22,11 +22,11 @@ import W.T0_2;
 import W.Y_2;
 import W.j0_2;
 
-import components.RadioStyles;
+import G5.m_2;
 
 import dimens.Dimens;
 
-import flow.FlowStates;
+import app.alarm.ComposeScreens;
 
 import pa.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class SoundPickerContent implements oa.f_2 {
                     }
                 }
                 DetailSoundViewModel detailSoundViewModel = this.detailSoundViewModel;
-                Y_2 playState = FlowStates.collectAsLifecycleState(
+                Y_2 playState = ComposeScreens.collectAsLifecycleState(
                         (f0_2) detailSoundViewModel.audioService.playerStateFlow.getValue(), $composer);
 
                 DetailSoundStateSupplier soundSelectionContent = new DetailSoundStateSupplier(detailSoundViewModel, 9);
@@ -166,7 +166,7 @@ public final class SoundPickerContent implements oa.f_2 {
                         g.e_2.p(compoundKeyHash$iv, composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     W.d_2.W($composer, materializedModifier$iv, H0.j_2.d);
-                    P0_2.a(selected, null, null, false, RadioStyles.colors($composer), null, $composer, 48);
+                    P0_2.a(selected, null, null, false, m_2.a($composer), null, $composer, 48);
                     G.c_2.a($composer, androidx.compose.foundation.layout.c_2.l(AppUtils.baseModifier(),
                             Dimens.scaledDp($composer, 3)));
                     // Values are read as seconds: 90 gives "1m30s", 60 gives "1m" and 45 gives

@@ -60,7 +60,7 @@ public final class ToggleAction implements oa.a_2 {
                     ContentState contentState = (ContentState) targetScope.getValue();
                     // revision must be a valid index into content, or
                     // ArrayIndexOutOfBoundsException is thrown before anything runs.
-                    oa.a_2 onSelect = contentState.content[contentState.revision].onSelect;
+                    kotlin.jvm.functions.Function0 onSelect = contentState.content[contentState.revision].onClick;
                     if (onSelect != null) {
                         onSelect.invoke();
                     }

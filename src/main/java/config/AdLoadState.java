@@ -6,4 +6,6 @@ package config;
  */
 public final class AdLoadState {
     public long timestamp;
+    /** Set by a sound cell's click: whether the navigation it starts carries an interstitial. */
+    public boolean shouldLoad;
 }

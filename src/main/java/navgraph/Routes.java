@@ -1,13 +1,23 @@
 package navgraph;
 
 import app.ads3.FullScreenNativeAdScreen;
+import app.alarm.screen.AlterScreenContent;
 import app.countdown.DetectCountDownScreen;
+import app.feature.FeatureScreen;
+import app.guide.GuideScreen;
+import app.intro.IntroScreen;
 import app.mainscreen.MainScreenComposable;
 import app.navigation.VibrationSettingScreen;
 import app.navigation.screen.ScreenRoute;
 import app.navigation2.LanguageScreenNavRouter;
+import app.overview.OverviewScreen;
+import app.passcode.PasscodeScreen;
 import app.premium.PremiumScreenRouter;
+import app.review.ReviewScreen;
+import app.routing.RouteConstants;
+import app.settings.SettingsScreen;
 import app.splash.SplashScreenRoute;
+import app.tutorial.TutorialScreen;
 import app.ui.detailsound.DetailSoundDestination;
 import app.uninstall.ui.UninstallScreen;
 import app.voicerecord.VoiceRecordScreen;
@@ -29,6 +39,16 @@ public final class Routes {
             PremiumScreenRouter.instance,
             FullScreenNativeAdScreen.instance,
             UninstallScreen.INSTANCE,
+            AlterScreenContent.INSTANCE,
+            SettingsScreen.INSTANCE,
+            FeatureScreen.INSTANCE,
+            RouteConstants.INSTANCE,
+            IntroScreen.INSTANCE,
+            GuideScreen.INSTANCE,
+            OverviewScreen.INSTANCE,
+            PasscodeScreen.INSTANCE,
+            ReviewScreen.INSTANCE,
+            TutorialScreen.INSTANCE,
     };
 
     private Routes() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import app.prefs.SharedPrefs;
+import app.speech.RecognitionState;
 import app.speech.VoiceRecorderRepository;
 
 import ba.p_2;
@@ -39,6 +40,8 @@ public final class PasscodeDetection {
             originalVolume = manager.getStreamVolume(5);
         }
         manager.setStreamVolume(5, 0, 0);
+        // Marks the recognizer as listening, so PasscodeStateTask sees it stop and restarts it.
+        speech.getState().setValue(RecognitionState.LISTENING);
     }
 
     /**

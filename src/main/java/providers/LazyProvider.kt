@@ -97,7 +97,7 @@ class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
         23->(obj as AdRetryState).let{
             (G5.i_2.B(it.context, NativeAdEntryPoint::class.java) as SingletonComponentImpl).adManager.get() as NativeAdRepository
         }
-        24->(obj as BaseActivity).createBinding()
+        24->(obj as BaseActivity<*>).createBinding()
 
         25 ->{
             (obj as ScreenComponent).createBinding()

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import app.lordara.CountDownState;
+import detector.CountDownState;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,14 +33,17 @@ public final class ProximityDetector implements SensorEventListener {
         this.sensorManager = LazyKt.lazy(() -> (SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
     }
 
-    /** Always unregisters first; true then registers the sensor (armed), false leaves it waiting. */
-    public final void start(boolean active) {
+    /**
+     * Always unregisters first and stays on the bus; like MotionSensorListener.updateListening,
+     * false then registers the sensor (armed) and true leaves it waiting for the countdown.
+     */
+    public final void start(boolean waiting) {
         near = null;
         d_2.H(this);
         SensorManager manager = sensorManager.getValue();
         manager.unregisterListener(this);
         d_2.F(this, true);
-        if (active) {
+        if (!waiting) {
             Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
             if (sensor != null) {
                 manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
@@ -51,7 +54,7 @@ public final class ProximityDetector implements SensorEventListener {
     @j_2
     public final void onCountDownEvent(CountDownState countDownState) {
         if (countDownState == CountDownState.STATE_DONE) {
-            start(true);
+            start(false);
         }
     }
 

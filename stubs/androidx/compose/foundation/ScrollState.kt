@@ -13,6 +13,11 @@ open class ScrollState(initial: Int) : D.A0_2 {
 
     val value: Int get() = valueState.intValue
 
+    // Nothing is laid out, so there is no maximum and the scroll lands at once.
+    suspend fun animateScrollTo(value: Int, animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.SpringSpec()) {
+        valueState.intValue = maxOf(0, value)
+    }
+
     companion object {
         val Saver: Saver<ScrollState, *> = Saver<ScrollState, Int>(save = { it.value }, restore = { scroll.ScrollState(it) })
     }

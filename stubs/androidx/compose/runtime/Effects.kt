@@ -63,7 +63,9 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // Launched as the program's own launch does, so the block's scope is also a za.z_2.
+        @Suppress("UNCHECKED_CAST")
+        job = za.A_2.s(scope, null, 0, task as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun onForgotten() {

@@ -57,12 +57,15 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
             ) {
                 @Suppress("UNCHECKED_CAST")
                 val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>
-                content(null, entry, currentComposer, 0)
+                content(NoAnimationScope, entry, currentComposer, 0)
             }
             composer.endMovableGroup()
         }
     }, modifier)
 }
+
+// The destination's AnimatedContentScope receiver: nothing animates here.
+private val NoAnimationScope = object : z.f_2 {}
 
 private fun findBackOwner(context: Context): OnBackPressedDispatcherOwner? {
     var c: Context? = context

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class n0_2 implements Saver<Object, Object> {
+    /** ConstraintLayout-compose's VerticalAnchorable.linkTo(anchor) with default margins: from follows to. */
+    public static void k(i1.d_2 from, i1.d_2 to) {
+        from.target = to;
+    }
+
     public final int a;
     public final Function2 b;
     public final Function1 c;

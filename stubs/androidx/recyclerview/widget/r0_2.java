@@ -3,4 +3,8 @@
 package androidx.recyclerview.widget;
 
 public abstract class r0_2 implements n.a_2 {
+    /** ConstraintLayout-compose's HorizontalAnchorable.linkTo(anchor) with default margins: from follows to. */
+    public static void l(i1.c_2 from, i1.c_2 to) {
+        from.target = to;
+    }
 }

@@ -19,4 +19,9 @@ public final class AppUtils {
     public static za.r0_2 launchOnScope(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return launch(scope, block);
     }
+
+    // A composable content wrapper: composes the content in place (the changed flags go on as given)
+    public static void showContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

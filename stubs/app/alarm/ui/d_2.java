@@ -1,9 +1,14 @@
-// Stand-in for the Facebook SDK's InstrumentData.Builder.build(Throwable, Type) under the obfuscated name the code uses.
+// Stand-in for an R8-merged class of library statics: o = the Facebook SDK's InstrumentData.Builder.build(Throwable, Type),
+// A = kotlinx's launch (as bb.d_2.A).
 package app.alarm.ui;
 
 import android.util.Log;
 
 public final class d_2 {
+    public static za.r0_2 A(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return bb.d_2.A(scope, block);
+    }
+
     public static Report o(Throwable th, X5.a_2 type) {
         return new Report(th, type);
     }

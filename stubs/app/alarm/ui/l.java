@@ -1,9 +1,18 @@
-// Stand-in for the Facebook SDK's InstrumentUtility.isFromFbOrMeta under the obfuscated name the code uses.
+// Stand-in for an R8-merged class under the obfuscated name the code uses: the Facebook SDK's
+// InstrumentUtility.isFromFbOrMeta (t) and the app's date formatting helper (p).
 package app.alarm.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public final class l {
     public static boolean t(StackTraceElement element) {
         String className = element.getClassName();
         return className.startsWith("com.facebook") || className.startsWith("com.meta");
+    }
+
+    /** The time (ms) formatted with the given format. */
+    public static String p(SimpleDateFormat format, long timeMillis) {
+        return format.format(new Date(timeMillis));
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContainer;
-import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 public class G_2 {

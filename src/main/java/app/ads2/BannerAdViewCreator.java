@@ -7,8 +7,8 @@ import G5.g_2;
 
 import W.Y_2;
 
-import adstate.LoadState;
-import adstate.UiState;
+import viewmodel.LoadState;
+import viewmodel.UiState;
 
 import android.content.Context;
 import android.os.Bundle;

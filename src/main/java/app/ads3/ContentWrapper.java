@@ -57,7 +57,7 @@ public final class ContentWrapper implements oa.Function2 {
 
                 Intrinsics.f(content, "$content");
 
-                AppHelpersKt.renderContent((e0.a_2) content, composer, d_2.a0(changedFlags | 1));
+                AppHelpersKt.PaddedCard((e0.a_2) content, composer, d_2.a0(changedFlags | 1));
 
                 return Unit.a;
             }

@@ -3,7 +3,7 @@ package app.ads3;
 import app.alarm.ui.AppUtils;
 
 import app.navigation.screen.ScreenConfig;
-import app.navigation.screen.ScreenRoute;
+import app.navigation.args.ArgsScreenRoute;
 
 import W.Composer;
 import W.r_2;
@@ -11,7 +11,7 @@ import W.o0_2;
 
 import android.app.Activity;
 
-public final class FullScreenNativeAdScreen extends ScreenRoute {
+public final class FullScreenNativeAdScreen extends ArgsScreenRoute {
     public static final FullScreenNativeAdScreen instance = new FullScreenNativeAdScreen();
 
     /**
@@ -48,7 +48,7 @@ public final class FullScreenNativeAdScreen extends ScreenRoute {
     }
 
     @Override
-    public final boolean canOpen(Activity activity, ScreenConfig screenConfig) {
+    public final boolean runAction(Activity activity, ScreenConfig screenConfig) {
         // Any activity may open this screen.
         return true;
     }

@@ -87,7 +87,7 @@ public final class ScreenContent implements oa.f_2 {
     /**
      * Builds kind 3, which has no case of its own and is handled by the default branch.
      */
-    public ScreenContent(ScreenConfig screenConfig, RatingViewModel ratingViewModel, I4.b_2 ratingState) {
+    public ScreenContent(ScreenConfig screenConfig, RatingViewModel ratingViewModel, cache.ScreenNotificationViewModel ratingState) {
         this.kind = 3;
 
         this.owner = screenConfig;
@@ -382,7 +382,7 @@ public final class ScreenContent implements oa.f_2 {
                 AppCompatActivity activity;
                 // Cancel and submit both take weight 1.0 with fill enabled, so they split the
                 // row's width equally around the spacer.
-                A4.d_2 cancelAction = new A4.d_2((ScreenConfig) owner, activity = (AppCompatActivity) viewModel, 18);
+                app.navigation.NavigateAction cancelAction = new app.navigation.NavigateAction((ScreenConfig) owner, activity = (AppCompatActivity) viewModel, 18);
                 o_2 weightModifier = rowScope.a(AppUtils.getLayoutModifier(), 1.0F, true);
                 b0_2 defaultPadding = T.g_2.a;
                 P_2.a(cancelAction, weightModifier, false, null, T.g_2.a(F4.g_2.a.w, composer), null, null, null, null, t4.b_2.a, composer,
@@ -436,10 +436,10 @@ public final class ScreenContent implements oa.f_2 {
                 W.d_2.W(composer, materialized, j_2.d);
                 ScreenConfig screenConfig = (ScreenConfig) owner;
                 RatingViewModel ratingViewModel = (RatingViewModel) viewModel;
-                I4.b_2 ratingState = (I4.b_2) state;
-                // The rating content and G5.g_2.c share the same ratingState instance.
-                z0.c_2.h(screenConfig, null, null, ratingViewModel, ratingState, composer, 36872);
-                G5.g_2.c(ratingState, composer, 8);
+                cache.ScreenNotificationViewModel ratingState = (cache.ScreenNotificationViewModel) state;
+                // The settings list and the notification notice share the same notification view model.
+                app.compose.util.AppHelpersKt.SettingScreen(screenConfig, null, null, ratingViewModel, ratingState, composer, 36872, 6);
+                detailsections.DetailSoundSections.notificationDialog(ratingState, composer, 8);
                 composerImpl.q(true);
                 return unit;
             }

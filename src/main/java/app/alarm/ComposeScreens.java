@@ -5,10 +5,10 @@ import A.J0;
 import A.j_2;
 import A.y_2;
 
-import A4.e_2;
-import A4.h_2;
+import app.navigation.ScreenContentLambda;
+import app.navigation.ScreenLambda;
 
-import A9.i_2;
+import app.navigation.screen.ScreenConfig;
 
 import Ca.N_2;
 import Ca.f0_2;
@@ -60,7 +60,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.B_2;
 import ba.k;
@@ -123,7 +123,7 @@ public abstract class ComposeScreens implements g0_2 {
         }
     }
 
-    public static final void FlashSettingScreen(i_2 navigator, FlashSettingViewModel viewModel,
+    public static final void FlashSettingScreen(ScreenConfig navigator, FlashSettingViewModel viewModel,
             AdFormatViewModel adViewModel, n_2 composer, int changed) {
         r_2 impl = (r_2) composer;
         impl.V(385343014);
@@ -153,7 +153,7 @@ public abstract class ComposeScreens implements g0_2 {
                 impl.U(1890788296);
                 // Without an owner this throws IllegalStateException, so the screen can't be
                 // composed outside a LocalViewModelStoreOwner.
-                h0_2 owner = l2.b_2.a(impl);
+                ViewModelStoreOwner owner = l2.b_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -167,7 +167,7 @@ public abstract class ComposeScreens implements g0_2 {
                 impl.q(false);
                 flashViewModel = (FlashSettingViewModel) created;
                 impl.U(1890788296);
-                h0_2 adOwner = l2.b_2.a(impl);
+                ViewModelStoreOwner adOwner = l2.b_2.a(impl);
                 if (adOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -195,15 +195,15 @@ public abstract class ComposeScreens implements g0_2 {
             d0_2 flashMode = (d0_2) remembered;
             impl.q(false);
             Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(l.x(), g_2.a.b(), L_2.a)),
-                    e0.f_2.b(-1856602910, new e_2(navigator, activity, 4), impl),
-                    e0.f_2.b(397689281, new A4.f_2(adFormatViewModel, 3), impl),
+                    e0.f_2.b(-1856602910, new ScreenContentLambda(navigator, activity, 4), impl),
+                    e0.f_2.b(397689281, new app.navigation.ImageScreenContentLambda(adFormatViewModel, 3), impl),
                     null, null, 0, g_2.a.b(), 0L, null,
-                    e0.f_2.b(-880962121, new h_2(6, flashMode, flashViewModel), impl), impl,
+                    e0.f_2.b(-880962121, new ScreenLambda(6, flashMode, flashViewModel), impl), impl,
                     805306800, 440);
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new A4.c_2(navigator, flashViewModel, adFormatViewModel, changed, 6);
+            scope.d = new app.navigation.ScreenComposable(navigator, flashViewModel, adFormatViewModel, changed, 6);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class ComposeScreens implements g0_2 {
                 viewModel2 = viewModel;
             } else {
                 impl.U(1890788296);
-                h0_2 owner = l2.b_2.a(impl);
+                ViewModelStoreOwner owner = l2.b_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -263,7 +263,7 @@ public abstract class ComposeScreens implements g0_2 {
             y_2 easing = E_2.a;
             T0_2 alpha = j_2.b(alphaValue, A.f_2.r(800, 0, easing, 2), "AlphaAnimation", null, impl, 3072, 20);
             T0_2 rotation = j_2.b(((Number) rotationTarget.getValue()).floatValue(), A.f_2.r(800, 0, easing, 2),
-                    "RotationAnimation", new A9.h_2(viewModel2, 12), impl, 3072, 4);
+                    "RotationAnimation", new app.navigation.screen.ActionHandler(viewModel2, 12), impl, 3072, 4);
             // Once the overlay permission is granted the hand is hidden unless forced visible.
             if ((Boolean) overlayGranted.getValue() && !visible) {
                 // The early return still hands the scope the same arguments, tagged 0 rather than
@@ -275,7 +275,7 @@ public abstract class ComposeScreens implements g0_2 {
                 return;
             }
             o_2 layoutModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.layout.a_2.d(l.x(),
-                    new D9.g_2(8, viewModel2, positioned)), buttonPadding);
+                    new ui.compose.UiCallback(8, viewModel2, positioned)), buttonPadding);
             // iconPosition's a and b must be Numbers. Only their intValue is used, so any fraction
             // is dropped.
             float iconX = J5.i_2.M(impl, ((Number) iconPosition.a).intValue());
@@ -290,13 +290,18 @@ public abstract class ComposeScreens implements g0_2 {
                     ((Number) alpha.getValue()).floatValue()),
                     (((Number) rotation.getValue()).floatValue() - 0.5F) * 15.0F * 2 + 18.0F);
             O_2 fit = F0.k.c;
-            P5.f_2.e(J5.i_2.C(com.teldenex.donttouchmyphone.alarmsounds.o_2.ic_hand_tutorial, impl, 0), null,
+            P5.f_2.e(J5.i_2.C(com.teldenex.donttouchmyphone.alarmsounds.DrawableResources.ic_hand_tutorial, impl, 0), null,
                     handModifier, null, fit, 0.0F, null, impl, 24632, 104);
         }
         o0_2 scope = impl.s();
         if (scope != null) {
             scope.d = new q4.a_2(iconPosition, visible, buttonPadding, viewModel2, changed, 1);
         }
+    }
+
+    // The name the settings screens call RadioOptionRow by.
+    public static final void SelectableOption(String text, boolean selected, oa.a_2 onClick, n_2 composer, int changed) {
+        RadioOptionRow(text, selected, onClick, composer, changed);
     }
 
     public static final void RadioOptionRow(String text, boolean selected, oa.a_2 onClick, n_2 composer, int changed) {
@@ -379,7 +384,7 @@ public abstract class ComposeScreens implements g0_2 {
                 impl.N();
             } else {
                 impl.U(1890788296);
-                h0_2 owner = l2.b_2.a(impl);
+                ViewModelStoreOwner owner = l2.b_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -396,20 +401,20 @@ public abstract class ComposeScreens implements g0_2 {
             }
             int dirtyWithoutDefault = dirty & ~0x70;
             impl.r();
-            I5.c_2.a(viewModel,
+            app.ui.compose2.ComposeUiKt.ShowDialog(viewModel,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.h(l.x(), W2.f_2.n(impl, 8)), t_2.e, M.f_2.b(8)),
                     W2.f_2.n(impl, 8)), null, null,
-                    e0.f_2.b(-1301874546, new A9.f_2(2, viewModel2, viewModel), impl), impl,
+                    (kotlin.jvm.functions.Function3) e0.f_2.b(-1301874546, new app.navigation.screen.AlarmScreenContent(2, viewModel2, viewModel), impl), impl,
                     dirtyWithoutDefault & 0xe | 0x6000, 12);
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new A4.a_2(viewModel, changed, 7, viewModel2);
+            scope.d = new app.navigation.ScreenRecomposeLambda(viewModel, changed, 7, viewModel2);
         }
     }
 
-    public static final void LabeledIconRow(o_2 modifier, C9.g_2 icon, String text, long textColor, float iconSize,
+    public static final void LabeledIconRow(o_2 modifier, app.ui.components.MenuItem2 icon, String text, long textColor, float iconSize,
             oa.f_2 style, List additionalIcons, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         r_2 impl = (r_2) composer;
         impl.V(95925568);
@@ -436,7 +441,7 @@ public abstract class ComposeScreens implements g0_2 {
             dirty = changed;
         }
         int iconDefault = defaults & 2;
-        C9.g_2 iconValue;
+        app.ui.components.MenuItem2 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x30;
             iconValue = icon;
@@ -578,14 +583,14 @@ public abstract class ComposeScreens implements g0_2 {
                 if (rememberedSizeCallback == empty) {
                     // This callback is created once and writes into leadingWidth with index 0. The
                     // trailing one below uses trailingWidth with index 1.
-                    rememberedSizeCallback = new C9.j_2(leadingWidth, 0);
+                    rememberedSizeCallback = new app.ui.components.SizeUpdateLambda(leadingWidth, 0);
                     impl.d0(rememberedSizeCallback);
                 }
                 c_2 onLeadingSized = (c_2) rememberedSizeCallback;
                 impl.q(false);
                 // The first shift moves icon's slot (0x70) up to 0x1c00. The second moves
                 // textColor's slot (0x1c00) down to 0x380, the positions passed to iconValue.a.
-                iconValue.a(androidx.compose.ui.layout.a_2.d(iconModifier, onLeadingSized), iconSize, textColor, impl,
+                iconValue.drawMenuItem(androidx.compose.ui.layout.a_2.d(iconModifier, onLeadingSized), iconSize, textColor, impl,
                         dirtyFinal << 6 & 0x1c00 | dirtyFinal >> 3 & 0x380, 0);
             }
             impl.q(false);
@@ -647,7 +652,7 @@ public abstract class ComposeScreens implements g0_2 {
             impl.T(-1017748996);
             Object rememberedTrailingCallback = impl.I();
             if (rememberedTrailingCallback == empty) {
-                rememberedTrailingCallback = new C9.j_2(trailingWidth, 1);
+                rememberedTrailingCallback = new app.ui.components.SizeUpdateLambda(trailingWidth, 1);
                 impl.d0(rememberedTrailingCallback);
             }
             c_2 onTrailingSized = (c_2) rememberedTrailingCallback;
@@ -678,8 +683,8 @@ public abstract class ComposeScreens implements g0_2 {
             // color as the leading icon.
             Iterable icons = (Iterable) iconsValue;
             ArrayList results = new ArrayList<>(ca.n_2.U(icons, 10));
-            for (C9.g_2 extraIcon : (Iterable<C9.g_2>) icons) {
-                extraIcon.a(null, iconSize, textColor, impl, dirtyFinal >> 3 & 0x380, 1);
+            for (app.ui.components.MenuItem2 extraIcon : (Iterable<app.ui.components.MenuItem2>) icons) {
+                extraIcon.drawMenuItem(null, iconSize, textColor, impl, dirtyFinal >> 3 & 0x380, 1);
                 results.add(B_2.a);
             }
             impl.q(false);
@@ -688,7 +693,7 @@ public abstract class ComposeScreens implements g0_2 {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new C9.k(modifierValue, iconValue, text, textColor, iconSize, styleValue, iconsValue, changed,
+            scope.d = new app.ui.components.ItemContentLambda(modifierValue, iconValue, text, textColor, iconSize, styleValue, iconsValue, changed,
                     defaults);
         }
     }
@@ -782,7 +787,7 @@ public abstract class ComposeScreens implements g0_2 {
         return new AdError(code, message, "com.google.ads.mediation.mintegral");
     }
 
-    public static final f_2 createHiltViewModelFactory(h0_2 owner, n_2 composer) {
+    public static final f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, n_2 composer) {
         r_2 impl = (r_2) composer;
         impl.U(1770922558);
         f_2 factory;

@@ -2,7 +2,7 @@ package app.countdown
 
 import android.app.Application
 import android.content.Intent
-import app.detect.DetectState
+import detector.CountDownState as DetectState
 import app.navigation.screen.ScreenConfig
 import app.state.setIfChanged
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.DetectCountDownViewModel
@@ -16,12 +16,12 @@ class CountdownExitRoutine(private val viewModel: DetectCountDownViewModel) {
      * skips the loop and exits at once.
      */
     suspend fun run() {
-        while (viewModel.getCountDownState().value > 0) {
+        while ((viewModel.getCountDownState().value as Int) > 0) {
             delay(1000L)
             viewModel.getCountDownState()
-                .setIfChanged(viewModel.getCountDownState().value - 1)
+                .setIfChanged(viewModel.getCountDownState().value as Int - 1)
 
-            if (viewModel.getCountDownState().value <= 0) break
+            if ((viewModel.getCountDownState().value as Int) <= 0) break
         }
 
         // Cleanup runs only while a job is stored. Clearing it afterwards keeps the teardown and
@@ -30,7 +30,7 @@ class CountdownExitRoutine(private val viewModel: DetectCountDownViewModel) {
             it.cancel()
             viewModel.countDownJob = null
 
-            ScreenConfig.defaultOptions?.m()
+            ScreenConfig.navController?.m()
             d_2.b().e(DetectState.STATE_DONE)
         }
 
@@ -40,6 +40,6 @@ class CountdownExitRoutine(private val viewModel: DetectCountDownViewModel) {
             // Starting an activity from the application context requires FLAG_ACTIVITY_NEW_TASK.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
-        viewModel.getApplication<Application>().startActivity(startMain)
+        viewModel.getContext().startActivity(startMain)
     }
 }

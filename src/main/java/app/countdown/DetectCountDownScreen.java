@@ -6,7 +6,7 @@ import W.r_2;
 
 import android.app.Activity;
 
-import destination.ScreenDestination;
+import app.navigation.destination.ScreenDestination;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import app.navigation.screen.ScreenConfig;
 
 import app.navigation.ScreenRecomposeLambda;
 
-import screen.MainScreenKt;
+import app.ui.screens.ScreenUtils;
 
 /**
  * Single shared destination. Its route carries title and content as query parameters that match
@@ -42,7 +42,7 @@ public final class DetectCountDownScreen extends ScreenDestination {
         } else {
             // Only configs is given. The mask 62 has bits 1 through 5 set, one for each null
             // argument left to its default.
-            MainScreenKt.MainScreen(configs, null, null, null, null, null, composerImpl, 8 | dirty & 0xe, 62);
+            ScreenUtils.MainScreen(configs, null, null, null, null, null, composerImpl, 8 | dirty & 0xe, 62);
         }
         // Register the block that recomposes this screen
         o0_2 scope = composerImpl.s();
@@ -52,7 +52,7 @@ public final class DetectCountDownScreen extends ScreenDestination {
     }
 
     @Override
-    public final String getPattern() {
+    public final String getRoute() {
         return "DetectCountDownScreen?title={title}&content={content}";
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.navigation.screen.ScreenConfig;
 
-import screen.MainScreenKt;
+import app.ui.screens.ScreenUtils;
 
 /**
  * Restart block for MainScreen. It keeps every argument of the last call so the screen can be run
@@ -50,7 +50,7 @@ public final class DetectCountDownScreenLambda implements Function2 {
         // defaultBits is passed unchanged, so the same parameters keep their defaults on every
         // rerun.
         int updatedChanged = W.d_2.a0(changed | 1);
-        MainScreenKt.MainScreen(configs, mainViewModel, adFormatViewModel, detectCountDownViewModel,
+        ScreenUtils.MainScreen(configs, mainViewModel, adFormatViewModel, detectCountDownViewModel,
                 detectedSoundViewModel, detectCountDownData, composer, updatedChanged, defaultBits);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class DetectCountDownStateProvider implements Function0 {
                     if (title == null) {
                         title = "";
                     }
-                    int flag = TextUtilsKt.flag;
+                    int flag = TextUtilsKt.defaultFlags;
                     int sdkInt = Build.VERSION.SDK_INT;
                     String decodedTitle;
                     // On API 33 and above, the overload with an explicit charset is used. Older
@@ -74,7 +74,7 @@ public final class DetectCountDownStateProvider implements Function0 {
                 }
             default:
                 {
-                    N_2 value = (N_2) viewModel.lazyStateFlow.getValue();
+                    N_2 value = (N_2) viewModel.powerConnectedState.getValue();
                     return new O_2(value);
                 }
         }

@@ -8,7 +8,7 @@ import connection.ConnectionStatus;
 
 import events.EventFlowState;
 
-import feedback.FeedbackRoute;
+import app.review.ReviewScreen;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,9 +52,9 @@ public final class InitialStateFactory implements Function0 {
                 return U_2.b(Boolean.FALSE);
             case 7:
                 {
-                    // Reading FeedbackRoute.INSTANCE forces that class to load. The value returned
-                    // is the literal route string.
-                    FeedbackRoute feedbackRoute = FeedbackRoute.INSTANCE;
+                    // Reading ReviewScreen.INSTANCE (the FeedbackScreen route) forces that class to
+                    // load. The value returned is the literal route string.
+                    ReviewScreen feedbackRoute = ReviewScreen.INSTANCE;
                     return "FeedbackScreen";
                 }
             case 8:
@@ -73,7 +73,7 @@ public final class InitialStateFactory implements Function0 {
                 {
                     // The language is read when this runs. Unlike index 27, the state is wrapped
                     // in O_2 here.
-                    h0_2 mutableState = U_2.b(new UiState(loaded, LanguageRegistry.currentLanguage()));
+                    Ca.N_2 mutableState = U_2.b(new UiState(loaded, LanguageRegistry.currentLanguage()));
                     return new O_2(mutableState);
                 }
             case 15:

@@ -22,7 +22,7 @@ import theme.Palette;
 /**
  * Draws the board and, on the first draw, fills the shared dot list from the canvas size.
  */
-public final class DotCanvasDraw implements Function1 {
+public final class DotCanvasDraw implements oa.c_2 {
     public final float $dotSize;
     public final List<Line> $connectedLines;
     public final int $gridSize;

@@ -162,7 +162,7 @@ public abstract class DotsBoard {
                 DotTouchHandler touchHandler = new DotTouchHandler(dotsList, touchRadius, connectedDots, callback, modifier, (ContextScope) coroutineScope, previewLine, connectedLines, dotSize, fadeInDurationMillis, duration, completeDraw);
                 touchModifier = Modifiers.composed(modifier, new MotionEventFilter(1, touchHandler, null));
             }
-            ComposeScreens.DrawModifiedContent(touchModifier, new DotCanvasDraw(gridSize, previewLine, connectedDots, strokeWidth, dotsList, connectedLines, dotSize), composer2, 0);
+            ComposeScreens.DrawModifiedContent((i0.o_2) touchModifier, new DotCanvasDraw(gridSize, previewLine, connectedDots, strokeWidth, dotsList, connectedLines, dotSize), (W.n_2) composer2, 0);
         }
         RecomposeScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {

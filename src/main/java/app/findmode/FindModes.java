@@ -23,15 +23,16 @@ public abstract class FindModes {
     public static final FindMode chargingMode = new FindMode(StringResources.charging_mode,
             StringResources.charging_alert, DrawableResources.ic_warning_battery, "image/find_mode/img_charging.png");
 
-    // The passcode mode is not part of the list
+    // The mode tabs, in order; a find-mode index is a position in this list (2 = charging).
     public static final ArrayList modes;
 
     static {
-        // The list keeps insertion order: dontTouch, pocket, charging.
+        // The list keeps insertion order: dontTouch, pocket, charging, passcode.
         ArrayList list = new ArrayList<>();
         list.add(dontTouchMode);
         list.add(pocketMode);
         list.add(chargingMode);
+        list.add(passcodeMode);
         modes = list;
     }
 

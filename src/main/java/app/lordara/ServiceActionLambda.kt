@@ -12,25 +12,25 @@ import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService
  * Lambda wrapper around [ClapDetectorService].
  * The [kind] discriminator selects which action to perform or which value to produce.
  */
-internal class ServiceActionLambda(
+open class ServiceActionLambda(
     private val service: ClapDetectorService,
     private val kind: Int,
-) : Function0<Any> {
+) : oa.a_2 {
     /**
-     * Kinds 0, 3 and any unlisted value all call startDetection; the two preference reads default
-     * to true when the key is unset.
+     * Kinds 0, 3 and any unlisted value (the detectors' triggers) all call startAlarm; the two
+     * preference reads default to true when the key is unset.
      */
     override fun invoke(): Any = when (kind) {
-        0 -> service.startDetection()
+        0 -> service.startAlarm()
         1 -> service.appShared.prefs.getBoolean("vibration_mode", true)
         2 -> service.appShared.prefs.getBoolean("flash_enable", true)
-        3 -> service.startDetection()
+        3 -> service.startAlarm()
         4 -> NotificationChannelSpec(service, "recording_service", "recording_service", DrawableResources.ic_notification)
-        // Kind 8 has no branch of its own, so this listener's callback falls to else and starts
-        // detection.
+        // Kind 8 has no branch of its own, so this listener's callback falls to else and rings
+        // the alarm.
         5 -> MotionSensorListener(service, ServiceActionLambda(service, 8))
         6 -> OrientationDetector(service, ServiceActionLambda(service, 0))
         7 -> service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        else -> service.startDetection()
+        else -> service.startAlarm()
     }
 }

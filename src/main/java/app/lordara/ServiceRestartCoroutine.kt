@@ -21,6 +21,6 @@ internal suspend fun serviceRestartCoroutine(service: ClapDetectorService) {
     }
     // Reached only after the full delay, so cancelling earlier leaves detection state untouched.
     service.detectSoundRepo.isRunning = false
-    service.showNotification(false)
-    service.applyFindMode(true)
+    service.updateNotification(false)
+    service.startDetection(true)
 }

@@ -16,11 +16,11 @@ import app.alarm.ComposeScreens;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ba.B_2;
 
-import callbacks.DismissCallback;
+import app.screen.core.InitialValueFactory;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel;
@@ -33,23 +33,23 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel;
 
 import app.compose.util.AppHelpersKt;
 
-import detected.DetectedSoundCallback;
+import app.voicerecord.VoiceRecordContentLambda;
 
 import java.util.Arrays;
 
 import menu.MenuViewModel;
 
-import navigation.AdContentLambda;
+import app.navigation.ImageScreenContentLambda;
 
 import p0.t_2;
 
-import permission.AppPermission;
+import ui.compose.ContentSlot;
 
-import screen.BottomBarLambda;
-import screen.ResultCallback;
+import app.navigation.screen.AlarmScreenContent;
+import app.navigation.screen.MixedCallback;
 import app.navigation.screen.ScreenConfig;
 
-import topbar.TopBarLambda;
+import ui.compose2.ComposeScreenContent;
 
 import app.util.AppUtils;
 
@@ -142,12 +142,12 @@ public final class MainScreenLayout implements oa.e_2 {
         MainViewModel model = this.mainViewModel;
         PasscodeStateDialogViewModel passcodeModel = this.passcodeViewModel;
         AdFormatViewModel adFormatViewModel = this.adViewModel;
-        Y0_2.a(scaffoldModifier, e0.f_2.b(-58626253, new TopBarLambda((Y_2) soundListState, navController, appCompatActivity, 3), composer),
-                e0.f_2.b(1683215442, new BottomBarLambda(4, collapsedViewModel, model), composer), null, null, 0, containerColor, 0L, null,
+        Y0_2.a(scaffoldModifier, e0.f_2.b(-58626253, new ComposeScreenContent((Y_2) soundListState, navController, appCompatActivity, 3), composer),
+                e0.f_2.b(1683215442, new AlarmScreenContent(4, collapsedViewModel, model), composer), null, null, 0, containerColor, 0L, null,
                 e0.f_2.b(1988401864, new MainScreenSlotContent(navController, model, passcodeModel, adFormatViewModel), composer), composer, 806879664, 440);
         // A null array means the first permission dialog is not shown. The array is copied before
         // being passed on.
-        AppPermission[] permissions = (AppPermission[]) detectedSounds.getValue();
+        ContentSlot[] permissions = (ContentSlot[]) detectedSounds.getValue();
         // Each T group must be closed by a q(false) on both paths, including when nothing is
         // shown.
         composerImpl.T(940444869);
@@ -156,8 +156,8 @@ public final class MainScreenLayout implements oa.e_2 {
         if (permissions == null) {
             shown = null;
         } else {
-            alarmui.AppUtils.PermissionDialog(Arrays.copyOf(permissions, permissions.length), true,
-                    new DetectedSoundCallback(detectedSoundViewModel, navController, appCompatActivity, noticeViewModel),
+            ui.compose.TutorialOverlay.TargetContent(Arrays.copyOf(permissions, permissions.length), true,
+                    new VoiceRecordContentLambda(detectedSoundViewModel, navController, appCompatActivity, noticeViewModel),
                     new MainViewModelCallback(model, 0), new MainAndPermissionCallback(model, noticeViewModel, 0), composer, 48);
             shown = unit;
         }
@@ -165,9 +165,9 @@ public final class MainScreenLayout implements oa.e_2 {
         composerImpl.T(940444532);
         // the second permission set is only shown when the first one was not
         if (shown == null) {
-            AppPermission[] otherPermissions = (AppPermission[]) noticeState.getValue();
+            ContentSlot[] otherPermissions = (ContentSlot[]) noticeState.getValue();
             if (otherPermissions != null) {
-                AppPermission[] permissionsCopy = Arrays.copyOf(otherPermissions, otherPermissions.length);
+                ContentSlot[] permissionsCopy = Arrays.copyOf(otherPermissions, otherPermissions.length);
                 composerImpl.T(1455317899);
                 // ResultCallback(4) and DismissCallback(17) are created once and stored with d0.
                 // Later passes reuse the stored object whenever I() returns something other than
@@ -175,7 +175,7 @@ public final class MainScreenLayout implements oa.e_2 {
                 Object rememberedResult = composerImpl.I();
                 T_2 empty = W.m_2.a;
                 if (rememberedResult == empty) {
-                    rememberedResult = new ResultCallback(4);
+                    rememberedResult = new MixedCallback(4);
                     composerImpl.d0(rememberedResult);
                 }
                 oa.c_2 resultCallback = (oa.c_2) rememberedResult;
@@ -185,46 +185,46 @@ public final class MainScreenLayout implements oa.e_2 {
                 composerImpl.T(1455318571);
                 Object rememberedDismiss = composerImpl.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissCallback(17);
+                    rememberedDismiss = new InitialValueFactory(17);
                     composerImpl.d0(rememberedDismiss);
                 }
-                oa.a_2 dismissCallback = (oa.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.q(false);
-                alarmui.AppUtils.PermissionDialog(permissionsCopy, true, resultCallback, mainCallback, dismissCallback, composer, 25008);
+                ui.compose.TutorialOverlay.TargetContent(permissionsCopy, true, resultCallback, mainCallback, dismissCallback, composer, 25008);
             }
         }
         composerImpl.q(false);
         // A new PasscodeStateSyncJob is passed on every pass, together with the passcode string
         // collected from passCodeFlow.
-        W.d_2.f(composer, (String) ComposeScreens.collectState((f0_2) passcodeModel.appShared.passCodeFlow.getValue(), composer).getValue(),
+        W.d_2.f(composer, (String) ComposeScreens.collectAsLifecycleState((f0_2) passcodeModel.appShared.passCodeFlow.getValue(), composer).getValue(),
                 new PasscodeStateSyncJob(passcodeModel, null));
         com.bumptech.glide.d_2.f(model, null, composer, 8);
         menuview.MenuViewKt.MenuView(this.menuState, null, composer, 0);
-        ComposeScreens.NoticePermissionDialog(noticeViewModel, null, composer, 0);
-        passcodedialog.PasscodeStateDialogKt.PasscodeStateDialog(passcodeModel, composer, 8);
+        ComposeScreens.NoticePermissionContent(noticeViewModel, null, composer, 0);
+        app.ui.screens.ScreenUtils.PasscodeStateDialog(passcodeModel, composer, 8);
         // resolves AppAdsDialogViewModel from the current ViewModelStoreOwner
         composerImpl.U(1890788296);
-        h0_2 owner = l2.b_2.a(composer);
+        ViewModelStoreOwner owner = l2.b_2.a(composer);
         // Without an owner the screen throws instead of creating the ads dialog model.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        T9.f_2 factory = ComposeScreens.createFactory(owner, composer);
+        T9.f_2 factory = ComposeScreens.createHiltViewModelFactory(owner, composer);
         composerImpl.U(1729797275);
         // An owner that is not an i_2 falls back to k2.a_2.b as the creation extras.
         k2.b_2 extras = owner instanceof androidx.lifecycle.i_2
                 ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
-        b0_2 viewModel = AppHelpersKt.getViewModel(AppAdsDialogViewModel.class, owner, factory, extras, composer);
+        b0_2 viewModel = z0.c_2.J(AppAdsDialogViewModel.class, owner, factory, extras, composer);
         // These two q(false) calls close the U groups 1729797275 and 1890788296, in reverse order
         // of opening.
         composerImpl.q(false);
         composerImpl.q(false);
-        AppHelpersKt.AppAdsDialog((AppAdsDialogViewModel) viewModel, composer, 0);
+        AppHelpersKt.AppAdsDialogContent((AppAdsDialogViewModel) viewModel, composer, 0);
         // The collapsed ad content is enabled only when the "SoundDetectorDisplayList_1" flag is
         // on. The flag defaults to false.
         P5.f_2.b(collapsedViewModel, adFormatViewModel.isEnabled("SoundDetectorDisplayList_1", false),
-                e0.f_2.b(2058192326, new AdContentLambda(adFormatViewModel, 5), composer), composer, 3654, 0);
+                e0.f_2.b(2058192326, new ImageScreenContentLambda(adFormatViewModel, 5), composer), composer, 3654, 0);
         composerImpl.q(true);
         return unit;
     }

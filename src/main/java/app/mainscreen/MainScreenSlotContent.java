@@ -33,7 +33,7 @@ import app.compose.util.AppHelpersKt;
 
 import app.navigation.NavigateAction;
 
-import permission.PositionCallback;
+import ui.compose.UiCallback;
 
 import app.navigation.screen.ScreenConfig;
 
@@ -200,7 +200,7 @@ public final class MainScreenSlotContent implements oa.f_2 {
                 AppCompatActivity appCompatActivity = (AppCompatActivity) dialogArg;
                 Y_2 showPatternLockState = (Y_2) extraArg;
                 SettingViewModel settingViewModel = (SettingViewModel) modelArg;
-                AppHelpersKt.AppContent(e0.f_2.b(695724302, new SettingsScreenContent(settingViewModel, screenConfig, appCompatActivity, showPatternLockState), composer), composer, 6);
+                AppHelpersKt.PaddedCard((kotlin.jvm.functions.Function2) e0.f_2.b(695724302, new SettingsScreenContent(settingViewModel, screenConfig, appCompatActivity, showPatternLockState), composer), composer, 6);
                 break;
             }
             default: {
@@ -226,7 +226,7 @@ public final class MainScreenSlotContent implements oa.f_2 {
                 U0_2 scrollState = (U0_2) modelArg;
                 // PositionCallback and decorate receive the same scrollState, so the position
                 // handling and the decoration act on one state.
-                i0.o_2 decorate = app.ui.helpers.AppUtils.decorate(androidx.compose.ui.layout.a_2.d(paddedModifier, new PositionCallback(9, coroutineScope, scrollState)), scrollState);
+                i0.o_2 decorate = (i0.o_2) app.ui.helpers.AppUtils.decorate(androidx.compose.ui.layout.a_2.d(paddedModifier, new UiCallback(9, coroutineScope, scrollState)), (scroll.ScrollState) scrollState);
                 i0.e_2 horizontalAlignment = i0.b_2.m;
                 u_2 columnPolicy = s_2.a(G.j_2.c, horizontalAlignment, composer, 48);
                 r_2 composerImpl = (r_2) composer;

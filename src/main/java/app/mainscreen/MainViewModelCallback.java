@@ -11,7 +11,7 @@ import ba.B_2;
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
 
-import extensions.SharedPreferencesExtensions;
+import audio.AudioUtils;
 
 /**
  * One invoke() serves many callbacks, and type picks the branch. Several types share a body: 2/3,
@@ -115,10 +115,10 @@ public final class MainViewModelCallback implements oa.a_2 {
                 return shouldRegister;
             case 15: {
                 pa.k.f(mainViewModel, "this$0");
-                int serviceState = ClapDetectorService.serviceState;
+                int serviceState = ClapDetectorService.DEFAULT_VALUE;
                 // The detected sound is saved before completePasscodeTutorial runs. The cast
                 // requires the flow to hold an Integer or null.
-                SharedPreferencesExtensions.saveDetectedSound(mainViewModel.getContext(), (Integer) mainViewModel.getDetectedSoundFlow().getValue());
+                AudioUtils.applyVolume(mainViewModel.getContext(), (Integer) mainViewModel.getDetectedSoundFlow().getValue());
                 MainViewModel.completePasscodeTutorial(mainViewModel);
                 return shouldRegister;
             }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import app.util3.BarcodeUtils;
 
 import ba.Unit;
 
@@ -44,21 +43,21 @@ public final class MeasurementRepository {
      * callback handed to getMeasurementApiStatus.
      */
     public Object getApiStatus(Continuation<? super Integer> continuation) {
-        h_2 continuationImpl = new h_2(1, BarcodeUtils.intercepted(continuation));
+        h_2 continuationImpl = new h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         continuationImpl.r();
         this.measurementManager.getMeasurementApiStatus(new g_2(2), new F1.g_2(continuationImpl));
         return continuationImpl.q();
     }
 
     public Object deleteRegistrations(DeletionRequest request, Continuation<? super Unit> continuation) {
-        new h_2(1, BarcodeUtils.intercepted(continuation)).r();
+        new h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).r();
         // The helper does not return normally
         o_2.B();
         throw null;
     }
 
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
-        h_2 continuationImpl = new h_2(1, BarcodeUtils.intercepted(continuation));
+        h_2 continuationImpl = new h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         continuationImpl.r();
         this.measurementManager.registerSource(uri, inputEvent, new g_2(2), new F1.g_2(continuationImpl));
         Object q = continuationImpl.q();
@@ -71,7 +70,7 @@ public final class MeasurementRepository {
     }
 
     public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
-        h_2 continuationImpl = new h_2(1, BarcodeUtils.intercepted(continuation));
+        h_2 continuationImpl = new h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         continuationImpl.r();
         this.measurementManager.registerTrigger(uri, new g_2(2), new F1.g_2(continuationImpl));
         Object q = continuationImpl.q();
@@ -83,13 +82,13 @@ public final class MeasurementRepository {
     }
 
     public Object registerWebSource(WebSourceRequest request, Continuation<? super Unit> continuation) {
-        new h_2(1, BarcodeUtils.intercepted(continuation)).r();
+        new h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).r();
         o_2.C();
         throw null;
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, Continuation<? super Unit> continuation) {
-        new h_2(1, BarcodeUtils.intercepted(continuation)).r();
+        new h_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).r();
         o_2.D();
         throw null;
     }

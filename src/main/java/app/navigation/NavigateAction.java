@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.screens.ScreenUtils;
 
-import info.InfoRouter;
+import app.intro.IntroScreen;
 
-import route.ScreenRouter;
+import app.review.ReviewScreen;
 
 import app.zennorio.ZennoRioRoute;
 
@@ -140,7 +140,7 @@ public final class NavigateAction implements oa.a_2 {
                 k.f(config, "$config");
                 // The route comes from InfoRouter.buildRoute with a null argument rather than from
                 // a fixed string.
-                ScreenUtils.navigateTo(config, InfoRouter.instance.buildRoute(null), this.activity, null, false, false, 28);
+                ScreenUtils.navigateTo(config, IntroScreen.INSTANCE.resolveRoute(null), this.activity, null, false, false, 28);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -194,7 +194,7 @@ public final class NavigateAction implements oa.a_2 {
                 k.f(config, "$configs");
                 // buildRoute receives Boolean.FALSE here, while the language route in case 23
                 // receives Boolean.TRUE.
-                ScreenUtils.navigateTo(config, ZennoRioRoute.instance.buildRoute(Boolean.FALSE), this.activity, null, false, false, 28);
+                ScreenUtils.navigateTo(config, ZennoRioRoute.instance.routeFor(Boolean.FALSE), this.activity, null, false, false, 28);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -206,7 +206,7 @@ public final class NavigateAction implements oa.a_2 {
             case 24: {
                 ScreenConfig config = this.config;
                 k.f(config, "$configs");
-                ScreenUtils.navigateTo(config, ScreenRouter.instance.buildRoute(null), this.activity, null, false, false, 28);
+                ScreenUtils.navigateTo(config, ReviewScreen.INSTANCE.resolveRoute(null), this.activity, null, false, false, 28);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -237,7 +237,7 @@ public final class NavigateAction implements oa.a_2 {
             default: {
                 ScreenConfig config = this.config;
                 k.f(config, "$configs");
-                ScreenUtils.navigateTo(config, ScreenRouter.instance.buildRoute(null), this.activity, null, false, false, 28);
+                ScreenUtils.navigateTo(config, ReviewScreen.INSTANCE.resolveRoute(null), this.activity, null, false, false, 28);
                 return Unit.INSTANCE;
             }
         }

@@ -38,11 +38,11 @@ import app.alarm.ComposeScreens;
 
 import app.reflect.proxy.AdManager;
 
-import app.alarm2.b_2;
+import w3.b_2;
 
 import app.compose.util.AppHelpersKt;
 
-import app.util2.AbstractEncoder;
+import app.util2.BaseEncoder;
 
 import cache.ScreenNotificationViewModel;
 
@@ -162,7 +162,7 @@ public final class ScreenComposable implements Function2 {
                 ScreenConfig config = (ScreenConfig) this.config;
                 k.f(config, "$config");
                 int updatedFlags = d_2.a0(this.flags | 1);
-                ComposeScreens.FlashSettingsScreen(config, (FlashSettingViewModel) this.state, (AdFormatViewModel) this.viewModel, composer, updatedFlags);
+                ComposeScreens.FlashSettingScreen(config, (FlashSettingViewModel) this.state, (AdFormatViewModel) this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -206,7 +206,7 @@ public final class ScreenComposable implements Function2 {
                 ScreenConfig config = (ScreenConfig) this.config;
                 k.f(config, "$configs");
                 int updatedFlags = d_2.a0(this.flags | 1);
-                AbstractEncoder.RatingDialog(config, (RatingViewModel) this.state, (ScreenNotificationViewModel) this.viewModel, composer, updatedFlags);
+                BaseEncoder.RatingDialog(config, (RatingViewModel) this.state, (ScreenNotificationViewModel) this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Index 12, and every index above 11 or below 0, lands here.
@@ -218,7 +218,7 @@ public final class ScreenComposable implements Function2 {
                 k.f(textToVoiceViewModel, "$textToVoiceViewModel");
                 PassCodeEditorViewModel passCodeEditorViewModel = (PassCodeEditorViewModel) this.viewModel;
                 k.f(passCodeEditorViewModel, "$passCodeEditorViewModel");
-                UiHelpersKt.TextToVoiceControls(config, textToVoiceViewModel, passCodeEditorViewModel, composer, d_2.a0(this.flags | 1));
+                UiHelpersKt.TextToVoiceActions(config, textToVoiceViewModel, passCodeEditorViewModel, composer, d_2.a0(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

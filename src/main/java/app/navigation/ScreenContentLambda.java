@@ -37,10 +37,10 @@ import app.ui.components.MenuItem2;
 
 import theme.AppTheme;
 
-import app.ui.voice.VoiceIcons;
-import app.ui.passcode.PasscodeIcons;
-import app.ui.texttovoice.TextToVoiceIcons;
-import app.ui.feedback.VectorIcons;
+import app.navigation2.TextStyleOverride;
+
+
+
 
 // Top bar content of the screens; the variant picks the screen.
 public final class ScreenContentLambda implements oa.e_2 {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements oa.e_2 {
             composer = (n_2)obj;
             if ((((Number)obj2).intValue() & 11) != 2 || !((r_2)composer).y()) {
                item = new MenuItem2(DrawableResources.ic_back, null, null, new NavigateAction(this.screenConfig, this.activity, 1), 6);
-               ComposeScreens.LabeledIconRow(null, item, ComposeScreens.stringResource(composer, StringResources.create_by_voice), 0L, 0.0F, VoiceIcons.Mic, null, composer, 0, 89);
+               ComposeScreens.LabeledIconRow(null, item, ComposeScreens.stringResource(composer, StringResources.create_by_voice), 0L, 0.0F, TextStyleOverride.instance, null, composer, 0, 89);
             } else {
                ((r_2)composer).N();
             }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements oa.e_2 {
                // This is the only item given a tint filter, and its last argument is 4 instead of
                // 6.
                item = new MenuItem2(backIcon, tintFilter, null, new NavigateAction(this.screenConfig, this.activity, 4), 4);
-               ComposeScreens.LabeledIconRow(barModifier, item, ComposeScreens.stringResource(composer, StringResources.feedback), 0L, 0.0F, VectorIcons.Feedback, null, composer, 0, 88);
+               ComposeScreens.LabeledIconRow(barModifier, item, ComposeScreens.stringResource(composer, StringResources.feedback), 0L, 0.0F, TextStyleOverride.instance, null, composer, 0, 88);
             } else {
                ((r_2)composer).N();
             }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements oa.e_2 {
             composer = (n_2)obj;
             if ((((Number)obj2).intValue() & 11) != 2 || !((r_2)composer).y()) {
                item = new MenuItem2(DrawableResources.ic_back, null, null, new NavigateAction(this.screenConfig, this.activity, 15), 6);
-               ComposeScreens.LabeledIconRow(null, item, ComposeScreens.stringResource(composer, StringResources.create_passcode), 0L, 0.0F, PasscodeIcons.Lock, null, composer, 0, 89);
+               ComposeScreens.LabeledIconRow(null, item, ComposeScreens.stringResource(composer, StringResources.create_passcode), 0L, 0.0F, TextStyleOverride.instance, null, composer, 0, 89);
             } else {
                ((r_2)composer).N();
             }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements oa.e_2 {
             if ((((Number)obj2).intValue() & 11) != 2 || !((r_2)composer).y()) {
                String title = ComposeScreens.stringResource(composer, StringResources.text_to_voice);
                item = new MenuItem2(DrawableResources.ic_back, null, null, new NavigateAction(this.screenConfig, this.activity, 25), 6);
-               ComposeScreens.LabeledIconRow(null, item, title, 0L, 0.0F, TextToVoiceIcons.Speaker, null, composer, 0, 89);
+               ComposeScreens.LabeledIconRow(null, item, title, 0L, 0.0F, TextStyleOverride.instance, null, composer, 0, 89);
             } else {
                ((r_2)composer).N();
             }

@@ -101,7 +101,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import shapes.ShapeDefaults;
 import flows.StateStream;
-import ads.AdVisibility;
+import nativead.NativeAdState;
 import cache.ScreenNotificationViewModel;
 import search.SearchDefaults;
 import search.SearchViewModel;
@@ -217,8 +217,8 @@ public final class ScreenLambda implements ContentLambda {
                 // Option i is highlighted when getSelectedIndex() == i, and its toggle carries the
                 // same i. For example, index 1 highlights the second label. Keep the label order,
                 // the compared index and the toggle index in step.
-                ComposeScreens.SelectableOption(strStringResource, selectionState.getSelectedIndex() == 0, new VibrationModeToggleAction(vibrationSettingViewModel, selectionState, 0), composer, 0);
-                ComposeScreens.SelectableOption(ComposeScreens.stringResource(composer, StringResources.ticktock), selectionState.getSelectedIndex() == 1, new VibrationModeToggleAction(vibrationSettingViewModel, selectionState, 1), composer, 0);
+                ComposeScreens.SelectableOption(strStringResource, selectionState.getSelectedIndex() == 0, new VibrationModeToggleAction(vibrationSettingViewModel, selectionState, 0), (W.n_2) composer, 0);
+                ComposeScreens.SelectableOption(ComposeScreens.stringResource(composer, StringResources.ticktock), selectionState.getSelectedIndex() == 1, new VibrationModeToggleAction(vibrationSettingViewModel, selectionState, 1), (W.n_2) composer, 0);
                 // Closes the column node opened above. Every emitted child must come before this
                 // call.
                 composerImpl2.endGroup(true);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements ContentLambda {
                     Updaters.setCompositeKeyHash(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
                 ComposerKt.setNodeValue(composer3, materializedModifier3, NodeSetters.setModifier);
-                ComposeUtils.SoundHeader((StateStream) ((DetailSoundViewModel) secondValue).titleState.getValue(), ((SelectionState) firstValue).getSelectedIndex(), composer3, 8);
+                ComposeUtils.SoundThumbnailSwitcher((Ca.f0_2) ((DetailSoundViewModel) secondValue).titleState.getValue(), ((SelectionState) firstValue).getSelectedIndex(), (W.n_2) composer3, 8);
                 composerImpl6.endGroup(true);
                 return unit;
             case 3:
@@ -346,10 +346,10 @@ public final class ScreenLambda implements ContentLambda {
                     }
                 }
                 // The body native ad is shown only while the collapsed native ad is hidden
-                if ((AdVisibility) ComposeScreens.collectAsLifecycleState(((CollapsedNativeViewModel) firstValue).getNativeAd(), composer4).getValue() == AdVisibility.HIDDEN) {
+                if ((NativeAdState) ComposeScreens.collectAsLifecycleState(((CollapsedNativeViewModel) firstValue).getNativeAd(), composer4).getValue() == NativeAdState.HIDDEN) {
                     // Nothing is emitted while the collapsed ad is visible, and the item then
                     // returns Unit with no content.
-                    com.bumptech.glide.d_2.h(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(AppUtils.getLayoutModifier(), Sdp.sdpDimension(composer4, 10)), AppColors.INSTANCE.adBackground, ShapeDefaults.roundedCorner(Sdp.sdpDimension(composer4, 8))), Sdp.sdpDimension(composer4, 8)), (AdFormatViewModel) secondValue, "detail_sound_body", false, null, composer4, 448, 24);
+                    com.bumptech.glide.d_2.h(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(AppUtils.getLayoutModifier(), Sdp.sdpDimension(composer4, 10)), AppColors.INSTANCE.adBackground, ShapeDefaults.roundedCorner(Sdp.sdpDimension(composer4, 8))), Sdp.sdpDimension(composer4, 8)), (AdFormatViewModel) secondValue, "detail_sound_body", false, null, (W.n_2) composer4, 448, 24);
                 }
                 return unit;
             case 4:
@@ -513,9 +513,9 @@ public final class ScreenLambda implements ContentLambda {
                 String strStringResource4 = ComposeScreens.stringResource(composer7, StringResources.default_str);
                 SelectionState selectionState2 = (SelectionState) firstValue;
                 FlashSettingViewModel flashSettingViewModel = (FlashSettingViewModel) secondValue;
-                ComposeScreens.SelectableOption(strStringResource4, selectionState2.getSelectedIndex() == 0, new FlashModeToggle(flashSettingViewModel, selectionState2, 0), composer7, 0);
-                ComposeScreens.SelectableOption(ComposeScreens.stringResource(composer7, StringResources.sos), selectionState2.getSelectedIndex() == 1, new FlashModeToggle(flashSettingViewModel, selectionState2, 1), composer7, 0);
-                ComposeScreens.SelectableOption(ComposeScreens.stringResource(composer7, StringResources.disco), selectionState2.getSelectedIndex() == 2, new FlashModeToggle(flashSettingViewModel, selectionState2, 2), composer7, 0);
+                ComposeScreens.SelectableOption(strStringResource4, selectionState2.getSelectedIndex() == 0, new FlashModeToggle(flashSettingViewModel, selectionState2, 0), (W.n_2) composer7, 0);
+                ComposeScreens.SelectableOption(ComposeScreens.stringResource(composer7, StringResources.sos), selectionState2.getSelectedIndex() == 1, new FlashModeToggle(flashSettingViewModel, selectionState2, 1), (W.n_2) composer7, 0);
+                ComposeScreens.SelectableOption(ComposeScreens.stringResource(composer7, StringResources.disco), selectionState2.getSelectedIndex() == 2, new FlashModeToggle(flashSettingViewModel, selectionState2, 2), (W.n_2) composer7, 0);
                 composerImpl12.endGroup(true);
                 return unit;
             case 7:
@@ -594,7 +594,7 @@ public final class ScreenLambda implements ContentLambda {
                 float startPadding = Sdp.sdpDimension(composer9, 8);
                 float endPadding = Sdp.sdpDimension(composer9, 8);
                 Modifier cardModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(baseModifier2, startPadding, Sdp.sdpDimension(composer9, 5), endPadding, Sdp.sdpDimension(composer9, 10)), Sdp.sdpDimension(composer9, 65)), 1.0f), ShapeDefaults.roundedCorner(Sdp.sdpDimension(composer9, 8))), AppColors.INSTANCE.cardBackground, Shapes.RECTANGLE);
-                ScreenAction screenAction = new ScreenAction((ScreenConfig) firstValue, (AppCompatActivity) secondValue, 11);
+                NavigateAction screenAction = new NavigateAction((ScreenConfig) firstValue, (AppCompatActivity) secondValue, 11);
                 // The click handling wraps the finished card modifier, so it follows every
                 // modifier built above it.
                 Modifier clickableModifier = ComposedModifiers.composed(cardModifier, new ClickConfig(true, null, null, screenAction));

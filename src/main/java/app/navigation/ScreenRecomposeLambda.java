@@ -37,7 +37,7 @@ import app.intro.IntroScreen;
 import app.mainscreen.MainScreenComposable;
 import app.navigation2.LanguageScreenNavRouter;
 import app.overview.OverviewScreen;
-import app.pager.PageIndicators;
+import app.util2.BaseEncoder;
 import app.passcode.PasscodeScreen;
 import app.premium.PremiumScreenRouter;
 import app.review.ReviewScreen;
@@ -109,7 +109,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         Object $detailSoundViewModel = this.receiver;
         int kind = this.kind;
 
-        Composer composer = (Composer) p0;
+        W.n_2 composer = (W.n_2) p0;
 
         // Every case casts without checks, so a kind paired with the wrong receiver or arg throws
         // ClassCastException here, not at construction.
@@ -141,7 +141,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 int updatedFlags = d_2.a0(forcedFlags);
                 // $centerView is typed as Function2 but must actually be an e0.a_2, or this cast
                 // throws.
-                ComposeUtils.WaveformBars($voiceRecordingViewModel, (e0.a_2) $centerView, composer, updatedFlags);
+                ComposeUtils.RecordingWaveform($voiceRecordingViewModel, (e0.a_2) $centerView, composer, updatedFlags);
                 return unit;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 F_2 $pagerState = (F_2) $configs;
                 int forcedFlags = $changed | 1;
                 int updatedFlags = d_2.a0(forcedFlags);
-                PageIndicators.WalkthroughPageIndicator((o_2) $detailSoundViewModel, (e_2) $pagerState, composer, updatedFlags);
+                BaseEncoder.WalkthroughPageIndicator((o_2) $detailSoundViewModel, (e_2) $pagerState, composer, updatedFlags);
                 return unit;
             }
             case 5: {

@@ -53,7 +53,7 @@ public final class VibrationSettingScreen extends ScreenRoute {
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getRoute() {
         return "VibrationSettingScreen";
     }
 

@@ -51,7 +51,7 @@ public final class LanguageScreenNavRouter extends ArgsScreenRoute {
         i = ((changed & 14) == 0) ? ((composer.g(screenConfig)
                 ? 4 : 2) | changed) : changed;
         if ((i & 0xB) != 2 || !composer.y()) {
-            AppUtils.languageScreen(screenConfig, null, null, null, composer, i & 0xE | 0x8);
+            AppUtils.LanguageScreen(screenConfig, null, null, null, composer, i & 0xE | 0x8);
         } else {
             composer.N();
         }

@@ -59,7 +59,7 @@ public final class NextScreenContent implements Function2 {
                     null,
                     new H_2(
                             g_2.a.w,
-                            AppUtils.scaledTextSize(composer, 13),
+                            AppUtils.sdpSize(composer, 13),
                             k.g_4,
                             null,
                             0L,

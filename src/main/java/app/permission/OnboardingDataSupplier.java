@@ -4,7 +4,7 @@ import Ca.U_2;
 
 import app.language.LanguageOption;
 import app.language.LanguageRegistry;
-import app.texttovoice.TextToVoiceRoutes;
+import app.tutorial.TutorialScreen;
 import app.tutorial.TutorialData;
 import app.tutorial.TutorialItem;
 import app.walkthrough.WalkthroughItem;
@@ -197,7 +197,7 @@ public final class OnboardingDataSupplier implements Function0<Object> {
             case 12: {
                 // Reading INSTANCE loads and initialises TextToVoiceRoutes before the route name
                 // is returned; the name itself is a fixed literal.
-                TextToVoiceRoutes routes = TextToVoiceRoutes.INSTANCE;
+                TutorialScreen routes = TutorialScreen.INSTANCE;
                 return "TextToVoiceScreen";
             }
             case 13: {

@@ -20,8 +20,8 @@ public final class SplashScreenRoute extends ScreenRoute {
     public final void navigate(ScreenConfig screenConfig, W.n_2 composer, int changed) {
         r_2 composer2 = (r_2) composer;
         composer2.V(-1181372605);
-        // TODO: the splash body (ScreenContents.SplashContent(screenConfig, SplashViewModel, ...))
-        // is missing from the tree; nothing is composed here until it is written.
+        // The view model is resolved inside (null = the screen's own hiltViewModel).
+        app.ui.compose.ScreenContents.SplashContent(screenConfig, null, composer2, changed & 14);
         o0_2 scope = composer2.s();
         if (scope != null) {
             scope.d = new ScreenRecomposeLambda(this, changed, 28, screenConfig);

@@ -46,7 +46,7 @@ public final class DetectedSoundListEffect extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         DetectedSoundViewModel detectedSoundViewModel = this.detectedSoundViewModel;
         // The field is set synchronously before the launch, and the task receives the same string.
-        detectedSoundViewModel.lastDetected = "sound_detector_list";
+        detectedSoundViewModel.currentText = "sound_detector_list";
         // The task runs in the view model scope, so it outlives this effect and is cancelled when
         // the view model is cleared.
         AppUtils.launchOnScope(ViewModelKt.getViewModelScope(detectedSoundViewModel), new DetectedSoundScreenTask(detectedSoundViewModel, "sound_detector_list", null));

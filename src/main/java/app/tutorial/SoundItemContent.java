@@ -57,7 +57,7 @@ public final class SoundItemContent implements Function2 {
         // The lowest bit is forced on in the caller's flags before W.d_2.a0 adjusts them.
         // changedFlags is passed through untouched.
         int updatedChanged = W.d_2.a0(changed | 1);
-        com.bumptech.glide.c_2.i(sound, screenConfigs, detectedSoundViewModel, modifier, adSlotIndex, routerTag, onClick,
+        app.tutorial.SoundCellKt.SoundCell(sound, screenConfigs, detectedSoundViewModel, modifier, adSlotIndex, routerTag, onClick,
                 composer, updatedChanged, changedFlags);
         return Unit.INSTANCE;
     }

@@ -69,16 +69,16 @@ public final class SoundListContent implements Function1 {
         MainScreenSlotContent headerContent = new MainScreenSlotContent(configs, mainViewModel, this.detectedSoundViewModel, passcodeStateDialogViewModel);
         // The header gets a fresh wrapper on every invocation, while the label reuses the shared
         // singleton.
-        LazyListScope.l(LazyColumn, new ComposableLambdaImpl(-848330438, headerContent, true));
-        LazyListScope.l(LazyColumn, ComposableSingletons.chooseSoundLabelLambda);
+        H.i_2.l(LazyColumn, new ComposableLambdaImpl(-848330438, headerContent, true));
+        H.i_2.l(LazyColumn, ComposableSingletons.chooseSoundLabelLambda);
         // The item count is read once per invocation. An empty list yields only the header, label
         // and footer, and later list changes need a new invocation.
         int size = chunks.size();
         SoundListItems itemContent = new SoundListItems(chunks, this.collapsedNativeViewModel, mainViewModel, this.adFormatViewModel, configs, this.detectedSoundViewModel, count, 0);
-        LazyListScope.m(LazyColumn, size, null, new ComposableLambdaImpl(-1427401071, itemContent, true), 6);
+        H.i_2.m(LazyColumn, size, null, new ComposableLambdaImpl(-1427401071, itemContent, true), 6);
         ScreenLambda footerContent = new ScreenLambda(8, configs, this.activity);
         // The footer sits after every chunk item, so it stays last regardless of the list size.
-        LazyListScope.l(LazyColumn, new ComposableLambdaImpl(1424525570, footerContent, true));
+        H.i_2.l(LazyColumn, new ComposableLambdaImpl(1424525570, footerContent, true));
         return Unit.INSTANCE;
     }
 }

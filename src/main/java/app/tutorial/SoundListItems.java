@@ -34,7 +34,7 @@ import app.navigation.screen.ScreenConfig;
 
 import kotlin.jvm.functions.Function4;
 
-import pa.IntRef;
+import pa.u_2;
 import pa.Intrinsics;
 
 import theme.AppColors;
@@ -65,11 +65,11 @@ public final class SoundListItems implements Function4 {
      * therefore depends on the order in which cells are composed, and a recomposed row starts from
      * whatever value earlier cells left behind.
      */
-    public final IntRef adRotator;
+    public final u_2 adRotator;
 
     public SoundListItems(List chunks, CollapsedNativeViewModel nativeAdViewModel, MainViewModel mainViewModel,
             AdFormatViewModel adFormatViewModel, ScreenConfig screenConfigs,
-            DetectedSoundViewModel detectedSoundViewModel, IntRef adRotator, int variant) {
+            DetectedSoundViewModel detectedSoundViewModel, u_2 adRotator, int variant) {
         this.variant = variant;
         this.chunks = chunks;
         this.nativeAdViewModel = nativeAdViewModel;
@@ -119,7 +119,7 @@ public final class SoundListItems implements Function4 {
                                 i0.o_2 adModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(Modifiers.base(),
                                         Dimens.scaled(composerImpl, 4)), AppColors.INSTANCE.surface, M.f_2.d(Dimens.scaled(composerImpl, 10))), Dimens.scaled(composerImpl, 8));
                                 String adsName = ComposeKeys.concat(index, "SoundDetectorDisplayList_");
-                                com.bumptech.glide.d_2.h(adModifier, adFormatViewModel, adsName, true, null, composerImpl, 3136, 16);
+                                com.bumptech.glide.d_2.h(adModifier, adFormatViewModel, adsName, true, null, (W.n_2) composerImpl, 3136, 16);
                             }
                             // This ends the group opened by T(1445900741). Each path ends it
                             // exactly once, so the group stays balanced whatever the chunk kind.
@@ -160,7 +160,7 @@ public final class SoundListItems implements Function4 {
                             // differs, so an unchanged row does not rewrite it on every
                             // recomposition.
                             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
-                                ComposeKeys.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                                g.e_2.p(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                             }
                             W.d_2.W(composerImpl, rowModifier, H0.j_2.d);
                             G.j0_2 rowScope = G.j0_2.a;
@@ -187,15 +187,15 @@ public final class SoundListItems implements Function4 {
                                 W.d_2.W(composerImpl, cellLocals, H0.j_2.e);
                                 H0.h_2 setCellKeyHash = H0.j_2.g;
                                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), cellKeyHash)) {
-                                    ComposeKeys.updateCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, setCellKeyHash);
+                                    g.e_2.p(cellKeyHash, composerImpl, cellKeyHash, setCellKeyHash);
                                 }
                                 W.d_2.W(composerImpl, cellMaterialized, H0.j_2.d);
-                                IntRef rotation = adRotator;
+                                u_2 rotation = adRotator;
                                 // For example, starting at 0, a three-sound row gives slots 0, 1
                                 // and 2 and leaves 0 for the next row. A two-sound row gives 0 and
                                 // 1, and the next row starts at 2.
                                 int adSlotIndex = rotation.element;
-                                com.bumptech.glide.c_2.i(sound, screenConfigs, detectedSoundViewModel, null, adSlotIndex, null, null, composerImpl, 576, 104);
+                                app.tutorial.SoundCellKt.SoundCell(sound, screenConfigs, detectedSoundViewModel, null, adSlotIndex, null, null, composerImpl, 576, 104);
                                 // Cycle the ad slot index through 0, 1, 2
                                 if (++rotation.element == 3) {
                                     rotation.element = 0;
@@ -248,7 +248,7 @@ public final class SoundListItems implements Function4 {
                                 i0.o_2 adModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(Modifiers.base(),
                                         Dimens.scaled(composerImpl, 4)), AppColors.INSTANCE.surface, M.f_2.d(Dimens.scaled(composerImpl, 10))), Dimens.scaled(composerImpl, 8));
                                 String adsName = ComposeKeys.concat(index, "SoundDetectorDisplayList_");
-                                com.bumptech.glide.d_2.h(adModifier, adFormatViewModel, adsName, false, null, composerImpl, 64, 24);
+                                com.bumptech.glide.d_2.h(adModifier, adFormatViewModel, adsName, false, null, (W.n_2) composerImpl, 64, 24);
                             }
                             composerImpl.q(false);
                         } else {
@@ -277,7 +277,7 @@ public final class SoundListItems implements Function4 {
                             W.d_2.W(composerImpl, rowLocals, H0.j_2.e);
                             H0.h_2 setRowKeyHash = H0.j_2.g;
                             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
-                                ComposeKeys.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                                g.e_2.p(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                             }
                             W.d_2.W(composerImpl, rowModifier, H0.j_2.d);
                             G.j0_2 rowScope = G.j0_2.a;
@@ -304,17 +304,17 @@ public final class SoundListItems implements Function4 {
                                 W.d_2.W(composerImpl, cellLocals, H0.j_2.e);
                                 H0.h_2 setCellKeyHash = H0.j_2.g;
                                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), cellKeyHash)) {
-                                    ComposeKeys.updateCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, setCellKeyHash);
+                                    g.e_2.p(cellKeyHash, composerImpl, cellKeyHash, setCellKeyHash);
                                 }
                                 W.d_2.W(composerImpl, cellMaterialized, H0.j_2.d);
-                                IntRef rotation = adRotator;
+                                u_2 rotation = adRotator;
                                 int adSlotIndex = rotation.element;
                                 // Strip any query part from the router name
                                 Pattern pattern = Pattern.compile("\\?(.*?)$");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 String routerName = pattern.matcher("MoreSoundRouter").replaceAll("");
                                 Intrinsics.checkNotNullExpressionValue(routerName, "replaceAll(...)");
-                                com.bumptech.glide.c_2.i(sound, screenConfigs, detectedSoundViewModel, null, adSlotIndex, routerName, null, composerImpl, 576, 72);
+                                app.tutorial.SoundCellKt.SoundCell(sound, screenConfigs, detectedSoundViewModel, null, adSlotIndex, routerName, null, composerImpl, 576, 72);
                                 // Cycle the ad slot index through 0, 1, 2
                                 if (++rotation.element == 3) {
                                     rotation.element = 0;

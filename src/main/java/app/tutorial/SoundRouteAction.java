@@ -1,19 +1,19 @@
 package app.tutorial;
 
-import ads.AdLoadState;
+import config.AdLoadState;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ba.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.Maps;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 
-import destinations.SoundDestinations;
+import app.ui.detailsound.DetailSoundDestination;
 
-import navigation.Route;
+import app.ui.compose.BundleUtils;
 import app.navigation.screen.ScreenConfig;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class SoundRouteAction implements Function0 {
         if (onClick != null) {
             onClick.invoke();
         } else {
-            Route route = SoundDestinations.soundDetail;
+            DetailSoundDestination route = DetailSoundDestination.INSTANCE;
             String startFrom = this.startFrom;
             // A null startFrom is sent as an empty "start_from" argument rather than left out.
             String from = startFrom == null ? "" : startFrom;
@@ -62,13 +62,13 @@ public final class SoundRouteAction implements Function0 {
             String audioPath = sound.getAudioPath();
             args[0] = new Pair("audio", audioPath);
             args[1] = new Pair("start_from", from);
-            String path = route.withArgs(Maps.mapOf(args));
+            String path = route.buildRouteWithArguments(BundleUtils.bundleOf(args));
             AdLoadState adState = this.adState;
             String adId = null;
             // With no adState, navigation goes ahead with no ad id and nothing is recorded.
             if (adState != null) {
                 // Only show an interstitial when the last one is more than five minutes old
-                if (System.currentTimeMillis() - adState.lastLoadTime > 300000L) {
+                if (System.currentTimeMillis() - adState.timestamp > 300000L) {
                     adId = "ca-app-pub-0000000000000000/0000000000";
                 }
                 // For example, if the last load was 240000 ms or exactly 300000 ms ago, adId stays

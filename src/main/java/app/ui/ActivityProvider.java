@@ -65,7 +65,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 // The reporter's callback is kind 7, which calls reportFullyDrawn.
-                return new FullyDrawnReporter(this.activity.f, new ActivityProvider(this.activity, 7));
+                return new FullyDrawnReporter(androidx.core.content.ContextCompat.getMainExecutor(this.activity), new ActivityProvider(this.activity, 7));
             default:
                 BackDispatcher dispatcher = new BackDispatcher(new BackAction(this.activity, 1));
 
@@ -74,15 +74,14 @@ public final class ActivityProvider extends Lambda implements Function0 {
                     // Registration has to happen on the main thread
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler handler = new Handler(Looper.getMainLooper());
-                        handler.post(new com.vungle.ads.internal.network.k(6, activity, dispatcher));
+                        handler.post(() -> activity.getLifecycle().addObserver(new BackObserver(dispatcher, activity)));
                         return dispatcher;
                     } else {
-                        int activityConstant = ComponentActivity.t;
                         this.activity.getClass();
                         BackObserver observer = new BackObserver(dispatcher, this.activity);
                         // On the main thread the observer is added before the dispatcher is
                         // returned.
-                        this.activity.a_4.a(observer);
+                        this.activity.getLifecycle().addObserver(observer);
                     }
                 }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation.screen.ScreenConfig;
 
-import draw.PaddedContent;
+import app.ui.draw.Boxes;
 import app.ui.draw.TextStyleOptions;
 
 import app.ui.modifier.ModifierUtils;
@@ -51,7 +51,7 @@ public final class ComposeLambda implements ContentLambda {
                 if (($dirty & 91) == 18 && (composerImpl = (Composer2) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    PaddedContent.show(androidx.compose.foundation.layout.a_2.g(ModifierUtils.getLayoutModifier(), it), $composer, 0);
+                    Boxes.Spacer(androidx.compose.foundation.layout.a_2.g(ModifierUtils.getLayoutModifier(), it), $composer, 0);
                 }
 
                 return Unit.INSTANCE;

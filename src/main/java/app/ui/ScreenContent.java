@@ -3,10 +3,10 @@ package app.ui;
 import app.navigation.screen.ActionHandler;
 import app.navigation.screen.ScreenConfig;
 
-import draw.Arrangements;
-import draw.ColumnLayout;
-import draw.ColumnMeasurePolicy;
-import draw.Spacers;
+import app.ui.draw.Arrangements;
+import app.ui.draw.Columns;
+import app.ui.draw.ColumnMeasurePolicy;
+import app.ui.draw.SpacerKt;
 import app.ui.draw.TextStyleOptions;
 
 import app.ui.util.UiHelpersKt;
@@ -22,7 +22,7 @@ import app.findmode.FindModes;
 
 import app.compose.util.AppHelpersKt;
 
-import features.PassCodeEditorContent;
+import app.ui.compose.ComposeUtils;
 
 import app.alarm.ComposeScreens;
 
@@ -189,7 +189,7 @@ public final class ScreenContent implements ContentLambda {
                             androidx.compose.foundation.layout.a_2.g(ModifierUtils.getLayoutModifier(), it1).then(androidx.compose.foundation.layout.c_2.c);
 
                     ColumnMeasurePolicy measurePolicy =
-                            ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+                            Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
 
                     Composer2 composer = (Composer2) $composer;
 
@@ -301,7 +301,7 @@ public final class ScreenContent implements ContentLambda {
                             0,
                             6,
                             130032);
-                    Spacers.spacer($composer,
+                    SpacerKt.Spacer($composer,
                             androidx.compose.foundation.layout.c_2.d(ModifierUtils.getLayoutModifier(),
                                     AppUtils.sdpDimension($composer, 5)));
 
@@ -336,7 +336,7 @@ public final class ScreenContent implements ContentLambda {
                 if ((81 & $changed) == 16 && (composerImpl = (Composer2) $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    PassCodeEditorContent.show((PassCodeEditorViewModel) target, $composer, 0);
+                    ComposeUtils.PassCodeEditorScreen((PassCodeEditorViewModel) target, null, false, (W.n_2) $composer, 0, 6);
                 }
 
                 return Unit.INSTANCE;

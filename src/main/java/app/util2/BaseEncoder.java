@@ -31,7 +31,7 @@ import W.r_2;
 
 import a3.y_2;
 
-import ads.NativeAdLocals;
+import nativead.NativeAdLocal;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.SortedSet;
 
-import lambdas.PageIndicatorLambda;
+import app.navigation.ScreenRecomposeLambda;
 import app.navigation.ScreenComposable;
 import app.navigation.ScreenContentLambda;
 
@@ -120,14 +120,14 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
     public static boolean reflectionFallbackEnabled = true;
 
     // Capacity -2 means buffered, -1 conflated, 0 rendezvous, Integer.MAX_VALUE unlimited
-    public static Ba.f_2 createChannel(int capacity, int onBufferOverflow, int defaults) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int onBufferOverflow, int defaults) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
             onBufferOverflow = 1;
         }
-        Ba.f_2 channel;
+        kotlinx.coroutines.channels.BufferedChannel channel;
         if (capacity != -2) {
             if (capacity != -1) {
                 channel = capacity != 0
@@ -157,7 +157,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
         return channel;
     }
 
-    public static final void MainScreen(final A9.i_2 screen, final MainViewModel viewModel,
+    public static final void MainScreen(final app.navigation.screen.ScreenConfig screen, final MainViewModel viewModel,
                                         final AdFormatViewModel adFormatViewModel, final DetectedSoundViewModel detectedSoundViewModel, final CollapsedNativeViewModel nativeViewModel,
                                         final n_2 composer, final int changed) {
         r_2 composerImpl = (r_2) composer;
@@ -203,7 +203,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
                 T9.f_2 mainFactory = K4.b_2.o(mainOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel model = z0.c_2.J(MainViewModel.class, mainOwner, mainFactory, mainExtras, composerImpl);
                 composerImpl.q(false);
@@ -217,7 +217,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
                 T9.f_2 adFormatFactory = K4.b_2.o(adFormatOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 adFormatExtras = adFormatOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras adFormatExtras = adFormatOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adFormatOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 model = z0.c_2.J(AdFormatViewModel.class, adFormatOwner, adFormatFactory, adFormatExtras, composerImpl);
                 composerImpl.q(false);
@@ -231,7 +231,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
                 T9.f_2 detectedFactory = K4.b_2.o(detectedOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 detectedExtras = detectedOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras detectedExtras = detectedOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) detectedOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 model = z0.c_2.J(DetectedSoundViewModel.class, detectedOwner, detectedFactory, detectedExtras, composerImpl);
                 composerImpl.q(false);
@@ -245,7 +245,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
                 T9.f_2 nativeFactory = K4.b_2.o(nativeOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 nativeExtras = nativeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras nativeExtras = nativeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) nativeOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 model = z0.c_2.J(CollapsedNativeViewModel.class, nativeOwner, nativeFactory, nativeExtras, composerImpl);
                 composerImpl.q(false);
@@ -258,7 +258,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
             AppCompatActivity activity = android.support.v4.media.session.a_2.n((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
             DetailScreenLambda content = new DetailScreenLambda(screen, activity, nativeViewModel1,
                     detectedSoundViewModel1, mainViewModel, adFormatViewModel1, adKey);
-            W.d_2.a(NativeAdLocals.localViewModel.a(nativeViewModel1),
+            W.d_2.a(NativeAdLocal.local.provides(nativeViewModel1),
                     e0.f_2.b(-1059002534, content, composerImpl), composerImpl, 56);
         }
 
@@ -270,7 +270,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
         }
     }
 
-    public static final void RatingDialog(final A9.i_2 screen, final RatingViewModel dialogState,
+    public static final void RatingDialog(final app.navigation.screen.ScreenConfig screen, final RatingViewModel dialogState,
                                           final ScreenNotificationViewModel screenViewModel, final n_2 composer, final int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(-1813804299);
@@ -301,7 +301,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
                 T9.f_2 ratingFactory = K4.b_2.o(ratingOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 ratingExtras = ratingOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras ratingExtras = ratingOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) ratingOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel model = z0.c_2.J(RatingViewModel.class, ratingOwner, ratingFactory, ratingExtras, composerImpl);
                 composerImpl.q(false);
@@ -315,7 +315,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
                 T9.f_2 notificationFactory = K4.b_2.o(notificationOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 model = z0.c_2.J(ScreenNotificationViewModel.class, notificationOwner, notificationFactory, notificationExtras, composerImpl);
                 composerImpl.q(false);
@@ -362,7 +362,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
                     null, 0, containerColor, 0L, null,
                     e0.f_2.b(250787712, new RatingDialogContent(screen, ratingViewModel, notificationViewModel), composerImpl),
                     composerImpl, 806879664, 440);
-            z0.c_2.g(screen, null, composerImpl, 8 | maskedDirty & 14, 2);
+            app.compose.util.AppHelpersKt.RatingDialog(screen, null, composerImpl, 8 | maskedDirty & 14, 2);
             composerImpl.q(true);
         }
 
@@ -466,7 +466,7 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
 
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PageIndicatorLambda(modifier, changed, 4, state);
+            scope.d = new ScreenRecomposeLambda(modifier, changed, 4, state);
         }
     }
 
@@ -520,16 +520,16 @@ public abstract class BaseEncoder implements Na.d_2, Na.b_2 {
         pa.k.f(view, "<this>");
         // The holder is filled before registration, so DrawnListener receives the same holder
         // whose instance is the registered listener.
-        w_2 listener = new w_2();
-        listener.a = new DrawnListener(stateFactory, action, view, listener, 1);
-        view.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener.a);
+        kotlin.jvm.internal.Ref.ObjectRef listener = new kotlin.jvm.internal.Ref.ObjectRef();
+        listener.element = new DrawnListener(stateFactory, action, view, listener, 1);
+        view.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener.element);
     }
 
     public static final void onLayoutOnceWith(View view, final oa.a_2 action, final p_2 completionListener) {
         pa.k.f(view, "<this>");
-        w_2 listener = new w_2();
-        listener.a = new DrawnListener(completionListener, action, view, listener, 0);
-        view.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener.a);
+        kotlin.jvm.internal.Ref.ObjectRef listener = new kotlin.jvm.internal.Ref.ObjectRef();
+        listener.element = new DrawnListener(completionListener, action, view, listener, 0);
+        view.getViewTreeObserver().addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener.element);
     }
 
     /**

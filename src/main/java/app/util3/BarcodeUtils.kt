@@ -24,9 +24,9 @@ import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.b0_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelStoreOwner as h0_2
 import ba.B_2
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.DetectCountDownViewModel
@@ -52,7 +52,7 @@ import p.d1_2
 import p0.L_2
 import za.A_2
 import za.I_2
-import za.v_2
+import kotlinx.coroutines.CoroutineDispatcher as v_2
 
 abstract class BarcodeUtils : x8.d_2 {
     companion object {
@@ -68,7 +68,7 @@ abstract class BarcodeUtils : x8.d_2 {
             val composerImpl = composer as r_2
             composerImpl.U(-1248473602)
             val onRetry = P_2(3, null, 3)
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             composerImpl.U(1388713922)
             val specChanged = composerImpl.g(spec)
             var resultState: Any? = composerImpl.I()
@@ -94,7 +94,7 @@ abstract class BarcodeUtils : x8.d_2 {
             W.d_2.g(spec, "__LottieInternalDefaultCacheKey__",
                 u_2(onRetry, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", compositionResult, null),
                 composerImpl)
-            val value = compositionResult.getValue() as o_2
+            val value = compositionResult.value as o_2
             composerImpl.q(false)
             return value
         }
@@ -161,7 +161,7 @@ abstract class BarcodeUtils : x8.d_2 {
                 usedModifier = modifier
             } else {
                 usedModifier = l.b
-                val value = state.a.getValue() as C.n_2
+                val value = state.a.value as C.n_2
                 // Until the state holds a C.m_2, nothing is drawn. The scope is re-registered with
                 // the same arguments so it can run again later.
                 if (value !is C.m_2) {
@@ -262,7 +262,7 @@ abstract class BarcodeUtils : x8.d_2 {
 
         @JvmStatic
         fun enteringChargingModeScreen(
-            navigator: A9.i_2,
+            navigator: app.navigation.screen.ScreenConfig,
             enteringChargingModeViewModel: EnteringChargingModeViewModel?,
             detectCountDownViewModel: DetectCountDownViewModel?,
             detectedSoundViewModel: DetectedSoundViewModel?,
@@ -303,7 +303,7 @@ abstract class BarcodeUtils : x8.d_2 {
                     val chargingModeFactory = K4.b_2.o(chargingModeOwner, composerImpl)
                     composerImpl.U(1729797275)
                     val chargingModeExtras: k2.b_2 = if (chargingModeOwner is androidx.lifecycle.i_2)
-                        chargingModeOwner.getDefaultViewModelCreationExtras() else k2.a_2.b
+                        chargingModeOwner.defaultViewModelCreationExtras else k2.a_2.b
                     val chargingModeModel: b0_2 = z0.c_2.J(EnteringChargingModeViewModel::class.java, chargingModeOwner,
                         chargingModeFactory, chargingModeExtras, composerImpl)
                     composerImpl.q(false)
@@ -317,7 +317,7 @@ abstract class BarcodeUtils : x8.d_2 {
                     val countDownFactory = K4.b_2.o(countDownOwner, composerImpl)
                     composerImpl.U(1729797275)
                     val countDownExtras: k2.b_2 = if (countDownOwner is androidx.lifecycle.i_2)
-                        countDownOwner.getDefaultViewModelCreationExtras() else k2.a_2.b
+                        countDownOwner.defaultViewModelCreationExtras else k2.a_2.b
                     val countDownModel: b0_2 = z0.c_2.J(DetectCountDownViewModel::class.java, countDownOwner,
                         countDownFactory, countDownExtras, composerImpl)
                     composerImpl.q(false)
@@ -331,7 +331,7 @@ abstract class BarcodeUtils : x8.d_2 {
                     val soundFactory = K4.b_2.o(soundOwner, composerImpl)
                     composerImpl.U(1729797275)
                     val soundExtras: k2.b_2 = if (soundOwner is androidx.lifecycle.i_2)
-                        soundOwner.getDefaultViewModelCreationExtras() else k2.a_2.b
+                        soundOwner.defaultViewModelCreationExtras else k2.a_2.b
                     val soundModel: b0_2 = z0.c_2.J(DetectedSoundViewModel::class.java, soundOwner,
                         soundFactory, soundExtras, composerImpl)
                     composerImpl.q(false)
@@ -341,24 +341,24 @@ abstract class BarcodeUtils : x8.d_2 {
                 }
                 composerImpl.r()
                 val activity: AppCompatActivity? =
-                    android.support.v4.media.session.a_2.n(composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context)
+                    android.support.v4.media.session.a_2.n(composerImpl.l(LocalContext) as Context)
                 // chargingModeViewModel is non-null on both paths, so the assertion holds. A
                 // caller passing null with bit 1 set would throw here.
-                val chargingState: T0_2 = K4.b_2.l(chargingModeViewModel!!.c.b.getValue() as f0_2, composerImpl)
-                W.d_2.f(composerImpl, true, Y3.d_2(soundViewModel, navigator, activity, null))
-                val charging = chargingState.getValue() as Boolean
+                val chargingState: T0_2 = K4.b_2.l(chargingModeViewModel!!.chargingMode.chargingState.value as f0_2, composerImpl)
+                W.d_2.f(composerImpl, true, app.countdown.DetectedSoundEffect(soundViewModel, navigator, activity, null))
+                val charging = chargingState.value as Boolean
                 // The group is keyed by the charging flag, so switching between the two branches
                 // replaces the content instead of reusing its slots.
                 composerImpl.R(-1801206438, charging)
-                if (!(chargingState.getValue() as Boolean)) {
+                if (!(chargingState.value as Boolean)) {
                     composerImpl.T(-2797913)
                     Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a)),
-                        e0.f_2.b(-430560574, Q3.b_2(navigator, activity, chargingModeViewModel), composerImpl), null, null, null, 0,
+                        e0.f_2.b(-430560574, ui.compose2.ComposeScreenContent(navigator, activity, chargingModeViewModel), composerImpl), null, null, null, 0,
                         F4.g_2.a.b(), 0L, null, Y3.b_2.a, composerImpl, 805306416, 444)
                     composerImpl.q(false)
                 } else {
                     composerImpl.T(-889460)
-                    W.d_2.d(B_2.a, A9.h_2(countDownViewModel, 3), composerImpl)
+                    W.d_2.d(B_2.a, app.navigation.screen.ActionHandler(countDownViewModel, 3), composerImpl)
                     var content = ""
                     // Without an activity, title and content stay empty strings rather than null.
                     val title: String = activity?.getString(StringResources.charging_mode_title) ?: ""
@@ -368,7 +368,7 @@ abstract class BarcodeUtils : x8.d_2 {
                             content = text
                         }
                     }
-                    a.a_2.a(navigator, null, null, null, null, X3.a_2(title, content), composerImpl,
+                    app.ui.screens.ScreenUtils.MainScreen(navigator, null, null, null, null, app.countdown.DetectCountDownData(title, content), composerImpl,
                         8 or (dirtyWithoutDefaults and 0xe), 30)
                     composerImpl.q(false)
                 }
@@ -594,7 +594,7 @@ abstract class BarcodeUtils : x8.d_2 {
             if (block is ha.a_2) {
                 created = block.h(completion, receiver)
             } else {
-                val coroutineContext = completion.getContext()
+                val coroutineContext = completion.context
                 created = if (coroutineContext === fa.k.a) ga.b_2(completion, receiver, block)
                 else ga.c_2(completion, coroutineContext, block, receiver)
             }
@@ -602,9 +602,9 @@ abstract class BarcodeUtils : x8.d_2 {
         }
 
         @JvmStatic
-        fun getSemanticsValue(configuration: O0.i_2, key: O0.s_2): Any? {
+        fun getSemanticsValue(configuration: O0.i_2, key: O0.s_2<*>): Any? {
             // A key that is absent yields null.
-            val value = configuration.a.get(key)
+            val value = configuration.props.get(key)
             return if (value == null) null else value
         }
 
@@ -617,7 +617,7 @@ abstract class BarcodeUtils : x8.d_2 {
             if (impl != null) {
                 result = impl.c
                 if (result == null) {
-                    val interceptor = impl.getContext().q(fa.f_2.a) as fa.g_2?
+                    val interceptor = impl.context.get(kotlin.coroutines.ContinuationInterceptor) as kotlin.coroutines.ContinuationInterceptor?
                     val created: fa.e_2
                     if (interceptor != null) {
                         val dispatcher = interceptor as v_2
@@ -803,15 +803,15 @@ abstract class BarcodeUtils : x8.d_2 {
 
     abstract fun consumeResult(items: List<*>)
 
-    abstract fun encodeContents(contents: String): BooleanArray
+    open fun encodeContents(contents: String): BooleanArray = throw UnsupportedOperationException()
 
-    abstract fun findMethod(type: Class<*>, field: Field): Method
+    open fun findMethod(type: Class<*>, field: Field): Method = throw UnsupportedOperationException()
 
-    abstract fun findConstructor(type: Class<*>): Constructor<*>
+    open fun findConstructor(type: Class<*>): Constructor<*> = throw UnsupportedOperationException()
 
-    abstract fun applyValues(target: c7.u_2, first: Float, second: Float)
+    open fun applyValues(target: c7.u_2, first: Float, second: Float): Unit = throw UnsupportedOperationException()
 
-    abstract fun getNames(type: Class<*>): Array<String>
+    open fun getNames(type: Class<*>): Array<String> = throw UnsupportedOperationException()
 
-    abstract fun isSupported(type: Class<*>): Boolean
+    open fun isSupported(type: Class<*>): Boolean = throw UnsupportedOperationException()
 }

@@ -13,8 +13,7 @@ import androidx.lifecycle.v_2;
 
 import app.ads.binding.AdBinding;
 import app.ads.nativead.NativeAdLayout;
-import app.ads.state.UiState;
-import app.ads.template.NativeTemplateView;
+import viewmodel.UiState;
 import app.language.LanguageItemLambda;
 import app.navigation.screen.ActionHandler;
 import app.navigation.screen.ScreenConfig;
@@ -22,7 +21,7 @@ import app.prefs.SharedPrefs;
 import app.texttovoice.TextToVoiceItemLambda;
 import app.texttovoice.TextToVoiceLambdas;
 import app.ui.ScreenContent;
-import app.util2.AbstractEncoder;
+import app.util2.BaseEncoder;
 
 import ba.B_2;
 
@@ -94,7 +93,7 @@ public final class VoiceRecordContentLambda implements oa.c_2 {
                 v_2 lifecycleOwner = (v_2) this.third;
                 pa.k.f(lifecycleOwner, "$owner");
                 pa.k.f(it, "it");
-                NativeTemplateView templateView = (NativeTemplateView) androidView.b(it, mediaFlow, lifecycleOwner);
+                NativeAdLayout templateView = (NativeAdLayout) androidView.b(it, mediaFlow, lifecycleOwner);
                 return templateView;
             case 2:
                 // Branch 2 syncs the template view with the latest ad state, then fires
@@ -102,7 +101,7 @@ public final class VoiceRecordContentLambda implements oa.c_2 {
                 oa.a_2 adCollapsed = (oa.a_2) this.first;
                 T0_2 adStateCollector$delegate = (T0_2) this.second;
                 Y_2 callLoaded$delegate = (Y_2) this.third;
-                NativeTemplateView view = (NativeTemplateView) obj;
+                NativeAdLayout view = (NativeAdLayout) obj;
                 pa.k.f(adStateCollector$delegate, "$adStateCollector$delegate");
                 pa.k.f(callLoaded$delegate, "$callLoaded$delegate");
                 pa.k.f(view, "it");
@@ -116,15 +115,15 @@ public final class VoiceRecordContentLambda implements oa.c_2 {
                     // test on every call, so the view is cleared and hidden each time.
                     if (now == null || !pa.k.a(view.nativeAd, now)) {
                         view.nativeAd = now;
-                        if (view.templateLayout == null) {
+                        if (view.layoutResId == null) {
                             com.bumptech.glide.c_2.x(view, "Not found template layout id ");
                         }
-                        view.clearViews();
+                        view.inflateAdLayout();
                         if (now == null) {
                             com.bumptech.glide.c_2.x(view, "Native ad not available");
-                            AbstractEncoder.makeGone(view);
+                            BaseEncoder.makeGone(view);
                         } else {
-                            view.populate(now);
+                            view.bindNativeAd(now);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.voicerecord;
 import W.r_2;
 
 import app.alarm.ComposeScreens;
-import app.components.TextProviders;
+import app.ui.compose.ComposeUtils;
 import app.speech.RecognitionState;
 import app.util.AppUtils;
 
@@ -43,7 +43,7 @@ public final class VoiceRecordItemLambda implements oa.f_2 {
                 }
                 // The boolean passed is true whenever recognition is anything but LISTENING. The
                 // state is collected with lifecycle awareness, so it follows the view model.
-                TextProviders.PassCodeEditorScreen(null, null, (RecognitionState) ComposeScreens.collectAsLifecycleState(this.viewModel.getRecognitionState(), composer).getValue() != RecognitionState.LISTENING, composer, 0, 3);
+                ComposeUtils.PassCodeEditorScreen(null, null, (RecognitionState) ComposeScreens.collectAsLifecycleState(this.viewModel.getRecognitionState(), composer).getValue() != RecognitionState.LISTENING, composer, 0, 3);
                 return B_2.a;
 
             default:
@@ -62,7 +62,7 @@ public final class VoiceRecordItemLambda implements oa.f_2 {
                 // The recording content uses the shared layout modifier combined with an 8-sdp
                 // dimension.
                 i0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(AppUtils.getLayoutModifier(), app.ui.helpers.AppUtils.sdpDimension(composer2, 8));
-                TextProviders.VoiceRecordingContent(voiceRecordingViewModel, modifier, composer2, 8);
+                ComposeUtils.VoiceRecordingPanel(voiceRecordingViewModel, modifier, composer2, 8);
                 return B_2.a;
         }
     }

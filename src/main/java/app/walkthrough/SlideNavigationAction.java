@@ -24,7 +24,7 @@ public final class SlideNavigationAction implements oa.a_2 {
     public final ScreenConfig navController;
     public final List sliderList;
     public final z_2 scope;
-    public final F_2 slider;
+    public final J.e_2 slider;
 
     public SlideNavigationAction(J.e_2 slider, Ea.e_2 scope, List sliderList, ScreenConfig navController, AppCompatActivity activity, WalkThroughViewModel viewModel) {
         this.slider = slider;
@@ -37,7 +37,7 @@ public final class SlideNavigationAction implements oa.a_2 {
 
     @Override
     public final Object invoke() {
-        F_2 slider = this.slider;
+        J.e_2 slider = this.slider;
         // Example with four pages: on index 2, next is 3 and it scrolls. On index 3, next is 4,
         // out of range, so valueOf becomes null.
         int next = slider.j() + 1;

@@ -29,7 +29,7 @@ import za.z_2;
 public final class WalkThroughContent extends pa.l implements oa.e_2 {
     public final Y_2 showState;
     public final i1.g_2 constraintScope;
-    public final F_2 pagerState;
+    public final J.e_2 pagerState;
     public final z_2 scope;
     public final List steps;
     public final ScreenConfig navController;
@@ -96,8 +96,8 @@ public final class WalkThroughContent extends pa.l implements oa.e_2 {
         composer2.q(false);
         // The indicator is bound to indicatorRef with the start block, which links all four sides.
         o_2 constrainedIndicator = indicatorModifier.e(new i1.f_2(indicatorRef, indicatorConstraints));
-        F_2 pagerState = this.pagerState;
-        i7.b_2.J(constrainedIndicator, (J.e_2) pagerState, composer2, 0);
+        J.e_2 pagerState = this.pagerState;
+        app.util2.BaseEncoder.WalkthroughPageIndicator(constrainedIndicator, (J.e_2) pagerState, composer2, 0);
         o_2 buttonModifier = AppUtils.getLayoutModifier();
         composer2.T(-474624192);
         Object buttonBlock = composer2.I();

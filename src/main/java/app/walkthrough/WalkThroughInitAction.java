@@ -67,7 +67,7 @@ public final class WalkThroughInitAction implements oa.a_2 {
                     pages.add(page);
                     index = nextIndex;
                 }
-                return ComposeUtils.clampToEmpty(pages);
+                return ComposeUtils.buildSet(pages);
         }
     }
 }

@@ -8,9 +8,9 @@ import za.z_2;
 
 public final class WalkThroughSaveCoroutine extends ha.i_2 implements oa.e_2 {
     public Object receiver;
-    public final x3.a_2 item;
+    public final walkthrough.WalkThroughStep item;
 
-    public WalkThroughSaveCoroutine(x3.a_2 item, fa.e_2 completion) {
+    public WalkThroughSaveCoroutine(walkthrough.WalkThroughStep item, fa.e_2 completion) {
         super(2, completion);
         this.item = item;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for pattern set button action in top bar. */
-public final class PatternSetAction implements Function0 {
+public final class PatternSetAction implements oa.a_2 {
     public final AppCompatActivity activity;
     public final ZennoRioViewModel viewModel;
     public final FindMode findMode;

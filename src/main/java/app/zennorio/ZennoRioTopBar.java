@@ -66,7 +66,7 @@ public final class ZennoRioTopBar implements Function2 {
             listBuilder.add(new MenuItem2(null, null, ComposableHolder.composable, new PatternSetAction(activity, viewModel, findMode, configs, showPatternLockState), 3));
         }
         // An empty list yields a bar with only the back item and the title.
-        ComposeScreens.LabeledIconRow(null, menuItem2, strStringResource, 0L, 0.0f, null, ComposeUtils.clampToEmpty(listBuilder), composer, 2097152, 57);
+        ComposeScreens.LabeledIconRow(null, menuItem2, strStringResource, 0L, 0.0f, null, ComposeUtils.buildSet(listBuilder), composer, 2097152, 57);
         return Unit.INSTANCE;
     }
 }

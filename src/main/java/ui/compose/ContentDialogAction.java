@@ -50,7 +50,7 @@ public final class ContentDialogAction implements Function2 {
                     // captured array; the slots themselves stay shared.
                     ContentSlot[] items_ = this.items;
                     Intrinsics.f(items_, "$targetContent");
-                    AppUtils.TargetContent(
+                    TutorialOverlay.TargetContent(
                             Arrays.copyOf(items_, items_.length),
                             this.enabled,
                             this.onConfirm,
@@ -66,7 +66,7 @@ public final class ContentDialogAction implements Function2 {
                     ((Integer) obj2).intValue();
                     ContentSlot[] items_ = this.items;
                     Intrinsics.f(items_, "$targetContent");
-                    AppUtils.TargetContent(
+                    TutorialOverlay.TargetContent(
                             Arrays.copyOf(items_, items_.length),
                             this.enabled,
                             this.onConfirm,

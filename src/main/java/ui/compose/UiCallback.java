@@ -47,7 +47,7 @@ import observer.ObserverHolder;
 import p0.L_2;
 import p0.T_2;
 
-import passcode.ContentLambdaAdapter;
+import app.ui.ScreenContent;
 
 import permission.PermissionJob;
 
@@ -150,7 +150,7 @@ public final class UiCallback implements Function1 {
                 // The observer is added before the disposable is returned. The returned action
                 // gets this same owner and observer instance.
                 ObserverHolder observerHolder = new ObserverHolder(adView, 1);
-                lifecycleOwner.getLifecycle().a(observerHolder);
+                lifecycleOwner.getLifecycle().addObserver(observerHolder);
 
                 return new DisposableAction(lifecycleOwner, observerHolder, adView, 0);
             case 3:
@@ -163,7 +163,7 @@ public final class UiCallback implements Function1 {
 
                 // Target flips between 0 and 1 (0.25 becomes 0.75), and hand toggles in the same
                 // call; a null hand value throws on unboxing.
-                targetState.h(Math.abs(1.0F - targetState.g()));
+                targetState.setFloatValue(Math.abs(1.0F - targetState.getFloatValue()));
                 handState.setValue(!((Boolean) handState.getValue()));
 
                 break;
@@ -207,14 +207,14 @@ public final class UiCallback implements Function1 {
                 Intrinsics.f(config, "$configs");
                 Intrinsics.f(builder, "$this$LazyColumn");
 
-                ContentLambdaAdapter passCodeContent = new ContentLambdaAdapter((PassCodeEditorViewModel) this.firstProp, 3);
+                ScreenContent passCodeContent = new ScreenContent((PassCodeEditorViewModel) this.firstProp, 3);
                 // Items appear in call order: the passcode content first, then config entries 0
                 // and 1.
-                LazyListScope.l(builder, new e0.a_2(-1545916115, passCodeContent, true));
+                H.i_2.l(builder, new e0.a_2(-1545916115, passCodeContent, true));
                 ConfigLambda firstConfig = new ConfigLambda(config, 0);
-                LazyListScope.l(builder, new e0.a_2(1501501540, firstConfig, true));
+                H.i_2.l(builder, new e0.a_2(1501501540, firstConfig, true));
                 ConfigLambda secondConfig = new ConfigLambda(config, 1);
-                LazyListScope.l(builder, new e0.a_2(590621797, secondConfig, true));
+                H.i_2.l(builder, new e0.a_2(590621797, secondConfig, true));
                 break;
             case 6:
                 String firstResult = (String) obj;
@@ -242,7 +242,7 @@ public final class UiCallback implements Function1 {
                 // The count is read once here; the item content receives the same list.
                 int languageCount = languageList.size();
                 LanguageItemsContent itemsContent = new LanguageItemsContent(selectorViewModel, languageList);
-                LazyListScope.m(languageListBuilder, languageCount, null, new e0.a_2(-1178665567, itemsContent, true), 6);
+                H.i_2.m(languageListBuilder, languageCount, null, new e0.a_2(-1178665567, itemsContent, true), 6);
                 break;
             case 8:
                 LayoutCoordinates item = (LayoutCoordinates) obj;

@@ -1,9 +1,9 @@
 package ui.compose2;
 
-import actions.ScreenAction;
+import app.navigation.NavigateAction;
 import app.findmode.FindMode;
 import app.findmode.FindModes;
-import app.navigation.screen.ConfigAction;
+import app.navigation.screen.ActionLambda;
 import app.navigation.screen.ScreenConfig;
 import B.y_2;
 import F0.K_2;
@@ -32,9 +32,9 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewMode
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.entering_charging_mode.EnteringChargingModeViewModel;
 import common.hoangdz.admob.ad_format.AdFormatViewModel;
 import components.ClickHandler;
-import components.StateSetter;
-import components.ToolbarItem;
-import composables.ButtonContents;
+import app.ui.components.SizeUpdateLambda;
+import app.ui.components.MenuItem2;
+import app.alarm.screen.ScreenComposables;
 import dialogs.DialogHolder;
 import dimens.Dimens;
 import handlers.ViewModelAction;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pa.Intrinsics;
 import theme.AppColors;
-import widgets.Widgets;
+import app.alarm.ComposeScreens;
 
 /**
  * Composable body chosen by kind, and the constructors fix the field types. Kind 0 needs a
@@ -134,7 +134,7 @@ public final class ComposeScreenContent implements Function2 {
 					o_2 titleModifier = androidx.compose.foundation.layout.a_2.j(Modifiers.empty(), 0.0F, Dimens.dp(impl, 8), 1);
 					// The threshold is strict: ratings 4 and 5 pick the high title and 1 to 3 the
 					// low one. The action label further down uses the same split.
-					Y1_2.b(Widgets.text(impl,
+					Y1_2.b(ComposeScreens.stringResource(impl,
 							rating.g() > 3 ? StringResources.rating_title_high
 							: StringResources.rating_title_low), titleModifier, 0L, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -175,14 +175,14 @@ public final class ComposeScreenContent implements Function2 {
 					// keeps targeting the same object on every pass.
 					Object rememberedSetter = impl.I();
 					if (rememberedSetter == empty) {
-						rememberedSetter = new StateSetter(rating, 2);
+						rememberedSetter = new SizeUpdateLambda(rating, 2);
 						impl.d0(rememberedSetter);
 					}
 					Function1 onRatingChange = (Function1) rememberedSetter;
 					impl.q(false);
 					// Passes 5 as the star count. currentRating is read from the state on each
 					// pass, so the bar always matches the latest value set through onRatingChange.
-					J5.i_2.c(starsModifier, starEnabled, starDisabled, 5, currentRating, onRatingChange, impl, 199680);
+					app.ui.components.RatingBar.RatingBar(starsModifier, starEnabled, starDisabled, 5, currentRating, onRatingChange, impl, 199680);
 					// Each q(true) follows a node section opened with X(). This one matches the
 					// box; the two at the end match the row and the column. Keep the counts paired
 					// when adding or removing sections.
@@ -208,7 +208,7 @@ public final class ComposeScreenContent implements Function2 {
 						g.e_2.p(rowHash, impl, rowHash, setHash);
 					}
 					W.d_2.W(impl, rowMaterialized, setModifier);
-					String laterText = Widgets.text(impl, StringResources.later);
+					String laterText = ComposeScreens.stringResource(impl, StringResources.later);
 					o_2 laterBase = Modifiers.empty();
 					M.e_2 shape = M.f_2.a;
 					o_2 laterClipped = I5.c_2.f(laterBase, shape);
@@ -221,14 +221,14 @@ public final class ComposeScreenContent implements Function2 {
 					long laterColor = AppColors.current.text();
 					Y1_2.b(laterText, laterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							new H_2(laterColor, laterSize, null, null, 0L, 0, 0L, 16777212), impl, 0, 0, 65532);
-					String actionText = Widgets.text(impl,
+					String actionText = ComposeScreens.stringResource(impl,
 							rating.g() > 3 ? StringResources.rate
 							: StringResources.feedback);
 					o_2 actionClipped = I5.c_2.f(Modifiers.empty(), shape);
 					ScreenConfig config = (ScreenConfig) payload;
 					// ConfigAction receives the rating state object itself rather than
 					// currentRating. It sees whatever value the state holds when clicked.
-					o_2 actionClickable = Modifiers.clickable(actionClipped, false, new ConfigAction(ratingViewModel, hostActivity, config, rating, 1), impl, 0, 15);
+					o_2 actionClickable = Modifiers.clickable(actionClipped, false, new ActionLambda(ratingViewModel, hostActivity, config, rating, 1), impl, 0, 15);
 					float actionVertical = Dimens.dp(impl, 8);
 					o_2 actionModifier = androidx.compose.foundation.layout.a_2.i(actionClickable, Dimens.dp(impl, 16), actionVertical);
 					long actionSize = Dimens.sp(impl, 12);
@@ -275,12 +275,12 @@ public final class ComposeScreenContent implements Function2 {
 					W.d_2.W(composer, columnModifier, H0.j_2.d);
 					ScreenConfig config = (ScreenConfig) payload;
 					AppCompatActivity hostActivity = this.activity;
-					ScreenAction onClick = new ScreenAction(config, hostActivity, 2);
+					NavigateAction onClick = new NavigateAction(config, hostActivity, 2);
 					o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(Modifiers.empty(), 0.0F, Dimens.dp(composer, 4), 1);
 					float borderWidth = Dimens.dp(composer, 1);
 					long borderColor = AppColors.current.outline;
 					p0.T_2 borderBrush = new p0.T_2(borderColor);
-					P_2.d(onClick, buttonModifier, false, null, null, null, new y_2(borderWidth, borderBrush), null, null, ButtonContents.content, composer, 805306368);
+					P_2.d(onClick, buttonModifier, false, null, null, null, new y_2(borderWidth, borderBrush), null, null, ScreenComposables.backToHomeLambda, composer, 805306368);
 					// Fixed 5 dp vertical gap between the outlined button and the ad container.
 					G.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Modifiers.empty(), Dimens.dp(composer, 5)));
 					o_2 adBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(Modifiers.empty(),
@@ -308,8 +308,8 @@ public final class ComposeScreenContent implements Function2 {
 					ScreenConfig config = (ScreenConfig) payload;
 					AppCompatActivity hostActivity = this.activity;
 					ViewModelAction onBack = new ViewModelAction(config, hostActivity, viewModel, 4);
-					Widgets.TopBar(null, new ToolbarItem(backIcon, null, null, onBack, 6),
-							Widgets.text(composer, StringResources.entering_charging_mode),
+					ComposeScreens.LabeledIconRow(null, new MenuItem2(backIcon, null, null, onBack, 6),
+							ComposeScreens.stringResource(composer, StringResources.entering_charging_mode),
 							0L, 0.0F, null, null, composer, 0, 121);
 				}
 				return Unit.INSTANCE;
@@ -348,16 +348,16 @@ public final class ComposeScreenContent implements Function2 {
 					// The model's value must be a Number that is a valid index into
 					// FindModes.modes. An out-of-range value fails here, before the toolbar is
 					// built.
-					String title = Widgets.text(composer, ((FindMode) FindModes.modes.get(((Number) ((T0_2) model).getValue()).intValue())).titleRes);
-					ToolbarItem[] actions = new ToolbarItem[1];
+					String title = ComposeScreens.stringResource(composer, ((FindMode) FindModes.modes.get(((Number) ((T0_2) model).getValue()).intValue())).titleStrRes);
+					MenuItem2[] actions = new MenuItem2[1];
 					Integer settingsIcon = DrawableResources.ic_settings;
 					ScreenConfig config = (ScreenConfig) payload;
 					AppCompatActivity hostActivity = this.activity;
-					ScreenAction onSettings = new ScreenAction(config, hostActivity, 9);
-					actions[0] = new ToolbarItem(settingsIcon, null, null, onSettings, 6);
+					NavigateAction onSettings = new NavigateAction(config, hostActivity, 9);
+					actions[0] = new MenuItem2(settingsIcon, null, null, onSettings, 6);
 					// The settings action is the only entry in the action list. The back slot is
 					// left null, so this toolbar has no navigation item.
-					Widgets.TopBar(null, null, title, 0L, 0.0F, null, ca.m_2.R(actions), composer, 2097152, 59);
+					ComposeScreens.LabeledIconRow(null, null, title, 0L, 0.0F, null, ca.m_2.R(actions), composer, 2097152, 59);
 					impl.q(true);
 				}
 				return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class ComposeScreenContent implements Function2 {
 					com.bumptech.glide.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Modifiers.empty(),
 							AppColors.current.background, M.f_2.b(8)), Dimens.dp(composer, 8)), (AdFormatViewModel) model, "ExitConfirmDialog", null,
 							composer, 448, 8);
-					String message = Widgets.text(composer, StringResources.exit_dialog_confirm);
+					String message = ComposeScreens.stringResource(composer, StringResources.exit_dialog_confirm);
 					H_2 messageStyle = new H_2(AppColors.current.text(), Dimens.sp(composer, 11), null, null, 0L, 3, 0L, 16744444);
 					o_2 messageBase = Modifiers.empty();
 					float start = Dimens.dp(composer, 8);
@@ -432,7 +432,7 @@ public final class ComposeScreenContent implements Function2 {
 						g.e_2.p(rowHash, impl, rowHash, setHash);
 					}
 					W.d_2.W(composer, rowModifier, setModifier);
-					String cancelText = Widgets.text(composer, StringResources.cancel);
+					String cancelText = ComposeScreens.stringResource(composer, StringResources.cancel);
 					H_2 cancelStyle = new H_2(AppColors.current.text(), Dimens.sp(composer, 12), null, null, 0L, 0, 0L, 16777212);
 					o_2 cancelBase = Modifiers.empty();
 					M.e_2 shape = M.f_2.a;
@@ -453,7 +453,7 @@ public final class ComposeScreenContent implements Function2 {
 					float cancelVertical = Dimens.dp(composer, 8);
 					Y1_2.b(cancelText, androidx.compose.foundation.layout.a_2.i(cancelClickable, Dimens.dp(composer, 16), cancelVertical), 0L, 0L, null, null,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 0, 0, 65532);
-					String exitText = Widgets.text(composer, StringResources.exit);
+					String exitText = ComposeScreens.stringResource(composer, StringResources.exit);
 					H_2 exitStyle = new H_2(AppColors.current.primary, Dimens.sp(composer, 12), null, null, 0L, 0, 0L, 16777212);
 					o_2 exitClipped = I5.c_2.f(Modifiers.empty(), shape);
 					AppCompatActivity hostActivity = this.activity;

@@ -3,7 +3,7 @@ package ui.compose2;
 import app.compose.util.AppHelpersKt;
 import app.findmode.FindMode;
 import app.navigation.screen.ScreenConfig;
-import app.reflect.proxy.AdManager;
+import introduction.IntroductionContent;
 import kotlin.Unit;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewModel;
 import introduction.Introduction;
@@ -45,7 +45,7 @@ public final class DialogContentLambda implements Function2 {
                 // The two int fields swap roles between branches. Here $$changedBitsAlt gets the
                 // low bit set and $$changedBits passes unchanged; the rating branch does the
                 // reverse.
-                AdManager.showIntroduction($$changedBits, introduction, findMode, arg_wrapped1, W.d_2.a0($$changedBitsAlt | 1));
+                IntroductionContent.showIntroduction($$changedBits, introduction, findMode, arg_wrapped1, W.d_2.a0($$changedBitsAlt | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
-import widgets.AppUtils;
+import widgets.LanguageDialogKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class LanguageListWrapper implements Function2 {
 				Intrinsics.checkNotNullParameter(listSate, "$listSate");
 				// Every call reuses the flags captured at construction with the low bit set; the
 				// passed flags are ignored.
-				AppUtils.LanguageListItem(languageViewModel, listSate, composer, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
+				LanguageDialogKt.LanguageListItem(languageViewModel, listSate, composer, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) obj;
@@ -61,7 +61,7 @@ public final class LanguageListWrapper implements Function2 {
 				Intrinsics.checkNotNullParameter(languageViewModel2, "$languageViewModel");
 				DelayHelper listState = this.listState;
 				Intrinsics.checkNotNullParameter(listState, "$listSate");
-				AppUtils.LanguageSearchField(languageViewModel2, listState, composer2, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
+				LanguageDialogKt.LanguageSearchField(languageViewModel2, listState, composer2, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 		}
 

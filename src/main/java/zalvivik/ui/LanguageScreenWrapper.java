@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
-import widgets.AppUtils;
+import widgets.LanguageDialogKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,21 +45,21 @@ public final class LanguageScreenWrapper implements Function2 {
 				Intrinsics.checkNotNullParameter(languageViewModel, "$languageViewModel");
 				// The low bit is set on the saved flags before they are passed on; the flags
 				// argument of this call is ignored.
-				AppUtils.LanguageDialogButtons(languageViewModel, composer, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
+				LanguageDialogKt.LanguageDialogButtons(languageViewModel, composer, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 			case 1:
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).intValue();
 				LanguageDialogSelectorViewModel languageViewModel2 = this.viewModel;
 				Intrinsics.checkNotNullParameter(languageViewModel2, "$languageViewModel");
-				AppUtils.LanguageDialogHost(languageViewModel2, composer2, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
+				LanguageDialogKt.LanguageDialogHost(languageViewModel2, composer2, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 			default:
 				Composer composer3 = (Composer) obj;
 				((Integer) obj2).intValue();
 				LanguageDialogSelectorViewModel languageViewModel3 = this.viewModel;
 				Intrinsics.checkNotNullParameter(languageViewModel3, "$languageViewModel");
-				AppUtils.LanguageSearchBar(languageViewModel3, composer3, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
+				LanguageDialogKt.LanguageSearchBar(languageViewModel3, composer3, ComposeRuntimeUtils.updateChangedFlags(this.flags | 1));
 				return Unit.INSTANCE;
 		}
 

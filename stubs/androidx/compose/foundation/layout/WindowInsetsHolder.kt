@@ -14,6 +14,7 @@ open class WindowInsetsHolder protected constructor() {
     }
 
     @JvmField val statusBars: WindowInsets = Named("statusBars")
+    @JvmField val navigationBars: WindowInsets = Named("navigationBars")
 
     companion object {
         @JvmField val viewMap = WeakHashMap<View, WindowInsetsHolder>()

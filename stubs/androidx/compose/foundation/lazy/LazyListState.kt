@@ -16,6 +16,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    // Jumps at once (nothing is laid out, so there is nothing to animate).
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index
+        offset.intValue = scrollOffset
+    }
 }
 
 @Composable

@@ -13,4 +13,10 @@ abstract class TextLayoutResult(@JvmField val a: TextLayoutInput) {
 
     /** The word around [offset], as a packed TextRange. */
     abstract fun getWordBoundary(offset: Int): Long
+
+    abstract val lineCount: Int
+
+    abstract fun getLineStart(lineIndex: Int): Int
+
+    abstract fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int
 }

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.compose.ComposeRecomposer;
-import app.ui.compose2.ComposeUiKt;
 import app.ui.helpers.AppUtils;
 import dimens.Dimens;
 
@@ -186,7 +185,7 @@ public final class PlaceholderLayoutLambda implements oa.e_2 {
                     o_2 roundedBase = AppUtils.emptyModifier();
                     // The clip with M.f_2.b(10) is applied before c_2.j gets 120 and 80, and c_2.i
                     // then gets 36. Changing this chain's order changes what is clipped.
-                    o_2 rounded = ComposeUiKt.clip(a_2.h(roundedBase, Dimens.dp(composer, 4)), M.f_2.b(10));
+                    o_2 rounded = I5.c_2.f(a_2.h(roundedBase, Dimens.dp(composer, 4)), M.f_2.b(10));
                     o_2 roundedSized = c_2.j(rounded, Dimens.dp(composer, 120), Dimens.dp(composer, 80));
                     G.o_2.a(AppUtils.placeholder(c_2.i(roundedSized, Dimens.dp(composer, 36)), null, composer, 3), composer, 0);
 
@@ -409,7 +408,7 @@ public final class PlaceholderLayoutLambda implements oa.e_2 {
                     ((r_2) composer).q(true);
 
                     o_2 roundedBase = AppUtils.emptyModifier();
-                    o_2 rounded = ComposeUiKt.clip(a_2.h(roundedBase, Dimens.dp(composer, 4)), M.f_2.b(10));
+                    o_2 rounded = I5.c_2.f(a_2.h(roundedBase, Dimens.dp(composer, 4)), M.f_2.b(10));
                     o_2 roundedSized = c_2.j(rounded, Dimens.dp(composer, 120), Dimens.dp(composer, 80));
                     G.o_2.a(AppUtils.placeholder(c_2.i(roundedSized, Dimens.dp(composer, 36)), null, composer, 3), composer, 0);
 

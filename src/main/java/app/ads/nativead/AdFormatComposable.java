@@ -2,7 +2,7 @@ package app.ads.nativead;
 
 import W.n_2;
 
-import app.ads.compose.AdFormatViews;
+import app.compose.util.AppHelpersKt;
 
 import ba.B_2;
 
@@ -59,19 +59,19 @@ public final class AdFormatComposable implements e_2 {
                 n_2 composer = (n_2) obj;
                 // Bit 0 is always set here, whatever the caller put in changedFlags.
                 int updateChangedFlags = W.d_2.a0(changedFlags | 1);
-                AdFormatViews.adFormatView(state, adViewModel, requestId, optionFlag, content, onClick, androidView, composer, updateChangedFlags, defaultFlags);
+                AppHelpersKt.NativeAdContent(state, adViewModel, requestId, optionFlag, content, onClick, androidView, composer, updateChangedFlags, defaultFlags);
                 return B_2.a;
             }
             case 1: {
                 n_2 composer = (n_2) obj;
                 int updateChangedFlags = W.d_2.a0(changedFlags | 1);
-                AdFormatViews.adFormatView(state, adViewModel, requestId, optionFlag, content, onClick, androidView, composer, updateChangedFlags, defaultFlags);
+                AppHelpersKt.NativeAdContent(state, adViewModel, requestId, optionFlag, content, onClick, androidView, composer, updateChangedFlags, defaultFlags);
                 break;
             }
             default: {
                 n_2 composer = (n_2) obj;
                 int updateChangedFlags = W.d_2.a0(changedFlags | 1);
-                AdFormatViews.adFormatView(state, adViewModel, requestId, optionFlag, content, onClick, androidView, composer, updateChangedFlags, defaultFlags);
+                AppHelpersKt.NativeAdContent(state, adViewModel, requestId, optionFlag, content, onClick, androidView, composer, updateChangedFlags, defaultFlags);
                 return B_2.a;
             }
         }

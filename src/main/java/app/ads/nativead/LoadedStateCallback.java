@@ -3,8 +3,8 @@ package app.ads.nativead;
 import W.T0_2;
 import W.Y_2;
 
-import app.ads.state.LoadState;
-import app.ads.state.UiState;
+import viewmodel.LoadState;
+import viewmodel.UiState;
 
 import ba.B_2;
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Hosts an inflated native ad layout and binds a NativeAd into it. Call setContentView first, then
  * inflateAdLayout, then bindNativeAd.
  */
-public final class NativeAdLayout extends FrameLayout {
+public class NativeAdLayout extends FrameLayout {
 
     public NativeAdView nativeAdView;
     public TextView headlineView;

@@ -37,7 +37,7 @@ class FeedbackLambda(val player: SoundPlayer, val kind: Int) : oa.a_2 {
             5 -> {
                 // Toggles through runSerialized. A playing player gets kind 6, which falls into
                 // the else branch and pauses; any other state gets kind 0 and starts.
-                if (this.player.playerStateFlow.value == PlayerState.PLAYING) {
+                if (this.player.playerState.value == PlayerState.PLAYING) {
                     this.player.runSerialized(FeedbackLambda(this.player, 6))
                 } else {
                     this.player.runSerialized(FeedbackLambda(this.player, 0))

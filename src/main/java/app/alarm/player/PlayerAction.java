@@ -1,7 +1,7 @@
 package app.alarm.player;
 
 import common.ActivityAction;
-import common.NavConfig;
+import app.navigation.screen.ScreenConfig;
 import app.navigation.screen.ScreenRoute;
 
 import Ca.N_2;
@@ -42,9 +42,9 @@ import java.io.Serializable;
 
 import app.language.LanguageOption;
 
-import navigation.Navigator;
+import app.ui.screens.ScreenUtils;
 
-import passcode.PasscodeRoute;
+import app.zennorio.ZennoRioRoute;
 
 import pa.k;
 
@@ -52,7 +52,7 @@ import app.prefs.SharedPrefs;
 
 import alarm.sounds.AlarmSoundRepository;
 
-import screens.ScreenRoutes;
+import app.mainscreen.MainScreenComposable;
 
 import selector.ScrollToSelectedLanguage;
 
@@ -170,7 +170,7 @@ public final class PlayerAction implements oa.a_2 {
             case 2: {
                 DetailSoundViewModel detailSoundViewModel = (DetailSoundViewModel) this.first;
                 k.f(detailSoundViewModel, "$detailSoundViewModel");
-                NavConfig configs = (NavConfig) this.second;
+                ScreenConfig configs = (ScreenConfig) this.second;
                 k.f(configs, "$configs");
                 ba.k pair = (ba.k) ((UiState) ((f0_2) detailSoundViewModel.uiState.getValue()).getValue()).data;
                 // With no loaded data nothing is saved, but navigation back still happens.
@@ -203,34 +203,34 @@ public final class PlayerAction implements oa.a_2 {
                 // it. Otherwise it is null.
                 String str = null;
                 String sourceRoute = detailSoundViewModel.startFrom;
-                ScreenRoute screenRoute = ScreenRoutes.DESTINATION;
+                ScreenRoute screenRoute = MainScreenComposable.INSTANCE;
                 boolean isDestination = k.a(sourceRoute, screenRoute.getRoute());
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.third;
                 if (isDestination) {
                     str = screenRoute.getRoute();
                 }
-                Navigator.navigateBack(configs, appCompatActivity, str, 4);
+                ScreenUtils.handleBackPress(configs, appCompatActivity, str, 4);
                 return unit;
             }
             case 3: {
-                NavConfig config = (NavConfig) this.second;
+                ScreenConfig config = (ScreenConfig) this.second;
                 k.f(config, "$config");
                 ((ApplyChangeViewModel) this.first).dismiss();
                 AppCompatActivity activity = (AppCompatActivity) this.third;
                 if (activity != null) {
-                    Navigator.navigateBack(config, activity, null, 6);
+                    ScreenUtils.handleBackPress(config, activity, null, 6);
                 }
                 return unit;
             }
             case 4: {
-                NavConfig configs = (NavConfig) this.first;
+                ScreenConfig configs = (ScreenConfig) this.first;
                 k.f(configs, "$configs");
                 // Navigates back first, then stops ClapDetectorService using an intent whose
                 // find_mode extra is null.
-                Navigator.navigateBack(configs, (AppCompatActivity) this.second, null, 6);
+                ScreenUtils.handleBackPress(configs, (AppCompatActivity) this.second, null, 6);
                 BaseViewModel viewModel = (EnteringChargingModeViewModel) this.third;
                 Context context = viewModel.getContext();
-                int state = ClapDetectorService.state;
+                int state = ClapDetectorService.DEFAULT_VALUE;
                 Context context2 = viewModel.getContext();
                 k.f(context2, "context");
                 Intent intent = new Intent(context2, ClapDetectorService.class);
@@ -240,7 +240,7 @@ public final class PlayerAction implements oa.a_2 {
                 return unit;
             }
             case 5: {
-                NavConfig configs = (NavConfig) this.second;
+                ScreenConfig configs = (ScreenConfig) this.second;
                 k.f(configs, "$configs");
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.first;
                 // The stored language code is applied before navigating.
@@ -252,21 +252,21 @@ public final class PlayerAction implements oa.a_2 {
 
                 AppCompatActivity activity = (AppCompatActivity) this.third;
                 if (booleanValue) {
-                    Navigator.navigateBack(configs, activity, null, 6);
+                    ScreenUtils.handleBackPress(configs, activity, null, 6);
                 } else {
-                    Navigator.navigateTo(configs, "WalkThroughScreen", activity, null, true, false, 20);
+                    ScreenUtils.navigateTo(configs, "WalkThroughScreen", activity, null, true, false, 20);
                 }
                 return unit;
             }
             case 6: {
                 oa.a_2 hidePatternLockDialog = (oa.a_2) this.first;
                 k.f(hidePatternLockDialog, "$hidePatternLockDialog");
-                NavConfig configs = (NavConfig) this.second;
+                ScreenConfig configs = (ScreenConfig) this.second;
                 k.f(configs, "$configs");
                 // The pattern lock dialog is hidden before navigating to the passcode route built
                 // with TRUE.
                 hidePatternLockDialog.invoke();
-                Navigator.navigateTo(configs, PasscodeRoute.INSTANCE.build(Boolean.TRUE), (AppCompatActivity) this.third, null, false, false, 28);
+                ScreenUtils.navigateTo(configs, ZennoRioRoute.instance.routeFor(Boolean.TRUE), (AppCompatActivity) this.third, null, false, false, 28);
                 return unit;
             }
             case 7: {
@@ -286,18 +286,18 @@ public final class PlayerAction implements oa.a_2 {
                 return unit;
             }
             case 8: {
-                NavConfig config = (NavConfig) this.second;
+                ScreenConfig config = (ScreenConfig) this.second;
                 k.f(config, "$config");
                 BaseViewModel viewModel = (DetectedSoundViewModel) this.first;
                 Context context = viewModel.getContext();
-                int state = ClapDetectorService.state;
+                int state = ClapDetectorService.DEFAULT_VALUE;
                 Context context2 = viewModel.getContext();
                 k.f(context2, "context");
                 Intent intent = new Intent(context2, ClapDetectorService.class);
                 intent.putExtra("find_mode", (Serializable) null);
                 // The service is stopped before navigating to AlterScreen.
                 context.stopService(intent);
-                Navigator.navigateTo(config, "AlterScreen", (AppCompatActivity) this.third, null, false, false, 28);
+                ScreenUtils.navigateTo(config, "AlterScreen", (AppCompatActivity) this.third, null, false, false, 28);
                 return unit;
             }
             case 9: {
@@ -317,13 +317,13 @@ public final class PlayerAction implements oa.a_2 {
             }
             // Hides the set-pattern dialog, then navigates to the passcode route built with FALSE.
             default: {
-                NavConfig configs = (NavConfig) this.first;
+                ScreenConfig configs = (ScreenConfig) this.first;
                 k.f(configs, "$configs");
                 Y_2 showDialogSetPatternLock = (Y_2) this.third;
                 k.f(showDialogSetPatternLock, "$showDialogSetPatternLock$delegate");
                 Boolean hidden = Boolean.FALSE;
                 showDialogSetPatternLock.setValue(hidden);
-                Navigator.navigateTo(configs, PasscodeRoute.INSTANCE.build(hidden), (AppCompatActivity) this.second, null, false, false, 28);
+                ScreenUtils.navigateTo(configs, ZennoRioRoute.instance.routeFor(hidden), (AppCompatActivity) this.second, null, false, false, 28);
                 return unit;
             }
         }

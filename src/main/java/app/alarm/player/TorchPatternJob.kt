@@ -29,3 +29,13 @@ suspend fun SoundPlayer.runTorchPattern(
     // Hands over to nextPattern, which may be null, after every step has run.
     startFlashing(nextPattern)
 }
+
+/** The job SoundPlayer.startFlashing launches; its body is runTorchPattern. */
+class TorchPatternJob(
+    private val pattern: PatternArray,
+    private val player: SoundPlayer,
+    private val nextPattern: PatternArray?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = player.runTorchPattern(pattern, nextPattern)
+}

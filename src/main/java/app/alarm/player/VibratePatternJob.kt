@@ -16,7 +16,7 @@ suspend fun SoundPlayer.runVibratePattern(
         // Even indices vibrate for their duration and odd ones are silent gaps. Both wait the full
         // duration, and non-positive steps are skipped.
         if (i % 2 == 0) {
-            val v = vibratorLazy.value
+            val v = vibratorLazy.value as android.os.Vibrator
             if (v.hasVibrator()) {
                 // Vibration failures are ignored, and the step's delay still runs.
                 try {
@@ -36,4 +36,13 @@ suspend fun SoundPlayer.runVibratePattern(
     }
 
     startVibration()
+}
+
+/** The job SoundPlayer.startVibration launches; its body is runVibratePattern. */
+class VibratePatternJob(
+    private val pattern: ActionPair,
+    private val player: SoundPlayer,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = player.runVibratePattern(pattern)
 }

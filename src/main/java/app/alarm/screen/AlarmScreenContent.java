@@ -152,7 +152,7 @@ public final class AlarmScreenContent implements f_2 {
                     } else {
                         // state wraps an O9.d_2 whose b is either null or a ba.k carrying the
                         // DetectedSound in its own b. Either null leads to an empty name below.
-                        ba.k detection = (ba.k) ((O9.d_2) state.getValue()).b;
+                        ba.k detection = (ba.k) ((viewmodel.UiState) state.getValue()).data;
                         String name = null;
                         DetectedSound detectedSound;
                         if (detection != null) {

@@ -1,6 +1,6 @@
 package app.alarm.screen;
 
-import A9.i_2;
+import app.navigation.screen.ScreenConfig;
 
 import W.n_2;
 import W.o0_2;
@@ -8,19 +8,19 @@ import W.r_2;
 
 import app.navigation.ScreenRecomposeLambda;
 
-import app.util.AppUtils;
+import phonefound.PhoneFoundScreens;
 
-public final class AlterScreenContent extends j9.a_2 {
+public final class AlterScreenContent extends app.navigation.screen.ScreenRoute {
     public static final AlterScreenContent INSTANCE = new AlterScreenContent();
 
     @Override
-    public final void a(final i_2 screenConfig, n_2 composer, final int i5) {
+    public final void navigate(final ScreenConfig screenConfig, n_2 composer, final int i5) {
         r_2 composer2 = (r_2) composer;
         composer2.V(-264172479);
         // Bit 1 of i5 forces alterScreen to run even when y() would otherwise allow skipping to
         // N().
         if ((i5 & 1) != 0 || !composer2.y()) {
-            AppUtils.alterScreen(null, null, null, composer2, 0);
+            PhoneFoundScreens.PhoneFoundScreen(null, null, null, composer2, 0);
         } else {
             composer2.N();
         }
@@ -32,8 +32,8 @@ public final class AlterScreenContent extends j9.a_2 {
         }
     }
 
-    @Override // j9.a_2
-    public final String c() {
+    @Override
+    public final String getRoute() {
         return "AlterScreen";
     }
 }

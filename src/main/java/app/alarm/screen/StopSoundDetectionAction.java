@@ -39,7 +39,7 @@ public final class StopSoundDetectionAction extends i_2 implements oa.e_2 {
     @Override
     public final Object j(Object obj) {
         ba.a_2.f(obj);
-        this.$viewModel.detectionState.d(false);
+        ((Ca.h0_2) this.$viewModel.detectedSoundRepo.serviceRunning.getValue()).l(null, Boolean.FALSE);
         return B_2.a;
     }
 }

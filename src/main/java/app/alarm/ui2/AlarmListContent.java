@@ -5,7 +5,7 @@ import H.i_2;
 import W.T0_2;
 import W.Y_2;
 
-import action.FindModeAction;
+import app.alarm.player.PlayerAction;
 
 import ba.Unit;
 
@@ -21,13 +21,13 @@ public final class AlarmListContent implements oa.c_2 {
     public final long tint;
 
     /**
-     * Parameters are typed Y_2 and FindModeAction, so the casts back to these types in invoke
+     * Parameters are typed Y_2 and PlayerAction, so the casts back to these types in invoke
      * cannot fail.
      */
     public AlarmListContent(
             FindMode findMode,
             Y_2 patternPassword,
-            FindModeAction turnOffAlarm,
+            PlayerAction turnOffAlarm,
             Y_2 showPatternLock,
             long tint) {
         this.findMode = findMode;
@@ -57,7 +57,7 @@ public final class AlarmListContent implements oa.c_2 {
         i_2.l(lazyListScope,
               new e0.a_2(-297316667, new PatternLockItem(findMode1,
                                                          (Y_2) patternPasswordState,
-                                                         (FindModeAction) turnOffAlarm1, showPatternLockState,
+                                                         (PlayerAction) turnOffAlarm1, showPatternLockState,
                                                          tint1),
                       true));
         i_2.l(lazyListScope,

@@ -85,7 +85,7 @@ public final class AlarmStatusItem implements oa.f_2 {
             W.d_2.W(composer, materialized, H0.j_2.d);
             // Only UNPLUG selects the unplugged message; every other mode shows the touched
             // message.
-            FindMode unplugMode = FindModes.UNPLUG;
+            FindMode unplugMode = FindModes.chargingMode;
             String title = K4.b_2.z(composer,
                     !k.a(findMode, unplugMode) ? StringResources.someone_touched_the_phone
                                                : StringResources.someone_unplugged_the_device);

@@ -16,7 +16,7 @@ import W.j0_2;
 import W.m_2;
 import W.r_2;
 
-import action.FindModeAction;
+import app.alarm.player.PlayerAction;
 
 import alarmhold.AlarmHoldKt;
 
@@ -47,7 +47,7 @@ public final class PatternLockItem implements oa.f_2 {
     public PatternLockItem(
             FindMode findMode,
             Y_2 patternPassword,
-            FindModeAction turnOffAlarm,
+            PlayerAction turnOffAlarm,
             Y_2 showPatternLock,
             long tint) {
         this.findMode = findMode;
@@ -124,7 +124,7 @@ public final class PatternLockItem implements oa.f_2 {
             // Rebuilt when either tracked input changed or nothing is cached yet; showPatternLock
             // is not tracked, so the handler keeps the instance it was built with.
             if (invalid || cached == m_2.a) {
-                cached = new FindModeAction((FindModeAction) turnOff, (Y_2) password, showPatternLock, 9);
+                cached = new PlayerAction((PlayerAction) turnOff, (Y_2) password, showPatternLock, 9);
                 composerImpl.d0(cached);
             }
             oa.a_2 onClick = (oa.a_2) cached;

@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -52,21 +53,25 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.ui.components.ComposeLambda
 import com.teldenex.donttouchmyphone.alarmsounds.R
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel
 import common.hoangdz.admob.ad_format.AdFormatViewModel
-import config.AppConfigs
-import dialog.BaseDialog
+import app.navigation.screen.ScreenConfig as AppConfigs
+import app.ui.compose2.ShowDialog as BaseDialog
 import dimens.scaledDp
 import dimens.scaledSp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
-import navigation.AppNavigator
-import state.StateContainer
+import cache.ScreenNotificationViewModel as AppNavigator
+import app.ads3.ScreenContent
+import app.ui.util.DataStateContent
+import app.ui.settings.SettingsLazyListContent
+import ui.compose2.ComposeScreenContent
 import theme.ComposeColors as AppColors
 import java.io.File
 import java.io.FileOutputStream
@@ -371,9 +376,9 @@ fun AppAdsDialogContent(model: AppAdsDialogViewModel) {
         Modifier
             .clip(RoundedCornerShape(scaledDp(10)))
             .background(AppColors.dialogBackground(), p0.L_2.a),
-        dialogProperties = g1.o_2(4),
+        properties = g1.o_2(4),
     ) {
-        AppAdsDialogBody(model)
+        ComposeLambda(model, 2).invoke(currentComposer, 0)
     }
 }
 
@@ -382,9 +387,11 @@ fun NativeAdContent(
     modifier: Modifier,
     adViewModel: AdFormatViewModel,
     requestID: String,
-    placeholder: (@Composable () -> Unit)?,
-    onAdShown: (() -> Unit)?,
-    androidView: (Context, MutableStateFlow<O9.d_2>, LifecycleOwner) -> View,
+    preload: Boolean,
+    // Any? results and the untyped view: the Java callers hand in Function2/Function3 of Object.
+    placeholder: (@Composable () -> Any?)?,
+    onAdShown: (() -> Any?)? = null,
+    androidView: (Context, MutableStateFlow<O9.d_2>, LifecycleOwner) -> Any,
 ) {
     // Only an explicit false hides the ad. A request id with no entry in the map is still shown.
     val visible = (adViewModel.g.value as Map<*, *>)[requestID] as Boolean?
@@ -415,7 +422,7 @@ fun NativeAdContent(
             Box(modifier = modifier) {
                 if (adState.value.a == O9.c_2.LOADED) {
                     AndroidView(
-                        factory = { context -> androidView(context, adFlow, lifecycleOwner) },
+                        factory = { context -> androidView(context, adFlow, lifecycleOwner) as View },
                         modifier = Modifier.fillMaxWidth(),
                         update = {
                             if (adState.value.a == O9.c_2.LOADED && !isBound.value) {
@@ -483,7 +490,7 @@ fun SettingItemRow(
 
 @Composable
 fun PaddedCard(
-    content: @Composable () -> Unit
+    content: @Composable () -> Any?
 ) {
     Box(
         modifier = Modifier
@@ -499,12 +506,15 @@ fun PaddedCard(
 fun LanguageListScreen(
     listState: w3.b_2,
     modifier: Modifier,
-    model: LanguageViewModel = hiltViewModel()
+    model: LanguageViewModel?
 ) {
+    // Java callers pass null to have the view model looked up here.
+    val model = model ?: hiltViewModel<LanguageViewModel>()
     val selectedLanguage = (model.appShared.languageCodeFlow.value as StateFlow<String>).collectAsState()
-    StateContainer(model.languageOptions.value, modifier) {
-        LanguageList(listState, model, selectedLanguage)
-    }
+    // The state container is UiHelpers' DataStateContent; the language list is ScreenContent kind 1.
+    DataStateContent(model.languageOptions.value as StateFlow<*>, modifier, null, null,
+        ScreenContent(listState, model, selectedLanguage, 1) as (Any?, runtime.Composer, Int) -> Unit,
+        currentComposer as runtime.Composer, 0, 4)
 }
 
 @Composable
@@ -531,7 +541,7 @@ fun RatingDialog(
 ) {
     val activity = android.support.v4.media.session.a_2.n(LocalContext.current)
     BaseDialog(model) {
-        RatingContent(model, activity, configs)
+        ComposeScreenContent(model, activity, configs).invoke(currentComposer, 0)
     }
 }
 
@@ -548,10 +558,10 @@ fun SettingScreen(
     LazyColumn(
         modifier = Modifier.padding(start = scaledDp(12), end = scaledDp(12), bottom = scaledDp(12))
     ) {
-        settingItems(settingModel, configs, activity, showDialog, languageModel, ratingModel)
+        SettingsLazyListContent(settingModel, configs, activity, showDialog as W.Y_2, languageModel, ratingModel).invoke(this)
     }
     // Every callback passed here only hides the dialog.
-    android.support.v4.media.session.a_2.b(
+    SetPatternLockDialog(
         showDialog.value,
         { showDialog.value = false },
         { showDialog.value = false },
@@ -695,11 +705,11 @@ fun <VM : ViewModel> createViewModel(
     } else if (owner is HasDefaultViewModelProviderFactory) {
         ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
     } else {
-        ViewModelProvider.create(owner)
+        ViewModelProvider(owner)
     }
     // A key lets one store hold several instances of the same class. Without one, each class maps
     // to a single instance per store.
-    return if (key != null) provider[key, modelClass] else provider[modelClass]
+    return if (key != null) provider[key, modelClass.java] else provider[modelClass.java]
 }
 
 fun javaClassOf(kClass: KClass<*>): Class<*> {

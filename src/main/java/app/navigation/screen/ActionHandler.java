@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.V_2;
 
 import app.ads.AdSettings;
-import app.ads.AdState;
+import viewmodel.UiState;
 import app.ads.InterstitialState;
 import app.ads.NativeAdHolder;
 import app.ads.nativead.NativeAdLayout;
@@ -127,7 +127,7 @@ public final class ActionHandler implements oa.c_2 {
                             }
                         }
                         // fallback when the notification settings screen can't be opened
-                        android.support.v4.media.session.a_2.G(context);
+                        android.support.v4.media.session.a_2.G((android.app.Activity) context);
                     }
                     z = false;
                 }
@@ -151,8 +151,8 @@ public final class ActionHandler implements oa.c_2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Maps firstMode to row 0, secondMode to row 1 and every other mode to row 2.
                 // itemsByMode must therefore hold at least three rows.
-                int length = ((TutorialItem[][]) TutorialData.itemsByMode.getValue())[findMode.equals(FindModes.firstMode) ? 0
-                        : findMode.equals(FindModes.secondMode) ? 1 : 2].length;
+                int length = ((TutorialItem[][]) TutorialData.itemsByMode.getValue())[findMode.equals(FindModes.dontTouchMode) ? 0
+                        : findMode.equals(FindModes.pocketMode) ? 1 : 2].length;
                 FindModeItemContent itemContent = new FindModeItemContent(findMode, 1);
                 H.i_2.m(lazyColumn, length, null, new e0.a_2(325195879, itemContent, true), 6);
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ActionHandler implements oa.c_2 {
                 NativeAdLayout layout = (NativeAdLayout) p0;
                 Intrinsics.checkNotNullParameter(adStateCollector, "$adStateCollector$delegate");
                 Intrinsics.checkNotNullParameter(layout, "it");
-                NativeAd nativeAd = (NativeAd) ((AdState) adStateCollector.getValue()).data;
+                NativeAd nativeAd = (NativeAd) ((UiState) adStateCollector.getValue()).data;
                 // Locking on the layout makes the compare and the rebind below one step for
                 // callers sharing the same layout.
                 synchronized (layout) {
@@ -206,15 +206,15 @@ public final class ActionHandler implements oa.c_2 {
                     if (nativeAd == null || !Intrinsics.areEqual(layout.nativeAd, nativeAd)) {
                         layout.nativeAd = nativeAd;
                         // A missing template layout does not stop the reset and bind below.
-                        if (layout.templateLayout == null) {
+                        if (layout.layoutResId == null) {
                             com.bumptech.glide.c_2.x(layout, "Not found template layout id ");
                         }
-                        layout.resetViews();
+                        layout.inflateAdLayout();
                         if (nativeAd == null) {
                             com.bumptech.glide.c_2.x(layout, "Native ad not available");
                             ViewExtKt.hide(layout);
                         } else {
-                            layout.bindAd(nativeAd);
+                            layout.bindNativeAd(nativeAd);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import W.d0_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.navigation.destination.LowRatingDestination;
+import app.review.ReviewScreen;
 import app.ui.screens.ScreenUtils;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.rating.RatingViewModel;
@@ -76,7 +76,7 @@ public final class ActionLambda implements oa.a_2 {
                         appCompatActivity2.finish();
                     }
                 } else {
-                    ScreenUtils.navigateTo$default(screenConfigs, LowRatingDestination.INSTANCE.route(null), appCompatActivity2, null, false, false, 28);
+                    ScreenUtils.navigateTo(screenConfigs, ReviewScreen.INSTANCE.resolveRoute(null), appCompatActivity2, null, false, false, 28);
                 }
                 return ba.B_2.a;
             default:

@@ -7,7 +7,7 @@ import activity.LauncherHolder;
 import activity.ManagedLauncher;
 import activity.RandomKeyFactory;
 
-import ads.AdState;
+import nativead.NativeAdState;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
@@ -16,8 +16,8 @@ import callbacks.PermissionCallback;
 
 import clip.ClipKt;
 
-import common.ActivityResultRegistry;
-import common.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import common.ComposeUpdater;
 
 import kotlin.Unit;
@@ -175,11 +175,11 @@ public final class AlarmScreenContent implements Function2 {
                     }
                 }
 
-                final ContentLambda contentLambda = (ContentLambda) this.context;
+                final ScreenRoute contentLambda = (ScreenRoute) this.context;
 
-                ActivityHost activityHost = (ActivityHost) this.targetViewModel;
+                ScreenConfig activityHost = (ScreenConfig) this.targetViewModel;
                 // Rendering is handed off entirely; this branch emits no node of its own.
-                contentLambda.content(activityHost, composer, 8);
+                contentLambda.navigate(activityHost, (W.n_2) composer, 8);
                 return unit;
             }
             case 1 -> {
@@ -224,7 +224,7 @@ public final class AlarmScreenContent implements Function2 {
                 }
                 ComposerKt.updateNode(composer, boxModifier, NodeUpdaters.SET_MODIFIER);
                 final Function3 content = (Function3) this.context;
-                ActivityHost activityHost = (ActivityHost) this.targetViewModel;
+                ScreenConfig activityHost = (ScreenConfig) this.targetViewModel;
                 content.invoke(activityHost, composer, 8);
                 // Closes the box. The content must run before this call so that it is placed
                 // inside the box.
@@ -243,8 +243,8 @@ public final class AlarmScreenContent implements Function2 {
                 DetectedSoundViewModel mainViewModel = (DetectedSoundViewModel) this.context;
                 // Reading the collected state subscribes this branch to the granted flow, so a
                 // change in the flow recomposes it.
-                boolean isPickPasswordVisible = (Boolean) ComposeScreens.collectAsState(
-                        (ReadOnlyStateFlow) mainViewModel.permissionChecker.grantedFlow.getValue(), composer).getValue();
+                boolean isPickPasswordVisible = (Boolean) ComposeScreens.collectAsLifecycleState(
+                        (Ca.f0_2) mainViewModel.permissionChecker.grantedFlow.getValue(), composer).getValue();
                 DialogViewModel noticePermissionViewModel = (NoticePermissionViewModel) this.targetViewModel;
                 // When the granted value is true, the dialog is dismissed during composition on
                 // every pass where it holds. The rest of the content is still emitted in that same
@@ -262,7 +262,7 @@ public final class AlarmScreenContent implements Function2 {
                 composerImpl.startReplaceGroup(1596502144);
                 Object rememberedCallback = composerImpl.rememberedValue();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new ResultCallback(1);
+                    rememberedCallback = new MixedCallback(1);
                     composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 Function1 isVisible = (Function1) rememberedCallback;
@@ -658,7 +658,7 @@ public final class AlarmScreenContent implements Function2 {
                 // The exit action is not remembered. It is rebuilt on every pass with the view
                 // model, the ActivityHost and the activity.
                 Modifier m19 = androidx.compose.foundation.layout.a_2.i(AppUtils.noRippleClickable(ClipKt.clip(AppUtils.emptyModifier(), circleShape), false,
-                        new PlayerAction(viewModel, (ActivityHost) this.targetViewModel, activity, 3), composerImpl, 0, 15), Dimens.dp(composerImpl, 8), Dimens.dp(composerImpl, 4));
+                        new PlayerAction(viewModel, (ScreenConfig) this.targetViewModel, activity, 3), composerImpl, 0, 15), Dimens.dp(composerImpl, 8), Dimens.dp(composerImpl, 4));
 
                 TextKt.Text(text31, m19, 0L, 0L,
                         null, null, null, 0L, null,
@@ -683,7 +683,7 @@ public final class AlarmScreenContent implements Function2 {
 
                 // Collecting the ad state here makes this branch recompose whenever that state
                 // changes.
-                State adState = ComposeScreens.collectAsState(collapsedNativeViewModel.getAdState(), composer);
+                State adState = ComposeScreens.collectAsLifecycleState(collapsedNativeViewModel.getNativeAd(), composer);
 
                 HorizontalAlignment vertical = Alignments.START;
                 RowMeasurePolicy rowMeasurePolicyInstance2 = RowKt.measurePolicy(Arrangements.TOP, vertical, composer, 0);
@@ -722,11 +722,11 @@ public final class AlarmScreenContent implements Function2 {
                 // Putting the conditional banner in its own group keeps the slots after it at the
                 // same positions whether or not the banner is emitted.
                 composerImpl.startReplaceGroup(1469466085);
-                if ((AdState) adState.getValue() == AdState.HIDDEN) {
+                if ((NativeAdState) adState.getValue() == NativeAdState.HIDDEN) {
                     // The banner appears only when the ad state is HIDDEN. The flag passed is the
                     // inverse of the stored "use_native_collapsible" preference, which defaults to
                     // true, so with no stored value false is passed.
-                    ComposeViews.NativeAdBanner(!collapsedNativeViewModel.preferenceStore.getPreferences().getBoolean("use_native_collapsible", true), "main", null, composer, 48, 4);
+                    app.ads.compose.AdBanners.NativeAdBanner(!collapsedNativeViewModel.appShared.getPreferences().getBoolean("use_native_collapsible", true), "main", null, composer, 48, 4);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);

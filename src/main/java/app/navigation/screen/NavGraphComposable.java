@@ -151,7 +151,7 @@ public final class NavGraphComposable implements oa.g_2 {
                     // The action is ActionLambda variant 0. It runs the route's action and may
                     // finish the activity taken from the local context.
                     com.bumptech.glide.c_2.a(false, new ActionLambda(screenRoute, appCompatActivityN, screenConfig, navController, 0), composerImpl, 0);
-                    A_2 localConfig = NavigatorDefaults.localConfig;
+                    A_2 localConfig = NavigatorDefaults.defaultNavigator;
                     // Both blocks receive the same screenConfig through localConfig. The first
                     // wraps the route, the second wraps the fallback content.
                     W.d_2.a(localConfig.a(screenConfig), e0.f_2.b(-1768906997, new AlarmScreenContent(0, screenRoute, screenConfig), composerImpl), composerImpl, 56);

@@ -7,7 +7,6 @@ import o2.B_2;
 import o2.M_2;
 import o2.z_2;
 
-import app.ui.helpers.AppUtils;
 
 import pa.k;
 
@@ -75,7 +74,7 @@ public final class NavHostBuilder implements oa.c_2 {
             e0.a_2 composableLambda = new e0.a_2(-1493531067, composable, true);
             M_2 provider = navGraphBuilder.g;
             provider.getClass();
-            p2.i_2 navigator = (p2.i_2) provider.b(AppUtils.kotlinClassOf(p2.i_2.class));
+            p2.i_2 navigator = (p2.i_2) provider.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p2.i_2.class));
             p2.j_2 destinationBuilder = new p2.j_2(navigator, route, composableLambda);
             for (o2.e_2 namedArgument : (ArrayList<o2.e_2>) arrayList2) {
                 String str = namedArgument.a;

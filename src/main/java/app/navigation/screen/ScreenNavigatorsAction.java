@@ -43,7 +43,7 @@ public final class ScreenNavigatorsAction implements oa.e_2 {
                 int iUpdateChangedFlags = W.d_2.a0(this.changed | 1);
                 oa.f_2 contentLambda = this.leadingContent;
                 oa.f_2 contentLambda2 = this.trailingContent;
-                UiHelpersKt.ScreenNavigatorHost(this.modifier, screenRouteArr2, contentLambda, contentLambda2, composer, iUpdateChangedFlags);
+                UiHelpersKt.ScreenNavHost(this.modifier, screenRouteArr2, contentLambda, contentLambda2, composer, iUpdateChangedFlags);
                 return ba.B_2.a;
             default:
                 n_2 composer2 = (n_2) obj;
@@ -54,7 +54,7 @@ public final class ScreenNavigatorsAction implements oa.e_2 {
                 int iUpdateChangedFlags2 = W.d_2.a0(this.changed | 1);
                 oa.f_2 contentLambda3 = this.leadingContent;
                 oa.f_2 contentLambda4 = this.trailingContent;
-                UiHelpersKt.ScreenNavigatorHost(this.modifier, screenRouteArr4, contentLambda3, contentLambda4, composer2, iUpdateChangedFlags2);
+                UiHelpersKt.ScreenNavHost(this.modifier, screenRouteArr4, contentLambda3, contentLambda4, composer2, iUpdateChangedFlags2);
                 return ba.B_2.a;
         }
     }

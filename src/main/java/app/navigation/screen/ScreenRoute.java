@@ -73,7 +73,7 @@ public abstract class ScreenRoute {
                     String encoded;
                     if (raw != null) {
                         // reading the field initializes TextUtilsKt
-                        int unused = TextUtilsKt.state;
+                        int unused = TextUtilsKt.defaultFlags;
                         // The Charset overload of URLEncoder.encode exists only from API 33. Both
                         // paths encode a space as '+', so "a b" becomes "a+b".
                         encoded = Build.VERSION.SDK_INT >= 33 ? URLEncoder.encode(raw, Charsets.UTF_8)

@@ -28,7 +28,7 @@ public final class StoreNavControllerCoroutine extends ha.i_2 implements oa.e_2 
         ba.a_2.f(obj);
         // Stores the controller in a static field. Each run replaces the previous value, so the
         // most recent run wins.
-        ScreenConfig.defaultOptions = this.navController;
+        ScreenConfig.navController = this.navController;
         return ba.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.sensor.screen;
 
-import app.lordara.CountDownState;
+import detector.CountDownState;
 import app.lordara.ServiceActionLambda;
 
 import app.power.ServiceLazyInitializer;

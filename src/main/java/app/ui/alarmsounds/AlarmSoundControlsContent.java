@@ -4,7 +4,7 @@ import styles.AlarmSoundStyle;
 
 import specs.AlarmSoundSpec;
 
-import widgets.AlarmSoundColors;
+import material.AlarmSoundColors;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -210,21 +210,21 @@ public final class DetectedSoundContent extends Lambda implements Function2 {
                     // These group keys must stay paired with the endReplaceableGroup calls below.
                     // 947064740 closes last, and -385088453 closes right after the remember.
                     composer6.startReplaceableGroup(947064740);
-                    TaggedAdapter taggedAdapter = scope.adapter;
+                    TaggedAdapter taggedAdapter = (TaggedAdapter) scope.adapter;
                     // The adapter is created once and cached on the scope, so later passes reuse
                     // it.
                     if (taggedAdapter == null) {
                         taggedAdapter = new TaggedAdapter(scope, 5);
                         scope.adapter = taggedAdapter;
                     }
-                    ConstraintReference reference = ((ConstraintScope) taggedAdapter.delegate).createReference();
+                    ConstraintReference reference = ((ConstraintScope) taggedAdapter.getDelegate()).createReference();
                     Modifier layoutModifier = AppUtils.getLayoutModifier();
                     composer6.startReplaceableGroup(-385088453);
                     Object rememberedValue3 = composer6.rememberedValue();
                     // Remembered without keys, so the same ConstrainEdges function is kept for the
                     // life of this group.
                     if (rememberedValue3 == ComposerEmpty.INSTANCE) {
-                        rememberedValue3 = ConstrainEdges.instance;
+                        rememberedValue3 = ConstrainEdges.INSTANCE;
                         composer6.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;

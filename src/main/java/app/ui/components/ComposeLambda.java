@@ -3,7 +3,7 @@ package app.ui.components;
 import adsdialog.AdsDialogClick;
 import adsdialog.AdsDialogLambdas;
 
-import adstate.ContentState;
+import nativead.NativeAdState;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -665,8 +665,8 @@ public final class ComposeLambda implements Function2 {
 				// The ad is drawn only while the state equals ContentState.HIDDEN. An unset
 				// "use_native_collapsible" preference reads as true, so false is then passed as
 				// the first argument.
-				if ((ContentState) ComposeResources.collectAsState(collapsedNativeViewModel.getNativeAd(), composer).getValue() == ContentState.HIDDEN) {
-					Widgets.nativeAd(!collapsedNativeViewModel.appShared.getPreferences().getBoolean("use_native_collapsible", true), "more_sound", null, composer, 48, 4);
+				if ((NativeAdState) ComposeResources.collectAsState(collapsedNativeViewModel.getNativeAd(), composer).getValue() == NativeAdState.HIDDEN) {
+					app.ads.compose.AdBanners.NativeAdBanner(!collapsedNativeViewModel.appShared.getPreferences().getBoolean("use_native_collapsible", true), "more_sound", null, composer, 48, 4);
 				}
 				return unit;
 			}

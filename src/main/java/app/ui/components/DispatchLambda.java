@@ -29,7 +29,7 @@ import viewmodel.DialogViewModel;
 import feedback.FeedbackState;
 import app.language.LanguageOption;
 import mail.MailStrings;
-import notification.Notifications;
+import audio.AudioUtils;
 
 import ba.B_2;
 import ba.p_2;
@@ -121,7 +121,7 @@ public final class DispatchLambda implements oa.a_2 {
                 AppCompatActivity activity = (AppCompatActivity) capturedValue;
                 if (activity != null) {
                     FeedbackState state = (FeedbackState) receiverValue;
-                    p_2 contentLazy = state.contentState;
+                    kotlin.Lazy contentLazy = state.contentState;
                     // With empty feedback text nothing happens: no mail intent is built, and the
                     // sending state is left as it was.
                     if (((CharSequence) ((h0_2) (N_2) contentLazy.getValue()).getValue()).length() != 0) {
@@ -160,7 +160,7 @@ public final class DispatchLambda implements oa.a_2 {
                 // This runs only when the value is negative. The pending action runs at most once,
                 // because it is cleared right after.
                 if (time.g() < 0) {
-                    o2.B_2 navController = ScreenConfig.defaultOptions;
+                    o2.B_2 navController = ScreenConfig.navController;
                     if (navController != null) {
                         navController.m();
                     }
@@ -252,8 +252,8 @@ public final class DispatchLambda implements oa.a_2 {
                 pa.k.f(muteDialogViewModel, "$muteDialogViewModel");
                 T0_2 dontAskAgainState = (Y_2) capturedValue;
                 pa.k.f(dontAskAgainState, "$dontAskAgainState$delegate");
-                int serviceState = ClapDetectorService.state;
-                Notifications.sendAction(muteDialogViewModel.getContext(), 1);
+                int serviceState = ClapDetectorService.DEFAULT_VALUE;
+                AudioUtils.applyVolume(muteDialogViewModel.getContext(), 1);
                 // The stored mute_alert is the inverse of the checkbox, so ticking "don't ask
                 // again" saves false.
                 boolean muteAlert = !(Boolean) dontAskAgainState.getValue();

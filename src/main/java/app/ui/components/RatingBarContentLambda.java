@@ -35,7 +35,7 @@ public final class RatingBarContentLambda implements oa.e_2 {
         ((Integer) o2).getClass();
         oa.c_2 onStarChange = this.onStarChange;
         pa.k.f(onStarChange, "$onStarChange");
-        J5.i_2.c(this.modifier, this.rating, this.maxRating, this.starSize, this.spacing, onStarChange, composer, W.d_2.a0(this.flags | 1));
+        RatingBar.RatingBar(this.modifier, this.rating, this.maxRating, this.starSize, this.spacing, onStarChange, composer, W.d_2.a0(this.flags | 1));
         return B_2.a;
     }
 }

@@ -43,7 +43,7 @@ import android.graphics.Bitmap;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
                 languageModel = languageDialogSelectorViewModel;
             } else {
                 impl.U(1890788296);
-                h0_2 owner = l2.b_2.a(impl);
+                ViewModelStoreOwner owner = l2.b_2.a(impl);
                 // Each view model lookup needs a ViewModelStoreOwner in scope; without one this
                 // throws IllegalStateException.
                 if (owner == null) {
@@ -579,7 +579,7 @@ public abstract class ComposeUtils {
                 impl.q(false);
                 editorModel = (PassCodeEditorViewModel) viewModel;
                 impl.U(1890788296);
-                h0_2 owner2 = l2.b_2.a(impl);
+                ViewModelStoreOwner owner2 = l2.b_2.a(impl);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
             // A language code missing from the u3.b_2.b map leaves language null, and the label
             // then falls back to an empty string.
             T0_2 languageCode = K4.b_2.l((f0_2) editorModel.appShared.zalviVikFlow.getValue(), impl);
-            u3.a_2 language = (u3.a_2) ((Map) u3.b_2.b.getValue()).get((String) languageCode.getValue());
+            app.language.LanguageOption language = (app.language.LanguageOption) ((Map) app.language.LanguageRegistry.languagesByCode.getValue()).get((String) languageCode.getValue());
             i0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(M5.l.x(), 0.0F, W2.f_2.n(impl, 16),
                     0.0F, W2.f_2.n(impl, 8), 5);
             M.e_2 shape = M.f_2.a;
@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
             W.d_2.W(impl, materialized, H0.j_2.d);
             G.o_2.a(androidx.compose.foundation.layout.c_2.l(M5.l.x(), W2.f_2.n(impl, 24)), impl, 0);
             String languageName;
-            if (language == null || (languageName = language.b) == null) {
+            if (language == null || (languageName = language.label) == null) {
                 languageName = "";
             }
             long fontSize = W2.f_2.o(impl, 13);
@@ -650,15 +650,15 @@ public abstract class ComposeUtils {
             }
             Y1_2.b(languageName, textModifier.e(new LayoutWeightElement(ra.a_2.k(1.0F, Float.MAX_VALUE), true)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, impl, 0, 3120, 55292);
-            P5.f_2.e(J5.i_2.C(com.teldenex.donttouchmyphone.alarmsounds.o_2.ic_edit, impl, 0), null,
+            P5.f_2.e(J5.i_2.C(com.teldenex.donttouchmyphone.alarmsounds.DrawableResources.ic_edit, impl, 0), null,
                     androidx.compose.foundation.layout.c_2.l(M5.l.x(), W2.f_2.n(impl, 16)), null, F0.k.c, 0.0F, null,
                     impl, 24632, 104);
             impl.q(true);
-            M5.l.f(languageModel, impl, 8);
+            widgets.LanguageDialogKt.LanguageDialogHost(languageModel, impl, 8);
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new W3.o_2(editorModel, languageModel, isDown, changed, defaults);
+            scope.d = new callbacks.SettingsRowContent(editorModel, languageModel, isDown, changed, defaults);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class ComposeUtils {
         }
         i0.e_2 centerHorizontally = i0.b_2.m;
         i0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(M5.l.m(I5.c_2.f(M5.l.x(), M.f_2.b(10)),
-                false, new B4.k(model, 5), impl, 0, 15), W2.f_2.n(impl, 8));
+                false, new app.voicerecord.VoiceRecordingActions(model, 5), impl, 0, 15), W2.f_2.n(impl, 8));
         u_2 columnPolicy = G.s_2.a(G.j_2.c, centerHorizontally, impl, 48);
         int compositeKey = impl.P_3;
         j0_2 locals = impl.n();
@@ -706,9 +706,9 @@ public abstract class ComposeUtils {
         }
         W.d_2.W(impl, materialized, H0.j_2.d);
         RecordingWaveform(model, e0.f_2.b(-1552567852, new C4.d_2(listening), impl), impl, 56);
-        Y1_2.b(K4.b_2.z(impl,
-                listening ? com.teldenex.donttouchmyphone.alarmsounds.s_2.tap_to_complete
-                : com.teldenex.donttouchmyphone.alarmsounds.s_2.tap_to_record), null, 0L, 0L, null, null, null,
+        Y1_2.b(app.alarm.ComposeScreens.stringResource(impl,
+                listening ? com.teldenex.donttouchmyphone.alarmsounds.StringResources.tap_to_complete
+                : com.teldenex.donttouchmyphone.alarmsounds.StringResources.tap_to_record), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 new H_2(F4.g_2.a.b(), W2.f_2.o(impl, 13), null, null, 0L, 0, 0L, 16777212), impl, 0, 0, 65534);
         impl.q(true);
@@ -880,7 +880,7 @@ public abstract class ComposeUtils {
         impl.q(true);
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new A4.a_2(model, changed, 2, content);
+            scope.d = new app.navigation.ScreenRecomposeLambda(model, changed, 2, content);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
             boolean activeChanged = (dirty & 0x70) == 32;
             Object remembered = impl.I();
             if (activeChanged || remembered == W.m_2.a) {
-                remembered = new z4.d_2(active);
+                remembered = new app.zennorio.DrawBehindColor(active);
                 impl.d0(remembered);
             }
             oa.c_2 drawBlock = (oa.c_2) remembered;
@@ -1063,7 +1063,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new z4.e_2(changed, text, active);
+            scope.d = new app.zennorio.StepLabelContent(changed, text, active);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtils {
         impl.T(1956804691);
         Object rememberedSizeCallback = impl.I();
         if (rememberedSizeCallback == empty) {
-            rememberedSizeCallback = new C9.j_2(width, 3);
+            rememberedSizeCallback = new app.ui.components.SizeUpdateLambda(width, 3);
             impl.d0(rememberedSizeCallback);
         }
         oa.c_2 onSizeChanged = (oa.c_2) rememberedSizeCallback;
@@ -1221,7 +1221,7 @@ public abstract class ComposeUtils {
         impl.q(true);
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new W3.s_2(soundState, direction, changed);
+            scope.d = new callbacks.SoundStateContent(soundState, direction, changed);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class ComposeUtils {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         impl.T(670363946);
         String str = showPlaceholder
-                ? K4.b_2.z(impl, com.teldenex.donttouchmyphone.alarmsounds.s_2.no_passcode_yet)
+                ? app.alarm.ComposeScreens.stringResource(impl, com.teldenex.donttouchmyphone.alarmsounds.StringResources.no_passcode_yet)
                 : (String) transcriptionText.getValue();
         impl.q(false);
         long textColor = showPlaceholder ? F4.g_2.a.r : F4.g_2.a.a();
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MainScreen(A9.i_2 navController, MainViewModel mainViewModel,
+    public static final void MainScreen(app.navigation.screen.ScreenConfig navController, MainViewModel mainViewModel,
             AdFormatViewModel adFormatViewModel, ZennoRioViewModel zennoRioViewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         W.r_2 impl = (W.r_2) composer;
@@ -1314,7 +1314,7 @@ public abstract class ComposeUtils {
                 unlockModel = zennoRioViewModel;
             } else {
                 impl.U(1890788296);
-                h0_2 owner = l2.b_2.a(impl);
+                ViewModelStoreOwner owner = l2.b_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1328,7 +1328,7 @@ public abstract class ComposeUtils {
                 impl.q(false);
                 mainModel = (MainViewModel) viewModel;
                 impl.U(1890788296);
-                h0_2 owner2 = l2.b_2.a(impl);
+                ViewModelStoreOwner owner2 = l2.b_2.a(impl);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils {
                 impl.q(false);
                 adModel = (AdFormatViewModel) viewModel2;
                 impl.U(1890788296);
-                h0_2 owner3 = l2.b_2.a(impl);
+                ViewModelStoreOwner owner3 = l2.b_2.a(impl);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1373,10 +1373,10 @@ public abstract class ComposeUtils {
             }
             Y_2 showBackPressToast = (Y_2) rememberedToast;
             impl.q(false);
-            T0_2 currentIndex = K4.b_2.l(mainModel.n(), impl);
+            T0_2 currentIndex = K4.b_2.l(mainModel.getDetectedSoundFlow(), impl);
             // The index from mainModel.n() selects the route from s3.b_2.e.
-            s3.a_2 route = (s3.a_2) s3.b_2.e.get(((Number) currentIndex.getValue()).intValue());
-            Y_2 topBarDestination = K4.b_2.l((f0_2) unlockModel.c.u.getValue(), impl);
+            app.findmode.FindMode route = (app.findmode.FindMode) app.findmode.FindModes.modes.get(((Number) currentIndex.getValue()).intValue());
+            Y_2 topBarDestination = K4.b_2.l((f0_2) unlockModel.sharedPrefs.patternPasswordFlow.getValue(), impl);
             impl.T(-566457716);
             Object rememberedTitle = impl.I();
             if (rememberedTitle == empty) {
@@ -1404,9 +1404,9 @@ public abstract class ComposeUtils {
             i0.o_2 screenModifier = G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a));
             long containerColor = p0.t_2.h;
             Y0_2.a(screenModifier, e0.f_2.b(-1311237661,
-                    new z4.h_2(navController, activity, topBarDestination, topBarTitle, unlockModel, route), impl),
-                    e0.f_2.b(-717748990, new A4.f_2(adModel, 11), impl), null, null, 0, containerColor, 0L, null,
-                    e0.f_2.b(1747748728, new v4.h_2(topBarDestination, showBackPressToast, topBarTitle,
+                    new app.zennorio.ZennoRioTopBar(navController, activity, topBarDestination, topBarTitle, unlockModel, route), impl),
+                    e0.f_2.b(-717748990, new app.navigation.ImageScreenContentLambda(adModel, 11), impl), null, null, 0, containerColor, 0L, null,
+                    e0.f_2.b(1747748728, new app.ui.settings.PatternLockContent(topBarDestination, showBackPressToast, topBarTitle,
                             topBarBgColor, topBarContentColor, 1), impl), impl, 806879664, 440);
         }
         o0_2 scope = impl.s();
@@ -1415,7 +1415,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void VibrationSettingScreen(A9.i_2 navController,
+    public static final void VibrationSettingScreen(app.navigation.screen.ScreenConfig navController,
             VibrationSettingViewModel vibrationSettingViewModel, AdFormatViewModel adFormatViewModel, W.n_2 composer,
             int changed) {
         W.r_2 impl = (W.r_2) composer;
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
                 adModel = adFormatViewModel;
             } else {
                 impl.U(1890788296);
-                h0_2 owner = l2.b_2.a(impl);
+                ViewModelStoreOwner owner = l2.b_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1458,7 +1458,7 @@ public abstract class ComposeUtils {
                 impl.q(false);
                 settingsModel = (VibrationSettingViewModel) viewModel;
                 impl.U(1890788296);
-                h0_2 owner2 = l2.b_2.a(impl);
+                ViewModelStoreOwner owner2 = l2.b_2.a(impl);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1489,14 +1489,14 @@ public abstract class ComposeUtils {
             d0_2 checkedVibrations = (d0_2) rememberedKind;
             impl.q(false);
             Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a)),
-                    e0.f_2.b(925598434, new A4.e_2(navController, activity, 0), impl),
-                    e0.f_2.b(-1250317887, new A4.f_2(adModel, 0), impl), null, null, 0, F4.g_2.a.b(), 0L, null,
-                    e0.f_2.b(1299730871, new A4.h_2(0, checkedVibrations, settingsModel), impl), impl, 805306800,
+                    e0.f_2.b(925598434, new app.navigation.ScreenContentLambda(navController, activity, 0), impl),
+                    e0.f_2.b(-1250317887, new app.navigation.ImageScreenContentLambda(adModel, 0), impl), null, null, 0, F4.g_2.a.b(), 0L, null,
+                    e0.f_2.b(1299730871, new app.navigation.ScreenLambda(0, checkedVibrations, settingsModel), impl), impl, 805306800,
                     440);
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new A4.c_2(navController, settingsModel, adModel, changed, 0);
+            scope.d = new app.navigation.ScreenComposable(navController, settingsModel, adModel, changed, 0);
         }
     }
 

@@ -1,7 +1,9 @@
+@file:JvmName("ComposeUiKt")
+
 package app.ui.compose2
 
 import Sa.x_2
-import ads.AdDialogViewModel
+import app.adcontent.AdContentState as AdDialogViewModel
 import ads.AdFormatContent
 import android.content.Context
 import android.os.Build
@@ -57,9 +59,9 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 import modifiers.baseModifier
-import navigation.Screen
+import app.navigation.screen.ScreenConfig as Screen
 import org.json.JSONObject
-import overlay.OverlayViewModel
+import route.ScreenEntry as OverlayViewModel
 import overlay.ScreenBottomBar
 import screen.ScreenContent
 import screen.ScreenTopBar
@@ -126,7 +128,7 @@ fun ShowDialog(
 @Composable
 fun ShowAdFormat(
     dialogViewModel: AdDialogViewModel,
-    adFormatViewModel: AdFormatViewModel = hiltViewModel()
+    adFormatViewModel: AdFormatViewModel
 ) {
     val activity = android.support.v4.media.session.a_2.n(LocalContext.current as Context)
     ShowDialog(dialogViewModel) {
@@ -137,8 +139,8 @@ fun ShowAdFormat(
 @Composable
 fun ShowScreen(
     screen: Screen,
-    model: ScreenViewModel = hiltViewModel(),
-    overlayViewModel: OverlayViewModel = hiltViewModel()
+    model: ScreenViewModel,
+    overlayViewModel: OverlayViewModel
 ) {
     val activity = android.support.v4.media.session.a_2.n(LocalContext.current as Context)
     // Children are drawn in order: the strip first, the scaffold over it, and the overlay on top

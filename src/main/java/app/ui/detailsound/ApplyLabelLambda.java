@@ -18,7 +18,7 @@ import i0.o_2;
 
 import modifiers.Modifiers;
 
-import screens.DetailSoundUi;
+import app.ui.helpers.AppUtils;
 
 import theme.AppTheme;
 
@@ -69,8 +69,8 @@ public final class ApplyLabelLambda implements oa.e_2 {
             }
             W.d_2.W(composer, materializedModifier, H0.j_2.d);
             Y1_2.b(K4.b_2.z(composer, StringResources.str_apply),
-                    androidx.compose.foundation.layout.a_2.j(Modifiers.base(), DetailSoundUi.scaledDp(composer, 4), 0.0F, 2),
-                    AppTheme.palette.labelStyle, DetailSoundUi.scaledSp(composer, 13), null, null, null, 0L, null, null,
+                    androidx.compose.foundation.layout.a_2.j(Modifiers.base(), AppUtils.sdpDimension(composer, 4), 0.0F, 2),
+                    AppTheme.palette.labelStyle, AppUtils.sdpSize(composer, 13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
             // Closes the row node opened by X() above; every X() needs exactly one q(true).
             composerImpl.q(true);

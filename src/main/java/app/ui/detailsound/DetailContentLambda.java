@@ -17,11 +17,11 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel;
 
 import app.navigation.screen.ScreenConfig;
 
-import mainui.MainScreenUi;
+import alarmui.MainContentKt;
 
 import cache.ScreenNotificationViewModel;
 
-import screens.DetailSoundUi;
+import app.ui.helpers.AppUtils;
 
 /**
  * One class serves two screens, selected by kind: 0 comes from the detail-sound constructor and 1
@@ -75,7 +75,7 @@ public final class DetailContentLambda implements oa.e_2 {
                     AdFormatViewModel formatViewModel = adFormatViewModel;
                     // Here the native model comes before the format model; the main branch passes
                     // them the other way round.
-                    DetailSoundUi.detailSoundContent(screenConfigs, (DetailSoundViewModel) viewModel,
+                    AppUtils.DetailSoundScreen(screenConfigs, (DetailSoundViewModel) viewModel,
                             (ScreenNotificationViewModel) stateViewModel, (ApplyChangeViewModel) secondaryViewModel,
                             nativeViewModel, formatViewModel, composer, updatedFlags);
                     return B_2.a;
@@ -90,7 +90,7 @@ public final class DetailContentLambda implements oa.e_2 {
                     int updatedFlags = W.d_2.a0(changedFlags | 1);
                     AdFormatViewModel formatViewModel = adFormatViewModel;
                     CollapsedNativeViewModel nativeViewModel = this.collapsedNativeViewModel;
-                    MainScreenUi.mainContent(screenConfigs, mainViewModel, passcodeStateDialogViewModel,
+                    MainContentKt.MainContent(screenConfigs, mainViewModel, passcodeStateDialogViewModel,
                             (DetectedSoundViewModel) secondaryViewModel, formatViewModel, nativeViewModel, composer,
                             updatedFlags);
                     return B_2.a;

@@ -37,7 +37,7 @@ import detailsections.DetailSoundSections;
 
 import i0.o_2;
 
-import lambdas.AdFormatLambda;
+import app.navigation.ImageScreenContentLambda;
 import app.navigation.ScreenContentLambda;
 
 import mainscreen.MainContentLambda;
@@ -50,9 +50,9 @@ import p0.L_2;
 
 import pa.u_2;
 
-import screens.DetailSoundUi;
+import app.ui.helpers.AppUtils;
 
-import state.VisibilityState;
+import nativead.NativeAdState;
 
 import theme.AppTheme;
 
@@ -172,7 +172,7 @@ public final class DetailScreenLambda implements oa.e_2 {
                         W.d_2.W(composer, columnMaterialized, setModifier);
                         ScreenConfig screenConfigs = configs;
                         DetailSoundViewModel detailSoundViewModel = (DetailSoundViewModel) this.detailViewModel;
-                        DetailSoundUi.detailSoundHeader(screenConfigs, detailSoundViewModel, composer, 72);
+                        AppUtils.ChooseSoundScreen(screenConfigs, detailSoundViewModel, composer, 72);
                         o_2 bodyModifier = v_2.b(Modifiers.base());
                         K_2 bodyPolicy = G.o_2.e(topStart, false);
                         int bodyKeyHash = composerImpl.P_3;
@@ -206,8 +206,8 @@ public final class DetailScreenLambda implements oa.e_2 {
                         // Opens a group around the conditional banner; q(false) below closes it,
                         // with or without the banner.
                         composerImpl.T(-1563091275);
-                        VisibilityState value = (VisibilityState) ((T0_2) soundState).getValue();
-                        VisibilityState hidden = VisibilityState.HIDDEN;
+                        NativeAdState value = (NativeAdState) ((T0_2) soundState).getValue();
+                        NativeAdState hidden = NativeAdState.HIDDEN;
                         CollapsedNativeViewModel nativeViewModel = this.collapsedNativeViewModel;
                         // The native banner is shown only while the state reads HIDDEN.
                         if (value == hidden) {
@@ -223,7 +223,7 @@ public final class DetailScreenLambda implements oa.e_2 {
                         // The body ad counts as disabled unless the format model reports
                         // "detail_sound_body" as enabled; the default is false.
                         AdViews.collapsedNative(nativeViewModel, formatViewModel.isAdEnabled("detail_sound_body", false),
-                                e0.f_2.b(-1039009966, new AdFormatLambda(formatViewModel, 2), composer), composer,
+                                e0.f_2.b(-1039009966, new ImageScreenContentLambda(formatViewModel, 2), composer), composer,
                                 3654, 0);
                         // Closes the root box opened first; without it the open nodes are left
                         // unbalanced.
@@ -272,7 +272,7 @@ public final class DetailScreenLambda implements oa.e_2 {
      * Detail-sound variant with kind 0; the parameter positions differ from the field names they
      * fill.
      */
-    public DetailScreenLambda(ScreenConfig configs, ApplyChangeViewModel applyChangeViewModel, CollapsedNativeViewModel collapsedNativeViewModel, AdFormatViewModel adFormatViewModel, DetailSoundViewModel detailSoundViewModel, ScreenNotificationViewModel notificationViewModel, Y_2 mutableState) {
+    public DetailScreenLambda(ScreenConfig configs, ApplyChangeViewModel applyChangeViewModel, CollapsedNativeViewModel collapsedNativeViewModel, AdFormatViewModel adFormatViewModel, DetailSoundViewModel detailSoundViewModel, ScreenNotificationViewModel notificationViewModel, Object mutableState) {
         this.kind = 0;
         this.configs = configs;
         this.activity = applyChangeViewModel;

@@ -8,11 +8,11 @@ import app.navigation.screen.ScreenConfig;
 
 import app.navigation.ScreenRecomposeLambda;
 
-import navigation.ComposeDestination;
+import app.navigation.destination.ScreenDestination;
 
-import screens.DetailSoundUi;
+import app.ui.helpers.AppUtils;
 
-public final class DetailSoundDestination extends ComposeDestination {
+public final class DetailSoundDestination extends ScreenDestination {
     public static final DetailSoundDestination INSTANCE = new DetailSoundDestination();
 
     @Override
@@ -38,7 +38,7 @@ public final class DetailSoundDestination extends ComposeDestination {
         } else {
             // Only the configs bits are forwarded, with 8 added; all view models are passed as
             // null.
-            DetailSoundUi.detailSoundContent(configs, null, null, null, null, null, composer2, 8 | i10 & 14);
+            AppUtils.DetailSoundScreen(configs, null, null, null, null, null, composer2, 8 | i10 & 14);
         }
         // The restart block re-invokes Content with the same configs and the original i11, not the
         // derived i10.
@@ -49,8 +49,7 @@ public final class DetailSoundDestination extends ComposeDestination {
     }
 
     @Override
-    public final String createRoute(Object obj) {
-        g.e_2.r(obj);
-        return buildRoute(null);
+    public final String toRoute(Object obj) {
+        return buildRoute((android.os.Bundle) obj);
     }
 }

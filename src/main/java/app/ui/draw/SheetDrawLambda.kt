@@ -142,7 +142,7 @@ class SheetDrawLambda(
                 // another value, and only when PartiallyExpanded is a key of sheetState.c.d().a.
                 // Dismiss is always set.
                 if (currentValue == partiallyExpanded) {
-                    val expandAction = B.p_2(sheetState, scope, sheetState, 11)
+                    val expandAction = B.p_2<Boolean>(sheetState, scope, sheetState, 11)
                     receiver[SemanticsActions.Expand] = AccessibilityAction(third as String, expandAction)
                 } else if (sheetState.c.d().a.containsKey(partiallyExpanded)) {
                     val collapseAction = A.g_2(20, sheetState, scope)

@@ -82,10 +82,9 @@ import entrypoint.AdEntryPoint;
 
 import escape.Escaper;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import factory.ViewModelFactory;
 
 import fullscreen.FullscreenAdCallback;
 
@@ -129,12 +128,12 @@ import app.navigation2.TextStyleOverride;
 
 import lifecyclelocal.LifecycleLocals;
 
-import loading.LoadingViews;
+import app.ads.compose.AdBanners;
 
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
 
-import app.alarm2.KeyValuePair;
+import w3.b_2;
 
 import modifiers.ComposeBrowseNavGraphBuilderKt;
 
@@ -185,7 +184,7 @@ import textrange.TextRanges;
 
 import theme.AppColors;
 
-import toolbar.ActionLambda;
+import app.ui.components.DispatchLambda;
 import app.ui.components.MenuItem2;
 
 import format.StringTemplates;
@@ -197,7 +196,7 @@ import ui.Modifiers;
 
 import updaters.NodeUpdaters;
 
-import viewmodel.ViewModelStoreOwners;
+import owner.ViewModelStoreOwners;
 
 public abstract class AppUtils {
     /**
@@ -216,6 +215,31 @@ public abstract class AppUtils {
      */
     public static DensityImpl unitSize() {
         return new DensityImpl(1.0F, 1.0F);
+    }
+
+    /** The empty modifier (Modifier.Companion); uiext.ComposeExt holds it. */
+    public static i0.l emptyModifier() {
+        return uiext.ComposeExt.emptyModifier();
+    }
+
+    /**
+     * The loading placeholder of an ad skeleton: the modifier with a light grey background in the
+     * given shape (a rectangle when null). flags is the caller's compiled flag argument.
+     */
+    public static i0.o_2 placeholder(i0.o_2 modifier, M.e_2 shape, androidx.compose.runtime.Composer composer, int flags) {
+        return androidx.compose.foundation.a_2.b(modifier, PLACEHOLDER_COLOR, shape != null ? shape : p0.L_2.a);
+    }
+
+    // 0xFFE0E0E0 as a packed Compose colour.
+    private static final long PLACEHOLDER_COLOR = (0xFFE0E0E0L & 0xFFFFFFFFL) << 32;
+
+    /**
+     * The measure block of a template view that is neither full-screen nor a native template:
+     * nothing is measured in this build, so the content gets an empty layout.
+     */
+    public static Object decodeImageWithRetry(F0.J_2 measurable, F0.M_2 measureScope, c1.a_2 constraints, int offset,
+            Object alignment) {
+        return measureScope.i0(0, 0, java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -272,15 +296,15 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory soundFactory = ComposeScreens.createViewModelFactory(soundOwner, composerImpl);
+                T9.f_2 soundFactory = K4.b_2.o(soundOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on. Others get empty
                 // extras.
                 CreationExtras soundExtras = soundOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) soundOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel soundModel = z0.c_2.J(DetailSoundViewModel.class, soundOwner, soundFactory,
-                        soundExtras, composerImpl);
+                ViewModel soundModel = AppHelpersKt.viewModelOf(DetailSoundViewModel.class, soundOwner, soundFactory,
+                        soundExtras, composerImpl, 0);
                 // The two ends close the replaceable groups opened at 252 and 259, innermost
                 // first.
                 composerImpl.end(false);
@@ -292,14 +316,14 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory notificationFactory = ComposeScreens.createViewModelFactory(notificationOwner,
+                T9.f_2 notificationFactory = K4.b_2.o(notificationOwner,
                         composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel notificationModel = z0.c_2.J(ScreenNotificationViewModel.class,
-                        notificationOwner, notificationFactory, notificationExtras, composerImpl);
+                ViewModel notificationModel = AppHelpersKt.viewModelOf(ScreenNotificationViewModel.class,
+                        notificationOwner, notificationFactory, notificationExtras, composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 screenNotificationViewModel2 = (ScreenNotificationViewModel) notificationModel;
@@ -309,13 +333,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory changeFactory = ComposeScreens.createViewModelFactory(changeOwner, composerImpl);
+                T9.f_2 changeFactory = K4.b_2.o(changeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras changeExtras = changeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) changeOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel changeModel = z0.c_2.J(ApplyChangeViewModel.class, changeOwner, changeFactory,
-                        changeExtras, composerImpl);
+                ViewModel changeModel = AppHelpersKt.viewModelOf(ApplyChangeViewModel.class, changeOwner, changeFactory,
+                        changeExtras, composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 changeViewModel2 = (ApplyChangeViewModel) changeModel;
@@ -325,13 +349,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory nativeFactory = ComposeScreens.createViewModelFactory(nativeOwner, composerImpl);
+                T9.f_2 nativeFactory = K4.b_2.o(nativeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras nativeExtras = nativeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) nativeOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel nativeModel = z0.c_2.J(CollapsedNativeViewModel.class, nativeOwner,
-                        nativeFactory, nativeExtras, composerImpl);
+                ViewModel nativeModel = AppHelpersKt.viewModelOf(CollapsedNativeViewModel.class, nativeOwner,
+                        nativeFactory, nativeExtras, composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 nativeViewModel = (CollapsedNativeViewModel) nativeModel;
@@ -341,13 +365,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory adFactory = ComposeScreens.createViewModelFactory(adOwner, composerImpl);
+                T9.f_2 adFactory = K4.b_2.o(adOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel adFormatModel = z0.c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras,
-                        composerImpl);
+                ViewModel adFormatModel = AppHelpersKt.viewModelOf(AdFormatViewModel.class, adOwner, adFactory, adExtras,
+                        composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 adModel2 = (AdFormatViewModel) adFormatModel;
@@ -358,11 +382,11 @@ public abstract class AppUtils {
             // Register the volume listener only once per view model
             if (!detailSoundViewModel2.pendingSave) {
                 detailSoundViewModel2.pendingSave = true;
-                observer.getLifecycle().a(detailSoundViewModel2.volumeListening);
+                observer.getLifecycle().addObserver(detailSoundViewModel2.volumeListening);
             }
             // The action is replaced on every composition so it is bound to the view models
             // resolved in this pass.
-            screenConfig.onAction = new ActionLambda(3, detailSoundViewModel2, changeViewModel2);
+            screenConfig.onAction = new DispatchLambda(3, detailSoundViewModel2, changeViewModel2);
             // Content below reads the native ad view model through NativeAdLocal, not through
             // parameters.
             ComposerKt.CompositionLocalProvider(NativeAdLocal.local.provides(nativeViewModel),
@@ -417,13 +441,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory screenFactory = ComposeScreens.createViewModelFactory(screenOwner, composerImpl);
+                T9.f_2 screenFactory = K4.b_2.o(screenOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras screenExtras = screenOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) screenOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel screenModel = z0.c_2.J(ScreenViewModel.class, screenOwner, screenFactory,
-                        screenExtras, composerImpl);
+                ViewModel screenModel = AppHelpersKt.viewModelOf(ScreenViewModel.class, screenOwner, screenFactory,
+                        screenExtras, composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 screenViewModel2 = (ScreenViewModel) screenModel;
@@ -433,13 +457,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory languageFactory = ComposeScreens.createViewModelFactory(languageOwner, composerImpl);
+                T9.f_2 languageFactory = K4.b_2.o(languageOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras languageExtras = languageOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) languageOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel languageModel = z0.c_2.J(LanguageViewModel.class, languageOwner,
-                        languageFactory, languageExtras, composerImpl);
+                ViewModel languageModel = AppHelpersKt.viewModelOf(LanguageViewModel.class, languageOwner,
+                        languageFactory, languageExtras, composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 languageViewModel2 = (LanguageViewModel) languageModel;
@@ -449,13 +473,13 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory adFactory = ComposeScreens.createViewModelFactory(adOwner, composerImpl);
+                T9.f_2 adFactory = K4.b_2.o(adOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel adFormatModel = z0.c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras,
-                        composerImpl);
+                ViewModel adFormatModel = AppHelpersKt.viewModelOf(AdFormatViewModel.class, adOwner, adFactory, adExtras,
+                        composerImpl, 0);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 adModel2 = (AdFormatViewModel) adFormatModel;
@@ -468,9 +492,9 @@ public abstract class AppUtils {
             // compared by structural equality.
             Object keyValueState = composerImpl.rememberedValue();
             if (keyValueState == ComposerConstants.EMPTY) {
-                KeyValuePair pair = new KeyValuePair();
-                pair.key = null;
-                pair.value = null;
+                b_2 pair = new b_2();
+                pair.a = null;
+                pair.b = null;
                 keyValueState = ComposerKt.mutableStateOf(pair, RuntimeMarker.structuralEquality);
                 composerImpl.updateRememberedValue(keyValueState);
             }
@@ -548,18 +572,18 @@ public abstract class AppUtils {
                     sdpDimension(composerImpl, 4)), null,
                     ComposeScreens.stringResource(composerImpl,
                             com.teldenex.donttouchmyphone.alarmsounds.R.string.set_language),
-                    0L, 0.0F, TextStyleOverride.content,
+                    0L, 0.0F, TextStyleOverride.instance,
                     CollectionUtils.arrayListOf(new MenuItem2[]{new MenuItem2(null, null, ContentHolder.content,
                             new PlayerAction(languageViewModel2, screenConfig, activity, 5), 3)}),
                     composerImpl, 2097152, 26);
             Modifier listModifier = FillModifiers.fillRemaining(ComposeBrowseNavGraphBuilderKt.getLayoutModifier());
-            AppHelpersKt.LanguageListScreen((KeyValuePair) pairState.getValue(), listModifier, null, composerImpl, 8);
+            AppHelpersKt.LanguageListScreen((b_2) pairState.getValue(), listModifier, null, composerImpl, 8);
             // While selectedLanguage is true, a loading view replaces the ad. The two branches use
             // different group keys so their slots are kept apart. Either group is closed by the
             // end at 533.
             if ((Boolean) languageViewModel2.selectedLanguage.getValue()) {
                 composerImpl.startReplaceGroup(-1233540786);
-                LoadingViews.Loading(false, "language_settings", null, composerImpl, 48, 5);
+                AdBanners.NativeAdBanner(false, "language_settings", null, composerImpl, 48, 5);
             } else {
                 composerImpl.startReplaceGroup(415019451);
                 Modifier adModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(
@@ -641,7 +665,7 @@ public abstract class AppUtils {
             // keeps exactly those six bits. The manager bits and the offsetProvider slot are
             // dropped, so the callee compares those itself.
             ComposeUtils.StatusToggle(offsetProvider, isStartHandle, direction, collapsed, 0L,
-                    PointerInputs.pointerInput(companion, dragObserver, (Function2) gestureValue), composerImpl,
+                    PointerInputs.pointerInput(companion, dragObserver, (Function2) gestureValue), (W.n_2) composerImpl,
                     (i2 << 3) & 1008);
         }
         EndRestartScope scope = composerImpl.endRestartGroup();

@@ -77,11 +77,11 @@ import androidx.recyclerview.widget.n0_2;
 
 import ba.B_2;
 
-import callbacks.BackNavigationAction;
-import callbacks.BottomBarContent;
+import app.navigation.NavigateAction;
+import app.navigation.ImageScreenContentLambda;
 import app.navigation.ScreenComposable;
 import app.navigation.ScreenRecomposeLambda;
-import callbacks.TopBarContent;
+import app.navigation.ScreenContentLambda;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ActivityCImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.R;
@@ -102,7 +102,7 @@ import app.countdown.DetectCountDownScreenLambda;
 import app.countdown.DetectedSoundEffect;
 import countdown.FindModeEffect;
 
-import dialogs.DialogHost;
+import app.ui.compose2.ComposeUiKt;
 
 import e3.p_2;
 
@@ -138,7 +138,7 @@ import app.walkthrough.ApplyConstraintsLambda;
 import app.walkthrough.ToggleVisibilityAction;
 import app.walkthrough.WalkThroughContent;
 import app.walkthrough.WalkThroughMeasurePolicy;
-import pager.WalkThroughPageEffect;
+import app.walkthrough.WalkThroughSaveCoroutine;
 
 import paging.PageCountProvider;
 
@@ -232,7 +232,7 @@ public abstract class ScreenUtils implements j_2 {
 				f_2 mainFactory = K4.b_2.o(mainOwner, composer);
 				composer.U(1729797275);
 				// Owners without a default factory get k2.a_2.b as creation extras.
-				k2.b_2 mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) mainOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel mainViewModelModel = c_2.J(MainViewModel.class, mainOwner, mainFactory, mainExtras, composer);
@@ -247,7 +247,7 @@ public abstract class ScreenUtils implements j_2 {
 				}
 				f_2 adFactory = K4.b_2.o(adOwner, composer);
 				composer.U(1729797275);
-				k2.b_2 adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel adFormatViewModelModel = c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras, composer);
@@ -262,7 +262,7 @@ public abstract class ScreenUtils implements j_2 {
 				}
 				f_2 countDownFactory = K4.b_2.o(countDownOwner, composer);
 				composer.U(1729797275);
-				k2.b_2 countDownExtras = countDownOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras countDownExtras = countDownOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) countDownOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel detectCountDownViewModelModel = c_2.J(DetectCountDownViewModel.class, countDownOwner,
@@ -278,7 +278,7 @@ public abstract class ScreenUtils implements j_2 {
 				}
 				f_2 soundFactory = K4.b_2.o(soundOwner, composer);
 				composer.U(1729797275);
-				k2.b_2 soundExtras = soundOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras soundExtras = soundOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) soundOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel detectedSoundViewModelModel = c_2.J(DetectedSoundViewModel.class, soundOwner, soundFactory,
@@ -299,17 +299,17 @@ public abstract class ScreenUtils implements j_2 {
 			DetectCountDownData data = countDownDataArg == null
 					? (DetectCountDownData) detectCountDownViewModel2.detectCount.getValue()
 					: countDownDataArg;
-			// The find mode index is used as a position in FindModes.ALL, so it must stay within
+			// The find mode index is used as a position in FindModes.modes, so it must stay within
 			// that list's range.
-			T0_2 findModeState = K4.b_2.l(mainViewModel2.getFindModeIndex(), composer);
-			FindMode findMode = (FindMode) FindModes.ALL.get(((Number) findModeState.getValue()).intValue());
+			T0_2 findModeState = K4.b_2.l(mainViewModel2.getDetectedSoundFlow(), composer);
+			FindMode findMode = (FindMode) FindModes.modes.get(((Number) findModeState.getValue()).intValue());
 			Y_2 screenState = K4.b_2.l((f0_2) detectCountDownViewModel2.countDownState.getValue(), composer);
 			AppCompatActivity activity = android.support.v4.media.session.a_2.n(
 					(Context) composer.l(AndroidCompositionLocals_androidKt.b));
 			// RIPPLE and PURPLE_RIPPLE have their own colors; every other mode falls back to
 			// g_2.a.E.
-			long pipColor = k.a(findMode, FindModes.RIPPLE) ? g_2.a.w
-					: k.a(findMode, FindModes.PURPLE_RIPPLE) ? g_2.a.f
+			long pipColor = k.a(findMode, FindModes.dontTouchMode) ? g_2.a.w
+					: k.a(findMode, FindModes.pocketMode) ? g_2.a.f
 							: g_2.a.E;
 
 			// Effects
@@ -435,7 +435,7 @@ public abstract class ScreenUtils implements j_2 {
 		r_2 composer = (r_2) $composer;
 		composer.V(-1586317185);
 
-		DialogHost.Content(
+		ComposeUiKt.ShowDialog(
 				passCodeStateViewModel,
 				null,
 				null,
@@ -463,8 +463,8 @@ public abstract class ScreenUtils implements j_2 {
 		r_2 composer = (r_2) $composer;
 		composer.V(593885004);
 		// RIPPLE and PURPLE_RIPPLE pick their own animation; any other mode uses the red one.
-		int rawId = findMode.equals(FindModes.RIPPLE) ? R.raw.lottie_ripple
-				: findMode.equals(FindModes.PURPLE_RIPPLE) ? R.raw.lottie_ripple_purple
+		int rawId = findMode.equals(FindModes.dontTouchMode) ? R.raw.lottie_ripple
+				: findMode.equals(FindModes.pocketMode) ? R.raw.lottie_ripple_purple
 						: R.raw.lottie_ripple_red;
 		e3.o_2 composition = r7.b_2.B(new p_2(rawId), composer);
 		O_2 contentScale = F0.k.c;
@@ -510,7 +510,7 @@ public abstract class ScreenUtils implements j_2 {
 				}
 				f_2 adFactory = K4.b_2.o(adOwner, composer);
 				composer.U(1729797275);
-				k2.b_2 adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel adFormatViewModelModel = c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras, composer);
@@ -533,12 +533,12 @@ public abstract class ScreenUtils implements j_2 {
 				scopeHolder = holder;
 			}
 			za.z_2 coroutineScope = ((z_2) scopeHolder).a;
-			com.bumptech.glide.c_2.a(false, new BackNavigationAction(screen, activity, 26), composer, 0);
+			com.bumptech.glide.c_2.a(false, new NavigateAction(screen, activity, 26), composer, 0);
 			o_2 modifier = G.c_2.h(androidx.compose.foundation.a_2.b(l.x(), g_2.a.b(), L_2.a));
 			long containerColor = t_2.h;
 			Y0_2.a(modifier,
-					e0.f_2.b(-242018339, new TopBarContent(screen, activity, 12), composer),
-					e0.f_2.b(-586934084, new BottomBarContent(adFormatViewModel2, 10), composer),
+					e0.f_2.b(-242018339, new ScreenContentLambda(screen, activity, 12), composer),
+					e0.f_2.b(-586934084, new ImageScreenContentLambda(adFormatViewModel2, 10), composer),
 					null, null, 0, containerColor, 0L, null,
 					e0.f_2.b(-1595226958,
 							new MainScreenSlotContent(scrollState, (Ea.e_2) coroutineScope, screen, activity), composer),
@@ -585,7 +585,7 @@ public abstract class ScreenUtils implements j_2 {
 				}
 				f_2 walkThroughFactory = K4.b_2.o(walkThroughOwner, composer);
 				composer.U(1729797275);
-				k2.b_2 walkThroughExtras = walkThroughOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras walkThroughExtras = walkThroughOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) walkThroughOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel walkThroughViewModelModel = c_2.J(WalkThroughViewModel.class, walkThroughOwner,
@@ -601,7 +601,7 @@ public abstract class ScreenUtils implements j_2 {
 				}
 				f_2 adFactory = K4.b_2.o(adOwner, composer);
 				composer.U(1729797275);
-				k2.b_2 adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
+				androidx.lifecycle.viewmodel.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
 						: k2.a_2.b;
 				ViewModel adFormatViewModelModel = c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras, composer);
@@ -637,7 +637,7 @@ public abstract class ScreenUtils implements j_2 {
 				pagerFactory = new J_2(0, 0.0F, pageCount);
 				composer.d0(pagerFactory);
 			}
-			J.e_2 pagerState = (J.e_2) v0_2.y(inputs, pagerSaver, (oa.a_2) pagerFactory, composer, 0, 4);
+			J.e_2 pagerState = (J.e_2) app.ui.util.UiHelpersKt.rememberSaveableValue(inputs, pagerSaver, (oa.a_2) pagerFactory, composer, 0, 4);
 			// The page count is set on every composition so the pager follows the latest steps.
 			pagerState.H.setValue(pageCount);
 			// When pagerState.j() gives no step, ca.l.g0(steps) is used instead.
@@ -789,7 +789,7 @@ public abstract class ScreenUtils implements j_2 {
 				// The page effect is recreated when currentStep changes and relaunched when the
 				// current page changes.
 				if (stepChanged || pageEffectHolder == empty) {
-					pageEffectHolder = new WalkThroughPageEffect(currentStep, null);
+					pageEffectHolder = new WalkThroughSaveCoroutine(currentStep, null);
 					composer.d0(pageEffectHolder);
 				}
 				oa.e_2 onPageChanged = (oa.e_2) pageEffectHolder;
@@ -987,7 +987,7 @@ public abstract class ScreenUtils implements j_2 {
 		return text.getInputType() != 0;
 	}
 
-	public static void navigate(ScreenConfig screen, String route, Activity activity, String adPlacement,
+	public static void navigateTo(ScreenConfig screen, String route, Activity activity, String adPlacement,
 			boolean popUpToCurrent, boolean skipAd, int $mask) {
 		// $mask bits mark defaulted arguments: 4 clears adPlacement, 8 clears popUpToCurrent and
 		// 0x10 clears skipAd.
@@ -1042,7 +1042,7 @@ public abstract class ScreenUtils implements j_2 {
 		}
 	}
 
-	public static void popBack(ScreenConfig screen, Activity activity, String route, int $mask) {
+	public static void handleBackPress(ScreenConfig screen, Activity activity, String route, int $mask) {
 		// Bit 2 of $mask clears route.
 		if (($mask & 2) != 0) {
 			route = null;

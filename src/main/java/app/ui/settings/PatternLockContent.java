@@ -128,8 +128,8 @@ public final class PatternLockContent implements ContentLambda {
                     ScreenConfig navigator = (ScreenConfig) dotsState;
                     // Each run of this branch builds a new SettingsListContent that captures the
                     // languageState collected just above.
-                    AppHelpersKt.SettingsSection(
-                            ContentLambdas.remember(
+                    AppHelpersKt.PaddedCard(
+                            (kotlin.jvm.functions.Function2) ContentLambdas.remember(
                                     -1857599796,
                                     new SettingsListContent(settingViewModel, navigator, activity, languageState, ratingViewModel),
                                     composer),

@@ -75,7 +75,7 @@ public final class SettingsLazyListContent implements Function1 {
 
         i_2.l(LazyColumn, SettingsComposables.otherSettingLambda);
 
-        OtherSettingsContent otherSettingsContent = new OtherSettingsContent(
+        PatternLockContent otherSettingsContent = new PatternLockContent(
             this.languageViewModel, viewModel, configs, activity, this.ratingViewModel,
             0
         );

@@ -53,8 +53,8 @@ import measure.Placeable
 import measure.PlacementScope
 import modifier.Modifiers
 import navfactory.NavControllerFactory
-import navigation.NavHostController
-import navigation.Navigator
+import o2.B_2 as NavHostController
+import androidx.navigation.Navigator
 import navsaver.NavControllerSave
 import node.UiNodeOps
 import org.json.JSONException
@@ -73,16 +73,16 @@ import saveable.SaveableHolder
 import saveable.SaveableUpdate
 import saveable.StateRegistry
 import scaffold.ScreenRestart
-import screen.ActionsRestart
-import screen.BottomBarContent
-import screen.TopBarContent
-import screens.AppNavigator
-import screens.LifecycleEffect
-import screens.NavControllerEffect
-import screens.NavGraphContent
-import screens.NavHostRestart
-import screens.ScreenNavigator
-import screens.TextChangeHandler
+import app.navigation.ScreenComposable as ActionsRestart
+import app.navigation.ImageScreenContentLambda as BottomBarContent
+import app.navigation.ScreenContentLambda as TopBarContent
+import app.navigation.screen.ScreenConfig as AppNavigator
+import app.navigation.screen.MixedCallback as LifecycleEffect
+import app.navigation.screen.StoreNavControllerCoroutine as NavControllerEffect
+import app.navigation.screen.NavHostBuilder as NavGraphContent
+import app.navigation.screen.ScreenNavigatorsAction as NavHostRestart
+import app.navigation.screen.ScreenRoute as ScreenNavigator
+import app.navigation.screen.ActionHandler as TextChangeHandler
 import selectable.SelectableInfo
 import selection.AnchorInfo
 import selection.AnchorInitializer
@@ -321,8 +321,8 @@ fun stringMapSerializer(valueSerializer: Serializer): KeyedMapSerializer {
 fun ScreenNavHost(
     modifier: Modifier?,
     screenNavigators: Array<ScreenNavigator>,
-    screenWrapper: (Any?, Composer, Int) -> Unit,
-    screenExtras: (Any?, Composer, Int) -> Unit,
+    screenWrapper: oa.f_2,
+    screenExtras: oa.f_2,
     composer: Composer,
     changed: Int,
 ) {
@@ -360,7 +360,7 @@ fun ScreenNavHost(
         if (screenNavigators.size == 0) {
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = NavHostRestart(contentModifier, screenNavigators, screenWrapper, screenExtras, changed, 0)
+                scope.block = NavHostRestart(contentModifier as i0.o_2?, screenNavigators, screenWrapper, screenExtras, changed, 0)
             }
             return
         }
@@ -400,13 +400,13 @@ fun ScreenNavHost(
         RuntimeSupport.disposableEffect(lifecycleOwner, effect, composerImpl)
         // The first navigator's route is the start destination, so navigator order matters.
         NavHosts.navHost(
-            navController, screenNavigators.first().route(), contentModifier, null, null, null, null, null,
+            navController, screenNavigators.first().route, contentModifier, null, null, null, null, null,
             null, null, NavGraphContent(screenNavigators, screenWrapper, navController, screenExtras),
             composerImpl, 8, 0)
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = NavHostRestart(contentModifier, screenNavigators, screenWrapper, screenExtras, changed, 1)
+        scope.block = NavHostRestart(contentModifier as i0.o_2?, screenNavigators, screenWrapper, screenExtras, changed, 1)
     }
 }
 

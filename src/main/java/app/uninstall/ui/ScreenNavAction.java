@@ -6,7 +6,7 @@ import app.zennorio.ZennoRioRoute;
 
 import kotlin.Unit;
 
-import app.navigation.ScreenComposable;
+import app.navigation.screen.ScreenRoute;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,11 +19,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenNavAction implements Function2 {
     public final int kind;
-    public final ScreenComposable receiver;
+    public final ScreenRoute receiver;
     public final ScreenConfig screenNavConfig;
     public final int changed;
 
-    public ScreenNavAction(ScreenComposable screenComposable, ScreenConfig screenConfig, int changed, int kind) {
+    public ScreenNavAction(ScreenRoute screenComposable, ScreenConfig screenConfig, int changed, int kind) {
         this.kind = kind;
         this.receiver = screenComposable;
         this.screenNavConfig = screenConfig;
@@ -41,14 +41,14 @@ public final class ScreenNavAction implements Function2 {
                 ScreenConfig screenConfig = this.screenNavConfig;
                 Intrinsics.checkNotNullParameter(screenConfig, "$screenNavConfig");
                 // The original changed flags are passed again, with bit 0 forced on, through a0.
-                uninstallScreen.Content(screenConfig, (Composer) obj, W.d_2.a0(this.changed | 1));
+                uninstallScreen.Content(screenConfig, (W.n_2) obj, W.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ZennoRioRoute zennoRioRoute = (ZennoRioRoute) this.receiver;
                 Intrinsics.checkNotNullParameter(zennoRioRoute, "$tmp0_rcvr");
                 ScreenConfig screenConfig2 = this.screenNavConfig;
                 Intrinsics.checkNotNullParameter(screenConfig2, "$screenNavConfig");
-                zennoRioRoute.Content(screenConfig2, (Composer) obj, W.d_2.a0(this.changed | 1));
+                zennoRioRoute.navigate(screenConfig2, (W.n_2) obj, W.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

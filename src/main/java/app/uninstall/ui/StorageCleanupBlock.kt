@@ -1,20 +1,19 @@
 package app.uninstall.ui
 
-import anim.AnimationConfig
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.layout.LayoutCoordinates
 import kotlinx.coroutines.CoroutineScope
-import layout.LayoutInfo
-import scroll.ScrollPosition
-import scrollanim.animateScroll
 
 class StorageCleanupBlock(
-    private val fileCache: ScrollPosition,
-    private val settingsStore: LayoutInfo
-) {
+    private val fileCache: ScrollState,
+    private val settingsStore: LayoutCoordinates,
+    completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Lower 32 bits of the packed value
-        val thresholdMb = (settingsStore.packedSize() and 0xffffffffL).toInt()
+        val thresholdMb = (settingsStore.n() and 0xffffffffL).toInt()
         // Scrolls by target minus current offset, so it comes to rest at thresholdMb.
-        animateScroll(fileCache, thresholdMb - fileCache.offset.intValue(), AnimationConfig())
+        fileCache.animateScrollTo(fileCache.value + (thresholdMb - fileCache.value))
     }
 }

@@ -4,18 +4,18 @@ import app.navigation.screen.ScreenConfig;
 
 import app.ui.screens.ScreenUtils;
 
-import app.navigation.ScreenComposable;
+import app.navigation.destination.ScreenDestination;
 
 import androidx.compose.runtime.Composer;
 
 import W.o0_2;
 import W.r_2;
 
-public final class UninstallScreen extends ScreenComposable {
+public final class UninstallScreen extends ScreenDestination {
     public static final UninstallScreen INSTANCE = new UninstallScreen();
 
     @Override
-    public final void Content(ScreenConfig screenConfig, Composer composer, int changed) {
+    public final void Content(ScreenConfig screenConfig, W.n_2 composer, int changed) {
         int dirty;
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1768655949);
@@ -40,7 +40,7 @@ public final class UninstallScreen extends ScreenComposable {
     }
 
     @Override
-    public final String getRouteName() {
+    public final String getRoute() {
         return "UninstallScreen";
     }
 }

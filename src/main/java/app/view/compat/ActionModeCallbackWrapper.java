@@ -5,7 +5,6 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarContextView;
 import androidx.recyclerview.widget.r0_2;
 
 import app.view.compat.G_2;

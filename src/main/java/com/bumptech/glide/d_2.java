@@ -44,28 +44,28 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ads.NativeAdLayoutKt;
+import app.compose.util.AppHelpersKt;
 import app.ads.layout.NativeAdLambda;
 import app.ads.layout.NativeTemplateFactory;
 import app.ads.layout.PlaceholderLayoutThreeHolder;
 import app.main.MainScreenLambda;
 import app.mainscreen.MainViewModelCallback;
-import app.navigation.AdFormatLambda;
-import app.navigation.PremiumScreenLambda;
-import app.navigation.ScreenModelsRecomposeLambda;
+import app.navigation.ImageScreenContentLambda;
+import app.navigation.ScreenContentLambda;
+import app.navigation.ScreenComposable;
 import app.navigation.ScreenRecomposeLambda;
 import app.navigation.screen.AlarmScreenContent;
 import app.navigation.screen.ScreenConfig;
-import app.passcode.GradientButtonClick;
-import app.passcode.OutlinedButtonClick;
-import app.passcode.PassCodeEditorComposables;
-import app.passcode.PassCodeEditorContent;
+import passcode.PrimaryButtonClick;
+import passcode.SecondaryButtonClick;
+import texttovoice.ComposableSingletons;
+import app.voicerecord.VoiceRecordListLambda;
 import app.passcode.PassCodeEditorScreenLambda;
 import app.voicerecord.TooLongWarningCoroutine;
 import app.recompose.ScreenConfigRecomposeLambda;
 import app.speech.RecognitionState;
-import app.screen.ScreenComposables;
-import app.text.TextRecomposeLambda;
+import app.premium.PremiumLambdas;
+import callbacks.TitledTextComposable;
 import theme.AppTheme;
 import app.ui.components.ComposeLambda;
 import app.ui.compose2.ComposeUiKt;
@@ -565,7 +565,7 @@ public abstract class d_2 {
             // matches its position as ShowDialog's first argument, so a changed 32 becomes 4.
             // 0x6000 is passed as fixed bits.
             ComposeUiKt.ShowDialog(applyChangeViewModel, null, null, null,
-                    e0.f_2.b(57500037, new AlarmScreenContent(3, applyChangeViewModel, screenConfig), composerImpl),
+                    (kotlin.jvm.functions.Function3) e0.f_2.b(57500037, new AlarmScreenContent(3, applyChangeViewModel, screenConfig), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
         }
         // Stores a lambda holding these same arguments and changed on the returned scope. When s()
@@ -630,7 +630,7 @@ public abstract class d_2 {
             M.e_2 shape = M.f_2.a;
             android.support.v4.media.session.a_2.c(androidx.compose.foundation.layout.a_2.i(J5.i_2.g(outlinedModifier, borderWidth, borderColor, shape),
                     AppUtils.sdpDimension(composerImpl, 8), AppUtils.sdpDimension(composerImpl, 12)), null,
-                    new OutlinedButtonClick(passCodeEditorViewModel, textState, 0), PassCodeEditorComposables.outlinedButtonContent,
+                    new SecondaryButtonClick(passCodeEditorViewModel, textState, 0), ComposableSingletons.secondaryLabel,
                     composerImpl, 3072);
             o_2 gradientModifier = rowScope.a(androidx.compose.foundation.layout.a_2.h(M5.l.x(), AppUtils.sdpDimension(composerImpl, 4)), 1.0F, true);
             t_2[] gradientColors = new t_2[2];
@@ -640,15 +640,15 @@ public abstract class d_2 {
             gradientColors[1] = new t_2(endColor);
             android.support.v4.media.session.a_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier,
                     Y0.k.u(ca.m_2.Q(gradientColors)), shape), AppUtils.sdpDimension(composerImpl, 8), AppUtils.sdpDimension(composerImpl, 12)), null,
-                    new GradientButtonClick(passCodeEditorViewModel, screenConfig, activity, textState, 0),
-                    PassCodeEditorComposables.gradientButtonContent, composerImpl, 3072);
+                    new PrimaryButtonClick(passCodeEditorViewModel, screenConfig, activity, textState, 0),
+                    ComposableSingletons.primaryLabel, composerImpl, 3072);
             // Closes the node opened above. It is reached only inside the same branch that opened
             // it.
             composerImpl.q(true);
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenModelsRecomposeLambda(screenConfig, voiceRecordingViewModel, passCodeEditorViewModel, changed, 1);
+            scope.d = new ScreenComposable(screenConfig, voiceRecordingViewModel, passCodeEditorViewModel, changed, 1);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class d_2 {
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(str, changed, 3);
+            scope.d = new TitledTextComposable(str, changed, 3);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class d_2 {
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(str, changed, 2);
+            scope.d = new TitledTextComposable(str, changed, 2);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class d_2 {
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TextRecomposeLambda(str, changed, 1);
+            scope.d = new TitledTextComposable(str, changed, 1);
         }
     }
 
@@ -778,7 +778,7 @@ public abstract class d_2 {
                 T9.f_2 passCodeFactory = K4.b_2.o(passCodeOwner, composerImpl);
                 composerImpl.U(1729797275);
                 // An owner without a default factory gets k2.a_2.b as its extras.
-                k2.b_2 passCodeExtras = passCodeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras passCodeExtras = passCodeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) passCodeOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel passCodeModel = z0.c_2.J(PassCodeEditorViewModel.class, passCodeOwner, passCodeFactory, passCodeExtras, composerImpl);
                 composerImpl.q(false);
@@ -792,7 +792,7 @@ public abstract class d_2 {
                 }
                 T9.f_2 voiceFactory = K4.b_2.o(voiceOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 voiceExtras = voiceOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras voiceExtras = voiceOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel voiceModel = z0.c_2.J(VoiceRecordingViewModel.class, voiceOwner, voiceFactory, voiceExtras, composerImpl);
                 composerImpl.q(false);
@@ -806,7 +806,7 @@ public abstract class d_2 {
                 }
                 T9.f_2 adFactory = K4.b_2.o(adOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel adModel = z0.c_2.J(AdFormatViewModel.class, adOwner, adFactory, adExtras, composerImpl);
                 composerImpl.q(false);
@@ -820,7 +820,7 @@ public abstract class d_2 {
                 }
                 T9.f_2 stateFactory = K4.b_2.o(stateOwner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 stateExtras = stateOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras stateExtras = stateOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) stateOwner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel stateModel = z0.c_2.J(PasscodeStateDialogViewModel.class, stateOwner, stateFactory, stateExtras, composerImpl);
                 composerImpl.q(false);
@@ -831,16 +831,16 @@ public abstract class d_2 {
             AppCompatActivity activity = android.support.v4.media.session.a_2.n((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
             o_2 modifier = G.c_2.h(M5.l.x());
             long containerColor = t_2.h;
-            Y0_2.a(modifier, e0.f_2.b(1841733960, new PremiumScreenLambda(screenConfig, activity, 1), composerImpl),
-                    e0.f_2.b(1705706663, new AdFormatLambda(adFormatViewModel2, 1), composerImpl), null, null, 0, containerColor, 0L, null,
-                    e0.f_2.b(-1259902563, new PassCodeEditorContent(voiceRecordingViewModel2, screenConfig, passCodeEditorViewModel2), composerImpl),
+            Y0_2.a(modifier, e0.f_2.b(1841733960, new ScreenContentLambda(screenConfig, activity, 1), composerImpl),
+                    e0.f_2.b(1705706663, new ImageScreenContentLambda(adFormatViewModel2, 1), composerImpl), null, null, 0, containerColor, 0L, null,
+                    e0.f_2.b(-1259902563, new VoiceRecordListLambda(voiceRecordingViewModel2, screenConfig, passCodeEditorViewModel2), composerImpl),
                     composerImpl, 806879664, 440);
             Y_2 recordingState = K4.b_2.l(voiceRecordingViewModel2.getRecognitionState(), composerImpl);
             // The current recording state is passed as the key of W.d_2.f, together with
             // TooLongWarningCoroutine.
             W.d_2.f(composerImpl, (RecognitionState) recordingState.getValue(),
                     new TooLongWarningCoroutine(voiceRecordingViewModel2, passcodeStateDialogViewModel2, recordingState, null));
-            a.a_2.c(passcodeStateDialogViewModel2, composerImpl, 8);
+            app.ui.screens.ScreenUtils.PasscodeStateDialog(passcodeStateDialogViewModel2, composerImpl, 8);
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -926,7 +926,7 @@ public abstract class d_2 {
                 }
                 T9.f_2 factory = K4.b_2.o(owner, composerImpl);
                 composerImpl.U(1729797275);
-                k2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 ViewModel viewModel = z0.c_2.J(NativeAdViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
@@ -938,14 +938,14 @@ public abstract class d_2 {
             // "hidden_native_ads_new_version" reads true when the key is absent, so by default
             // nothing is laid out. This exit must store its own restart lambda because it returns
             // before the shared one below.
-            if (nativeAdViewModel2.configStore.getPreferences().getBoolean("hidden_native_ads_new_version", true)) {
+            if (nativeAdViewModel2.pref.getPreferences().getBoolean("hidden_native_ads_new_version", true)) {
                 o0_2 scope = composerImpl.s();
                 if (scope != null) {
                     scope.d = new NativeAdLambda(modifier2, adFormatViewModel, str, preload, nativeAdViewModel2, changed, defaults, 0);
                 }
                 return;
             }
-            e0.a_2 placeholder = PlaceholderLayoutThreeHolder.placeholder;
+            e0.a_2 placeholder = PlaceholderLayoutThreeHolder.lambda;
             composerImpl.T(-256479807);
             // The template factory is created once and then reused from the remembered slot. It is
             // not rebuilt on later passes.
@@ -956,7 +956,7 @@ public abstract class d_2 {
             }
             oa.f_2 templateFactory = (oa.f_2) remembered;
             composerImpl.q(false);
-            NativeAdLayoutKt.NativeAdLayout(modifier2, adFormatViewModel, str, preload, placeholder, null, templateFactory, composerImpl,
+            AppHelpersKt.NativeAdContent(modifier2, adFormatViewModel, str, preload, placeholder, null, templateFactory, composerImpl,
                     dirtyResolved & 0xe | 0x186040 | dirtyResolved & 0x70 | dirtyResolved & 0x380 | dirtyResolved & 0x1c00, 32);
         }
         o0_2 scope = composerImpl.s();
@@ -980,7 +980,7 @@ public abstract class d_2 {
         }
         T9.f_2 factory = K4.b_2.o(owner, composerImpl);
         composerImpl.U(1729797275);
-        k2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
         ViewModel viewModel = z0.c_2.J(DetectedSoundViewModel.class, owner, factory, extras, composerImpl);
         composerImpl.q(false);
@@ -989,11 +989,11 @@ public abstract class d_2 {
         // While detection state is true, every pass writes FALSE into mutableDialogVisible before
         // dialogVisible is read below.
         if ((Boolean) K4.b_2.l((f0_2) detectedSoundViewModel2.detectedSoundRepo.detectionState.getValue(), composerImpl).getValue()) {
-            K4.b_2.m((N_2) mainViewModel.mutableDialogVisible.getValue(), Boolean.FALSE);
+            K4.b_2.m((N_2) mainViewModel.dialogState.getValue(), Boolean.FALSE);
         }
         // If the dialog is not visible, it stores the restart lambda and returns without emitting
         // anything.
-        if (!(Boolean) K4.b_2.l((f0_2) mainViewModel.dialogVisible.getValue(), composerImpl).getValue()) {
+        if (!(Boolean) K4.b_2.l((f0_2) mainViewModel.tutorialState.getValue(), composerImpl).getValue()) {
             o0_2 scope = composerImpl.s();
             if (scope != null) {
                 scope.d = new MainScreenLambda(mainViewModel, detectedSoundViewModel2, changed, 0);
@@ -1037,7 +1037,7 @@ public abstract class d_2 {
             Y_2 visibleState = (Y_2) remembered;
             composerImpl.q(false);
             ComposeUiKt.ShowDialog(muteConfirmDialogViewModel, null, null, null,
-                    e0.f_2.b(-360231903, new AlarmScreenContent(5, visibleState, muteConfirmDialogViewModel), composerImpl),
+                    (kotlin.jvm.functions.Function3) e0.f_2.b(-360231903, new AlarmScreenContent(5, visibleState, muteConfirmDialogViewModel), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x6000, 14);
         }
         o0_2 scope = composerImpl.s();
@@ -1368,8 +1368,8 @@ public abstract class d_2 {
         } else {
             AppCompatActivity activity = android.support.v4.media.session.a_2.n((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
             Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), AppTheme.colors.background(), L_2.a)),
-                    e0.f_2.b(1441957062, new PremiumScreenLambda(screenConfig, activity, 8), composerImpl), null, null, null, 0,
-                    AppTheme.colors.background(), 0L, null, ScreenComposables.content, composerImpl, 805306416, 444);
+                    e0.f_2.b(1441957062, new ScreenContentLambda(screenConfig, activity, 8), composerImpl), null, null, null, 0,
+                    AppTheme.colors.background(), 0L, null, PremiumLambdas.screenLambda, composerImpl, 805306416, 444);
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {

@@ -109,4 +109,44 @@ public abstract class a_2 {
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    /** The app's activity lookup: the AppCompatActivity the context is, or wraps. */
+    public static androidx.appcompat.app.AppCompatActivity n(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof androidx.appcompat.app.AppCompatActivity) {
+                return (androidx.appcompat.app.AppCompatActivity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No AppCompatActivity in the context chain of " + context);
+    }
+
+    /** The app's button (modifier, unused, onClick, content): a material Button holding the content. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object unused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        T.P_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composer, changed, 0);
+    }
+
+    /** Opens the system settings page of this app (where a refused permission can be granted). */
+    public static void G(android.app.Activity activity) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the store page of packageName (null = this app): the Play Store app, or the Play web
+     * page when no store app handles it.
+     */
+    public static void v(android.app.Activity activity, String packageName) {
+        String id = packageName == null ? activity.getPackageName() : packageName;
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("market://details?id=" + id)));
+        } catch (android.content.ActivityNotFoundException e) {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+        }
+    }
 }

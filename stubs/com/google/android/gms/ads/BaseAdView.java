@@ -58,6 +58,13 @@ public abstract class BaseAdView extends FrameLayout {
         });
     }
 
+    // The stand-in never loads an ad, so there is no refresh to pause or resume.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     public void destroy() {
         adListener = null;
         onPaidEventListener = null;

@@ -31,7 +31,7 @@ public final class FullScreenAdContent implements oa.e_2 {
          }
 
          T9.f_2 factory$iv = K4.b_2.o(parent$iv, composerImpl);
-         k2.b_2 localCreationExtras;
+         androidx.lifecycle.viewmodel.CreationExtras localCreationExtras;
          composerImpl.U(1729797275);
          // Owners without a default factory get the k2.a_2.b extras instead of their own.
          if (parent$iv instanceof HasDefaultViewModelProviderFactory) {

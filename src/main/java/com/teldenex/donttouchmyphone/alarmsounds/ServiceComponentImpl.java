@@ -21,5 +21,7 @@ public final class ServiceComponentImpl implements ServiceComponentBuilder, View
       service.audioService = (app.alarm.player.SoundPlayer) singletonComponent.flashController.get();
       service.appShared = (app.prefs.SharedPrefs) singletonComponent.appSharedPreferences.get();
       service.chargingMode = (app.power.PowerReceiver) singletonComponent.notificationHelper.get();
+      // No binding builds the passcode detector, so each service gets its own.
+      service.passcodeDetection = new passcode.PasscodeDetection(singletonComponent.contextModule.context, service.appShared);
    }
 }

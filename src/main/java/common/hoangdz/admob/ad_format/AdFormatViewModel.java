@@ -2,6 +2,7 @@ package common.hoangdz.admob.ad_format;
 
 import adrepo.AdRepository;
 import android.app.Application;
+import app.ads.nativead.NativeAdRequests;
 import app.ads2.AdDependencies;
 import confirm.ExitAppConfirmRepository;
 import exitapp.ExitAppRepository;
@@ -13,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import nativeads.NativeAdRepository;
+import prefs.AdPreferences;
 import viewmodel.ContextViewModel;
 import viewmodel.LoadState;
 import viewmodel.UiState;
@@ -40,6 +42,12 @@ public final class AdFormatViewModel extends ContextViewModel {
     // Request id -> that slot's native-ad flow; also the lock callers take around it.
     private final Map nativeAdFlows = new HashMap();
 
+    // Takes the slots' native-ad load requests.
+    public final NativeAdRequests d;
+
+    // The premium state; its lazy flow e is the ad-free flag the slots read.
+    public final AdPreferences e;
+
     public AdFormatViewModel(Application application, AdDependencies adDependencies, ExitAppRepository exitAppRepository,
             AdRepository adRepository, ExitAppConfirmRepository exitAppConfirmRepository,
             NativeAdRepository nativeAdRepository) {
@@ -49,6 +57,8 @@ public final class AdFormatViewModel extends ContextViewModel {
         this.adRepository = adRepository;
         this.exitAppConfirmRepository = exitAppConfirmRepository;
         this.nativeAdRepository = nativeAdRepository;
+        this.d = new NativeAdRequests(application);
+        this.e = adDependencies.premiumHolder;
     }
 
     public final Map i() {

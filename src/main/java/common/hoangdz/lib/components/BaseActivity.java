@@ -84,6 +84,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this));
     }
 
+    /** Inflates this activity's view binding; the lazy binding calls it once. */
+    public abstract VB createBinding();
+
     public final ViewBinding getBinding() {
         return (ViewBinding) binding.getValue();
     }

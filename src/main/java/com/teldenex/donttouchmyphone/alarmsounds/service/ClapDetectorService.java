@@ -172,7 +172,7 @@ public final class ClapDetectorService extends BaseDetectorService {
    * text; any other mode shows the touched text.
    */
   public final void updateNotification(boolean alarming) {
-    int textRes = alarming ? !Intrinsics.areEqual((FindMode) FindModes.ALL.get(((Number) getDetectSoundRepo().getSoundFlow().getValue()).intValue()), FindModes.CHARGING) ? R.string.someone_touched_the_phone : R.string.someone_unplugged_the_device : R.string.feature_active;
+    int textRes = alarming ? !Intrinsics.areEqual((FindMode) FindModes.modes.get(((Number) getDetectSoundRepo().getSoundFlow().getValue()).intValue()), FindModes.chargingMode) ? R.string.someone_touched_the_phone : R.string.someone_unplugged_the_device : R.string.feature_active;
     String string = getString(textRes);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.layout_notification_collapsed);
@@ -207,20 +207,21 @@ public final class ClapDetectorService extends BaseDetectorService {
 
   /**
    * The mode is read from the repository, not passed in. paused only decides whether motion and
-   * proximity detectors start active. A mode outside the four handled ones returns without
-   * launching detection.
+   * proximity detectors start active: true (re-arming after an alarm) arms them at once, false (a
+   * new start) leaves them waiting for the countdown's STATE_DONE. A mode outside the four handled
+   * ones returns without launching detection.
    */
   public final void startDetection(boolean paused) {
-    FindMode findMode = (FindMode) FindModes.ALL.get(((Number) getDetectSoundRepo().getSoundFlow().getValue()).intValue());
+    FindMode findMode = (FindMode) FindModes.modes.get(((Number) getDetectSoundRepo().getSoundFlow().getValue()).intValue());
     AlarmSoundRepository repository = getDetectSoundRepo();
     Intrinsics.checkNotNullParameter(findMode, "findMode");
     K4.b_2.m((N_2) repository.findModeEvents.getValue(), findMode);
 
-    if (findMode.equals(FindModes.MOTION)) {
-      ((MotionSensorListener) motionDetector.getValue()).updateListening(paused);
-    } else if (findMode.equals(FindModes.PROXIMITY)) {
+    if (findMode.equals(FindModes.dontTouchMode)) {
+      ((MotionSensorListener) motionDetector.getValue()).updateListening(!paused);
+    } else if (findMode.equals(FindModes.pocketMode)) {
       ((ProximityDetector) proximityDetector.getValue()).start(!paused);
-    } else if (findMode.equals(FindModes.PASSCODE)) {
+    } else if (findMode.equals(FindModes.passcodeMode)) {
       PasscodeDetection passcode = this.passcodeDetection;
       if (passcode == null) {
         Intrinsics.throwUninitializedPropertyAccessException("passcodeDetection");
@@ -245,7 +246,7 @@ public final class ClapDetectorService extends BaseDetectorService {
           ba.a_2.b(th);
         }
       }
-    } else if (findMode.equals(FindModes.CHARGING)) {
+    } else if (findMode.equals(FindModes.chargingMode)) {
       this.chargingListening = true;
       com.bumptech.glide.d_2.F(this, true);
     } else {

@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.ActivityProvider;
 import app.ui.LanguageLogger;
-import mainscreen.RatingContent;
+import app.ui.ScreenContent;
 import app.ui.TransitionKeys;
 
 import navgraph.Routes;
@@ -304,7 +304,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         // Arrays.copyOf hands the host a copy, so Routes.ALL itself is never modified through it.
         UiHelpersKt.ScreenNavHost(null, Arrays.copyOf(arr, arr.length), TransitionKeys.exitTransition,
-                e0.f_2.b(-1065709989, new RatingContent(ratingViewModel, 0), composer2), composer2, 3456);
+                e0.f_2.b(-1065709989, new ScreenContent(ratingViewModel, 0), composer2), composer2, 3456);
         composer2.T(2047550075);
         // The rating dialog is composed only while showRating holds true.
         if ((Boolean) showRating.getValue()) {

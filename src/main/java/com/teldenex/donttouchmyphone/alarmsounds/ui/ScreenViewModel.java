@@ -9,7 +9,6 @@ public final class ScreenViewModel extends ContextViewModel {
         super(application);
     }
 
-    @Override
     public final void onInit() {
 
     }

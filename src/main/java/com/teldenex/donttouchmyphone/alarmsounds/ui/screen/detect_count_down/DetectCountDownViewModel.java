@@ -3,7 +3,7 @@ package com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down;
 import Ca.N_2;
 import Ca.h0_2;
 
-import clap.ClapState;
+import detector.CountDownState;
 import app.countdown.DetectCountDownStateProvider;
 import app.countdown.InitialStateFactory;
 import app.navigation.screen.ScreenConfig;
@@ -73,11 +73,11 @@ public final class DetectCountDownViewModel extends ContextViewModel implements 
             job.a(null);
             // Cleared so a later ON_STOP or f() does not cancel the same job again.
             this.countDownJob = null;
-            B_2 navController = ScreenConfig.defaultOptions;
+            B_2 navController = ScreenConfig.navController;
             if (navController != null) {
                 navController.m();
             }
-            d_2.b().e(ClapState.STATE_DONE);
+            d_2.b().e(CountDownState.STATE_DONE);
         }
     }
 

@@ -3,8 +3,8 @@ package com.teldenex.donttouchmyphone.alarmsounds.ui.screen.flash_setting;
 import app.alarm.player.FeedbackLambda;
 import app.alarm.player.SoundPlayer;
 
-import coroutine.ChildJob;
-import coroutine.Job;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
 
 import viewmodel.ContextViewModel;
 

@@ -64,7 +64,7 @@ public final class DetectedSoundViewModel extends ContextViewModel {
     }
 
     public final void resetDetection(ScreenConfig screenConfiguration) {
-        int i = ClapDetectorService.DEFAULT_MODE;
+        int i = ClapDetectorService.DEFAULT_VALUE;
         Context context = this.getContext();
         // The volume comes from the sound flow's value at the moment of the call, not from a copy
         // held here. The cast expects that value to be an Integer.

@@ -1,0 +1,70 @@
+@file:JvmName("AppUtils")
+
+package alarmui
+
+import Ca.N_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.alarm.ComposeScreens
+import app.findmode.FindMode
+import app.findmode.FindModes
+import app.navigation.screen.ScreenConfig
+import app.tutorial.ModeClickAction
+import app.tutorial.TutorialEffect
+import com.teldenex.donttouchmyphone.alarmsounds.StringResources
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The header of the main sound list: the selected find mode's title and its "tap to activate"
+ * button (ModeClickAction; "tap to deactivate" while detection runs, which resets detection).
+ * Showing a mode queues its first-run tutorial (TutorialEffect) around the bounds kept in
+ * settingsState. A mode whose sensor is missing raises the main alert dialog (dialogState).
+ */
+@Composable
+fun MainScreenContent(
+    configs: ScreenConfig,
+    mainViewModel: MainViewModel,
+    detectedSoundViewModel: DetectedSoundViewModel,
+    passcodeStateDialogViewModel: PasscodeStateDialogViewModel?,
+    modifier: Modifier?
+) {
+    val activity = android.support.v4.media.session.a_2.n(LocalContext.current)
+    @Suppress("UNCHECKED_CAST")
+    val selected by (mainViewModel.getDetectedSoundFlow() as StateFlow<Any?>).collectAsState()
+    val mode = FindModes.modes[(selected as? Number)?.toInt() ?: 0] as FindMode
+    @Suppress("UNCHECKED_CAST")
+    val running by (detectedSoundViewModel.detectedSoundRepo.detectionState.value as StateFlow<Any?>).collectAsState()
+    val detecting = running == true
+    val openAlertDialog = remember { mutableStateOf(false) }
+    LaunchedEffect(openAlertDialog.value) {
+        if (openAlertDialog.value) {
+            ComposeScreens.setIfChanged(mainViewModel.dialogState.value as N_2, true)
+            openAlertDialog.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val bounds = mainViewModel.settingsState.value as Array<Float>
+    W.d_2.f(currentComposer, mode, TutorialEffect(mode, mainViewModel, configs, activity, bounds, null))
+    val modeClick = ModeClickAction(detecting, mode, configs, activity, openAlertDialog, detectedSoundViewModel)
+    Column(modifier = modifier ?: Modifier) {
+        Text(text = stringResource(mode.titleStrRes))
+        Text(
+            text = stringResource(if (detecting) StringResources.tap_to_dectivate else StringResources.tap_to_activate),
+            modifier = Modifier.clickable(onClick = { modeClick.invoke() })
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package g9;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * A native ad load request: the slot's request id and the flow its load state is written to.
+ */
+public final class d_2 {
+    public final String requestId;
+    public final MutableStateFlow<O9.d_2> state;
+
+    public d_2(String requestId, MutableStateFlow<O9.d_2> state) {
+        this.requestId = requestId;
+        this.state = state;
+    }
+}
