@@ -1,5 +1,6 @@
 // Stand-in for ZXing's datamatrix C40Encoder under the obfuscated name the code uses. ZXing keeps
 // its encoders package-private, so the C40 steps are written here against codec.encoder.EncoderState.
+// Also P: the Facebook SDK's GraphRequest.newPostRequest (R8 merged both here).
 package c7;
 
 import codec.encoder.EncoderState;
@@ -7,6 +8,15 @@ import codec.encoder.SymbolInfo;
 
 public abstract class e_2 {
     private static final char C40_UNLATCH = 254;
+
+    /**
+     * The Facebook SDK's GraphRequest.newPostRequest(accessToken, graphPath, graphObject, callback),
+     * merged into this class by R8: a POST request (the graph object is not kept here).
+     */
+    public static F5.D_2 P(F5.b_2 accessToken, String graphPath, org.json.JSONObject graphObject,
+            V5.O_2 callback) {
+        return new F5.D_2(accessToken, graphPath, null, F5.H_2.POST, callback);
+    }
 
     public e_2(int id) {
     }

@@ -11,6 +11,7 @@ public final class d_2 {
 
     public final long A;
     public final long E;
+    public final long e;
     public final long c;
     public final long d;
     public final long f;
@@ -29,6 +30,7 @@ public final class d_2 {
         this.colors = colors;
         A = colors.selectedBackground; // selected list row
         E = colors.firstModeColor;     // pip of the third find mode
+        e = colors.container;          // ad slot background
         c = colors.accent;             // text-field cursor
         d = colors.accent;             // accent, end of the record button's gradient
         f = colors.defaultModeColor;   // pip of the purple-ripple find mode

@@ -30,9 +30,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The header of the main sound list: the selected find mode's title and its "tap to activate"
- * button (ModeClickAction; "tap to deactivate" while detection runs, which resets detection).
- * Showing a mode queues its first-run tutorial (TutorialEffect) around the bounds kept in
- * settingsState. A mode whose sensor is missing raises the main alert dialog (dialogState).
+ * button (ModeClickAction: the countdown screen, or the charging screen). Showing a mode queues
+ * its first-run tutorial (TutorialEffect) around the bounds kept in settingsState. A mode whose
+ * sensor is missing raises the main alert dialog (dialogState). Turning the alarm off is the
+ * alarm screen's (AlarmListContent).
  */
 @Composable
 fun MainScreenContent(
@@ -46,9 +47,6 @@ fun MainScreenContent(
     @Suppress("UNCHECKED_CAST")
     val selected by (mainViewModel.getDetectedSoundFlow() as StateFlow<Any?>).collectAsState()
     val mode = FindModes.modes[(selected as? Number)?.toInt() ?: 0] as FindMode
-    @Suppress("UNCHECKED_CAST")
-    val running by (detectedSoundViewModel.detectedSoundRepo.detectionState.value as StateFlow<Any?>).collectAsState()
-    val detecting = running == true
     val openAlertDialog = remember { mutableStateOf(false) }
     LaunchedEffect(openAlertDialog.value) {
         if (openAlertDialog.value) {
@@ -59,11 +57,11 @@ fun MainScreenContent(
     @Suppress("UNCHECKED_CAST")
     val bounds = mainViewModel.settingsState.value as Array<Float>
     W.d_2.f(currentComposer, mode, TutorialEffect(mode, mainViewModel, configs, activity, bounds, null))
-    val modeClick = ModeClickAction(detecting, mode, configs, activity, openAlertDialog, detectedSoundViewModel)
+    val modeClick = ModeClickAction(false, mode, configs, activity, openAlertDialog, detectedSoundViewModel)
     Column(modifier = modifier ?: Modifier) {
         Text(text = stringResource(mode.titleStrRes))
         Text(
-            text = stringResource(if (detecting) StringResources.tap_to_dectivate else StringResources.tap_to_activate),
+            text = stringResource(StringResources.tap_to_activate),
             modifier = Modifier.clickable(onClick = { modeClick.invoke() })
         )
     }

@@ -33,6 +33,11 @@ public class NativeAdRepository {
         return values.getLong("min_gap_water_floor", 5000L);
     }
 
+    /** The gap, in ms, kept between two interstitials when no first-time gap was configured. */
+    public final long defaultInterGap() {
+        return values.getLong("inter_gap", 30000L);
+    }
+
     /** Whether a failed interstitial load moves on to the next ad unit. */
     public final boolean isWaterfallEnabled() {
         return values.getBoolean("enable_water_floor", true);

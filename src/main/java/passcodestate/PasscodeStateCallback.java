@@ -5,8 +5,8 @@ import Ca.O_2;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel;
 
 /**
- * Lazy initializers of PasscodeStateDialogViewModel. Kind 1 is the read-only view of stateFlow
- * (the state the dialog shows).
+ * Callbacks of PasscodeStateDialogViewModel. Kind 0 is the dialog's "got it" (dismiss); kind 1 is
+ * the lazy read-only view of stateFlow (the state the dialog shows).
  */
 public final class PasscodeStateCallback implements oa.a_2 {
     public final PasscodeStateDialogViewModel viewModel;
@@ -19,6 +19,10 @@ public final class PasscodeStateCallback implements oa.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 0) {
+            viewModel.dismiss();
+            return kotlin.Unit.INSTANCE;
+        }
         return new O_2(viewModel.stateFlow.getValue());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose's Saver(save, restore) under the obfuscated name androidx.recyclerview.widget.n0_2
-// (an R8-merged lambda class; the code builds it with kind 4). `b` = save, `c` = restore.
+// (an R8-merged lambda class; the code builds it with kind 4). `b` = save, `c` = restore. Its static `k`
+// is ConstraintLayout-compose's VerticalAnchorable.linkTo.
 package androidx.recyclerview.widget;
 
 import androidx.compose.runtime.saveable.Saver;

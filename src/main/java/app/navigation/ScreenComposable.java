@@ -57,7 +57,7 @@ import oa.g_2;
 
 import e0.a_2;
 
-import pages.PageLayout;
+
 
 import pa.k;
 
@@ -136,7 +136,7 @@ public final class ScreenComposable implements Function2 {
                 // both types.
                 e_2 pageInfo = (e_2) pageState;
                 a_2 lambda = (a_2) pageContent;
-                PageLayout.PageScaffold((o_2) this.config, pageInfo, lambda, composer, updatedFlags);
+                d6.a_2.G((o_2) this.config, pageInfo, lambda, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -146,7 +146,7 @@ public final class ScreenComposable implements Function2 {
                 AdFormatViewModel adFormatViewModel = (AdFormatViewModel) this.viewModel;
                 // Here config holds a DetectedSoundViewModel rather than a ScreenConfig, and no
                 // k.f call runs on any argument.
-                AppUtils.DetectedSoundContent((DetectedSoundViewModel) this.config, mainViewModel, adFormatViewModel, composer, updatedFlags);
+                ScreenSections.DetectedSoundContent((DetectedSoundViewModel) this.config, mainViewModel, adFormatViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -170,7 +170,7 @@ public final class ScreenComposable implements Function2 {
                 ScreenConfig config = (ScreenConfig) this.config;
                 k.f(config, "$config");
                 int updatedFlags = d_2.a0(this.flags | 1);
-                AdManager.AdSection(config, (MainViewModel) this.state, (AdFormatViewModel) this.viewModel, composer, updatedFlags);
+                ScreenSections.AdSection(config, (MainViewModel) this.state, (AdFormatViewModel) this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -17,7 +17,7 @@ import layouts.RowMeasurement;
 import layouts.Spacers;
 
 import app.ui.compose.ComposeUtils;
-import soundui.SoundScreens;
+import app.ui.compose.ScreenContents;
 
 import lazy.DelayHelper;
 import lazy.LazyListScope;
@@ -367,7 +367,7 @@ public final class ScreenLambda implements ContentLambda {
                     }
                 }
                 DetailSoundViewModel detailSoundViewModel = (DetailSoundViewModel) secondValue;
-                SoundScreens.SoundDetails((ScreenNotificationViewModel) firstValue, detailSoundViewModel, composer5, 72);
+                ScreenContents.ScreenNotificationContent((ScreenNotificationViewModel) firstValue, detailSoundViewModel, composer5, 72);
                 return unit;
             case 5:
                 // Search screen: first is the SearchViewModel and second is the activity handed to
@@ -417,7 +417,7 @@ public final class ScreenLambda implements ContentLambda {
                 ComposerKt.setNodeValue(composer6, materializedModifier4, setModifier);
                 SearchViewModel searchViewModel = (SearchViewModel) firstValue;
                 ScreenState queryState = ComposeScreens.collectAsLifecycleState((StateStream) searchViewModel.queryState.getValue(), composer6);
-                TextStyleOptions fieldTextStyle = TextStyleOptions.copy(TextStyleOptions.DEFAULT, 0L, Sdp.sdpSize(composer6, 14), null, null, 0L, 0, 0L, null, null, 16777213);
+                Q0.H_2 fieldTextStyle = Q0.H_2.a(androidx.compose.ui.text.TextStyle.Companion.getDefault(), 0L, Sdp.sdpSize(composer6, 14), null, null, 0L, 0, 0L, null, null, 16777213);
                 // The field shows the collected query value, so its text follows queryState after
                 // each emission.
                 String str = (String) queryState.getValue();

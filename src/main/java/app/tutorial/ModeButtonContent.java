@@ -29,7 +29,7 @@ public final class ModeButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AppUtils.ContentSection(this.modeId, updateChangedFlags, composer, this.enabled);
+        ModeSectionKt.ContentSection(this.modeId, this.enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.V_2;
 
-import app.ads.AdSettings;
+import nativeads.NativeAdRepository;
 import viewmodel.UiState;
 import app.ads.InterstitialState;
 import app.ads.NativeAdHolder;
@@ -280,7 +280,7 @@ public final class ActionHandler implements oa.c_2 {
                 // 1,800,000 < 7,200,000, so the stored gap applies. After 2 hours firstTimeGap
                 // becomes null.
                 long gapDuration = prefs.getPref().getLong("first_time_inter_gap_duration", 7200000L);
-                AdSettings adSettings = prefs.adSettings;
+                NativeAdRepository adSettings = prefs.store;
                 InterstitialState.firstTimeGap = sinceInstall < gapDuration ? Long.valueOf(prefs.getPref().getLong("first_time_inter_gap", adSettings.defaultInterGap())) : null;
                 com.bumptech.glide.c_2.x(repository,
                         prefs.getPref().getLong("first_time_inter_gap", adSettings.defaultInterGap()) + " "

@@ -718,7 +718,7 @@ public final class AlarmScreenContent implements Function2 {
                 ComposerKt.updateNode(composer, columnModifier, NodeUpdaters.SET_MODIFIER);
 
                 // AdsView is emitted on every pass, whatever the ad state.
-                PainterResources.AdsView((MainViewModel) this.targetViewModel, composer, 8);
+                app.mainscreen.MainTabBarKt.MainTabBar((MainViewModel) this.targetViewModel, composer, 8);
                 // Putting the conditional banner in its own group keeps the slots after it at the
                 // same positions whether or not the banner is emitted.
                 composerImpl.startReplaceGroup(1469466085);

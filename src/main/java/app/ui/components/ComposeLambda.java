@@ -77,7 +77,7 @@ import lottiemodel.Composition;
 
 import lottieresults.LottieCompositions;
 
-import mainscreen.MainActions;
+import app.mainscreen.MainViewModelCallback;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -97,9 +97,9 @@ import painter.Painter;
 
 import painters.Painters;
 
-import passcodestate.PasscodeStateActions;
+import passcodestate.PasscodeStateCallback;
 
-import positions.TutorialLayoutCallback;
+import positioning.PositionCallback;
 
 import resources.ComposeResources;
 
@@ -129,7 +129,7 @@ import theme.AppTypography;
 
 import thumbnails.Thumbnails;
 
-import tutorial.TutorialCallbacks;
+import ui.compose.UiCallback;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function2 {
 				impl.startReplaceableGroup(1430834311);
 				Object finishedValue = impl.rememberedValue();
 				if (finishedValue == empty) {
-					finishedValue = new TutorialCallbacks(3, animationTarget, secondStep);
+					finishedValue = new UiCallback(3, animationTarget, secondStep);
 					impl.updateRememberedValue(finishedValue);
 				}
 				Function1 onFinished = (Function1) finishedValue;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
 				ContextScope contextScope = (ContextScope) scope;
 				// positioned is not read anywhere in this method. It is handed only to the layout
 				// callback, together with the scope and animationTarget.
-				Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(cardModifier, new TutorialLayoutCallback(contextScope, positioned, animationTarget, 1));
+				Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(cardModifier, new PositionCallback(contextScope, positioned, animationTarget, 1));
 				HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 				ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
 				int columnHash = impl.compoundKeyHash;
@@ -547,7 +547,7 @@ public final class ComposeLambda implements Function2 {
 						0.0F, 13), RoundedShapes.circle);
 				MainViewModel model = (MainViewModel) receiver;
 				Modifier gotItModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(ComposeExt.noRippleClickable(gotItClip,
-						false, new MainActions(model, 17), impl, 0, 15), 1.0F), Dimens.dp(impl, 8));
+						false, new MainViewModelCallback(model, 17), impl, 0, 15), 1.0F), Dimens.dp(impl, 8));
 				long gotItSize = Dimens.sp(impl, 16);
 				long gotItColor = AppTheme.colors.textPrimary();
 				Texts.text(gotItLabel, gotItModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -634,7 +634,7 @@ public final class ComposeLambda implements Function2 {
 						return unit;
 					}
 				}
-				Icons.icon(Painters.painterResource(((FindMode) receiver).icon, composer, 0), null, 0L, composer, 56, 12);
+				Icons.icon(Painters.painterResource(((FindMode) receiver).navigationBarIcon, composer, 0), null, 0L, composer, 56, 12);
 				return unit;
 			}
 			case 6: {
@@ -729,10 +729,10 @@ public final class ComposeLambda implements Function2 {
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
 				// Header, hint, list and buttons are emitted in this order and share listState
 				// with the scroll effect.
-				ComposeExt.languageListHeader(model, listState, composer, 8);
-				ComposeExt.languageHint(model, composer, 8);
-				ComposeExt.languageList(model, listState, composer, 8);
-				ComposeExt.languageButtons(model, composer, 8);
+				widgets.LanguageDialogKt.LanguageSearchField(model, (lazylist.DelayHelper) listState, composer, 8);
+				widgets.LanguageHintKt.LanguageHint(model, composer, 8);
+				widgets.LanguageDialogKt.LanguageListItem(model, (lazylist.DelayHelper) listState, composer, 8);
+				widgets.LanguageDialogKt.LanguageDialogButtons(model, composer, 8);
 				impl.end(true);
 				return unit;
 			}
@@ -800,7 +800,7 @@ public final class ComposeLambda implements Function2 {
 						// to fit a 100 dp square.
 						LottieViews.loopingAnimation(composition,
 								Painters.decorate(androidx.compose.foundation.layout.c_2.i(ComposeExt.emptyModifier(), Dimens.dp(composer, 100)),
-								model.decoration), false, false, 0.0F, iterations, false, false, false, null, false, false, null, fit,
+								model.animationSpeed), false, false, 0.0F, iterations, false, false, false, null, false, false, null, fit,
 								false, false, null, false, null, composer, 8, 196608, 0);
 					}
 				}
@@ -836,7 +836,7 @@ public final class ComposeLambda implements Function2 {
 						new TextStyle(AppTheme.colors.textPrimary(), Dimens.sp(composer, 12), null, null, 0L, 3, 0L, 16744444), composer, 0, 0, 65532);
 				String gotItLabel = ComposeResources.stringResource(composer, StringResources.got_it);
 				Modifier gotItModifier = ComposeExt.noRippleClickable(Clips.clip(androidx.compose.foundation.layout.a_2.h(ComposeExt.emptyModifier(), Dimens.dp(composer, 16)),
-						RoundedShapes.circle), false, new PasscodeStateActions(model, 0), composer, 0, 15);
+						RoundedShapes.circle), false, new PasscodeStateCallback(model, 0), composer, 0, 15);
 				float verticalPadding = Dimens.dp(composer, 4);
 				Texts.text(gotItLabel, androidx.compose.foundation.layout.a_2.i(gotItModifier, Dimens.dp(composer, 8), verticalPadding), 0L, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null,

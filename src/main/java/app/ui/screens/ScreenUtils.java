@@ -440,7 +440,7 @@ public abstract class ScreenUtils implements j_2 {
 				null,
 				null,
 				null,
-				e0.f_2.b(
+				(kotlin.jvm.functions.Function3) e0.f_2.b(
 						-747977334,
 						new ComposeLambda(passCodeStateViewModel, 9),
 						composer),
@@ -522,7 +522,7 @@ public abstract class ScreenUtils implements j_2 {
 			composer.r();
 			AppCompatActivity activity = android.support.v4.media.session.a_2.n(
 					(Context) composer.l(AndroidCompositionLocals_androidKt.b));
-			U0_2 scrollState = W2.f_2.x(composer);
+			U0_2 scrollState = app.ui.helpers.AppUtils.rememberCallback(composer);
 			// The coroutine scope is stored once in the slot table and reused on every
 			// recomposition.
 			Object scopeHolder = composer.I();

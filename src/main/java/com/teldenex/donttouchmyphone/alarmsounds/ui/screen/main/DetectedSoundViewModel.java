@@ -36,6 +36,7 @@ public final class DetectedSoundViewModel extends ContextViewModel {
     public final Lazy soundList;
     public final Object lock;
     public String currentText;
+    public final app.permission.NotificationPermissionChecker permissionChecker = new app.permission.NotificationPermissionChecker(this);
 
     public DetectedSoundViewModel(Application application, AlarmSoundRepository detectedSoundRepo, NativeAdRepository adShared) {
         super(application);
