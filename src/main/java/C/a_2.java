@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback of BarcodeUtils.loadedContent: composes it again with the saved arguments.
  */
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class a_2 implements oa.e_2 {
     private final o_2 state;
     private final oa.a_2 callback;
     private final i0.o_2 modifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback of BarcodeUtils.contentBox: composes it again with the saved arguments.
  */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class b_2 implements oa.e_2 {
     private final o_2 state;
     private final oa.a_2 callback;
     private final N.s0_2 options;

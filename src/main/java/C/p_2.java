@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.RippleSurface (the selection handle popup); kind 7. */
-public final class p_2 implements Function2 {
+public final class p_2 implements oa.e_2 {
     public final R.k handleState;
     public final i0.c_2 alignment;
     public final e0.a_2 content;

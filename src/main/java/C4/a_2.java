@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.WaveformBar with its saved amplitude. */
-public final class a_2 implements Function2 {
+public final class a_2 implements oa.e_2 {
     public final float amplitude;
     public final int changed;
 

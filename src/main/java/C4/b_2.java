@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback of the voice recording panel parts: kind 0 is ComposeUtils.VoiceRecordingPanel,
  * any other kind ComposeUtils.EmptyStateText.
  */
-public final class b_2 implements Function2 {
+public final class b_2 implements oa.e_2 {
     public final VoiceRecordingViewModel model;
     public final i0.o_2 modifier;
     public final int changed;

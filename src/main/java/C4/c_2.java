@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.RecordingControl (kind 0). */
-public final class c_2 implements Function2 {
+public final class c_2 implements oa.e_2 {
     public final int changed;
     public final int kind;
     public final VoiceRecordingViewModel model;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the lazy list body (com.bumptech.glide.d_2.e): runs it again with the same
  * arguments.
  */
-public final class m_2 implements Function2 {
+public final class m_2 implements oa.e_2 {
     public final i0.o_2 modifier;
     public final B_2 state;
     public final G.a0_2 contentPadding;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.AnimatedPanel (the horizontal pager) with its saved arguments. */
-public final class f_2 implements Function2 {
+public final class f_2 implements oa.e_2 {
     public final e_2 state;
     public final i0.o_2 modifier;
     public final G.a0_2 contentPadding;

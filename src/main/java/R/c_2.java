@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Content of a selection handle's popup: the handle icon (ComposeUtils.SurfaceContainer), shown
  * while the offset provider gives a specified position.
  */
-public final class c_2 implements Function2 {
+public final class c_2 implements oa.e_2 {
     public final Object viewConfiguration;
     public final long size;
     public final boolean pointsLeft;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.StatusToggle (the selection handle) with its saved arguments. */
-public final class d_2 implements Function2 {
+public final class d_2 implements oa.e_2 {
     public final k handleState;
     public final boolean isStartHandle;
     public final b1.h_2 direction;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.SurfaceContainer (the selection handle icon). */
-public final class f_2 implements Function2 {
+public final class f_2 implements oa.e_2 {
     public final i0.o_2 modifier;
     public final oa.a_2 onClick;
     public final boolean enabled;

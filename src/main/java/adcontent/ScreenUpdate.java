@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a screen composable: composes it again with the arguments of its first call.
  * kind 1 is ScreenUtils.AdContent (the uninstall screen).
  */
-public final class ScreenUpdate implements Function2 {
+public final class ScreenUpdate implements oa.e_2 {
     public final ScreenConfig screen;
     public final AdFormatViewModel adFormatViewModel;
     public final int changed;

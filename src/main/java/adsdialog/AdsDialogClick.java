@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both close the dialog; the promoted app's store address is not in this code, so the button
  * opens nothing.
  */
-public final class AdsDialogClick implements Function0 {
+public final class AdsDialogClick implements oa.a_2 {
     public final AppAdsDialogViewModel model;
     public final int kind;
 

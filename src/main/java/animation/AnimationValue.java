@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * The tutorial pulse step, launched each time the pulse animation reports back: after one
  * animation length it flips the target between 0 and 1, which starts the pulse the other way.
  */
-public final class AnimationValue implements Function2<Object, Object, Object> {
+public final class AnimationValue implements oa.e_2 {
     // The pulse tween lasts 400 ms.
     private static final long PULSE_MILLIS = 400L;
 

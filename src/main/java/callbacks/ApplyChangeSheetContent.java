@@ -23,7 +23,7 @@ import pa.Intrinsics;
  * Holds every argument of ApplyChangeBottomSheet, plus the change flags of the original call, so
  * the sheet can be called again with the same values.
  */
-public final class ApplyChangeSheetContent implements Function2 {
+public final class ApplyChangeSheetContent implements oa.e_2 {
     public final ScreenConfig config;
     public final DetailSoundViewModel detailSoundViewModel;
     public final AdFormatViewModel adFormatViewModel;

@@ -31,7 +31,7 @@ import sections.DetailSoundSection;
  * Builds the detail screen's lazy column from a fixed sequence of sections, in the order they are
  * added. The sound row is the only conditional section.
  */
-public final class DetailSoundListContent implements Function1 {
+public final class DetailSoundListContent implements oa.c_2 {
     public final DetailSoundViewModel detailSoundViewModel;
     public final d0_2 switchDirection;
     public final T0_2 selectedSoundIndex;

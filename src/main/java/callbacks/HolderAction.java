@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler on a dialog holder; kind 21 (the exit dialog's "cancel") closes the dialog.
  */
-public final class HolderAction implements Function0 {
+public final class HolderAction implements oa.a_2 {
     public final DialogHolder holder;
     public final int kind;
 

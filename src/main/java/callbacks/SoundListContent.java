@@ -31,7 +31,7 @@ import pa.u_2;
  * fills a lazy column with one item per chunk. The fields hold different types per mode, so each
  * branch casts them back.
  */
-public final class SoundListContent implements Function1 {
+public final class SoundListContent implements oa.c_2 {
     public final int mode;
     public final List sounds;
     public final ScreenConfig config;

@@ -18,7 +18,7 @@ import pa.Intrinsics;
  * Behaviour depends on matchMode. Mode 0 matches a detected sound by audio path, and modes 1 and 2
  * match an entry by id. Any other value navigates and returns Unit instead of a Boolean.
  */
-public final class SoundMatchFilter implements Function1 {
+public final class SoundMatchFilter implements oa.c_2 {
     public final int matchMode;
     public final String matchValue;
 

@@ -21,7 +21,7 @@ import pa.Intrinsics;
  * Click action for one sound item. It selects allSounds[index] unless that sound is already
  * selected.
  */
-public final class SoundSelectAction implements Function0 {
+public final class SoundSelectAction implements oa.a_2 {
     public final List allSounds;
     public final int index;
     public final DetailSoundViewModel detailSoundViewModel;

@@ -16,7 +16,7 @@ import resource.ResourceSuccess;
  * which also stores the first sound as the selected one when none is stored yet. A failed load is
  * thrown to the caller.
  */
-public final class SoundStateCollector extends ha.i_2 implements Function1 {
+public final class SoundStateCollector extends ha.i_2 implements oa.c_2 {
     public final DetailSoundViewModel viewModel;
     public final int kind;
     private int label;

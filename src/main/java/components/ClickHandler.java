@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * action does. Kind 8 is the exit dialog's "exit": it closes the dialog and finishes the
  * activity.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements oa.a_2 {
     public final int kind;
     public final Object target;
     public final AppCompatActivity activity;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Restart block of DataStateContent: composes it again with the stored arguments. */
-public final class DataStateRestart implements Function2<Object, Object, Object> {
+public final class DataStateRestart implements oa.e_2 {
     public final StateFlow dataState;
     public final Modifier modifier;
     public final Function3 emptyContent;

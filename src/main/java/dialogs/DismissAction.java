@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A dialog button's click that closes the dialog through the onDismiss it was given. kind tells
  * the call sites apart.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements oa.a_2 {
     public final Function0 onDismiss;
     public final int kind;
 

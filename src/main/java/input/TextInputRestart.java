@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TextToVoiceInput: composes it again for the stored view model. */
-public final class TextInputRestart implements Function2<Object, Object, Object> {
+public final class TextInputRestart implements oa.e_2 {
     public final int changed;
     public final int variant;
     public final TextToVoiceViewModel model;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that flips a Boolean state, for example the "don't ask again" row of the mute
  * confirmation. variant tells the call sites apart; every variant flips.
  */
-public final class ToggleCallback implements Function0 {
+public final class ToggleCallback implements oa.a_2 {
     public final MutableState state;
     public final int variant;
 

@@ -8,7 +8,7 @@ import viewmodel.DialogViewModel;
 /**
  * Click handler on a dialog view model; kind 6 (the passcode language row) opens the dialog.
  */
-public final class d_2 implements Function0 {
+public final class d_2 implements oa.a_2 {
     public final Object target;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of BaseEncoder.MainScreen: composes it again with the view models it resolved. */
-public final class MainScreenRestart implements Function2 {
+public final class MainScreenRestart implements oa.e_2 {
     public final ScreenConfig screen;
     public final MainViewModel mainViewModel;
     public final AdFormatViewModel adFormatViewModel;

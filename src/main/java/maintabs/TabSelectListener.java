@@ -16,7 +16,7 @@ import runtime.ShowPatternLockState;
  * find mode, in the repository flow the screens and the detector service read (getSoundFlow).
  * tabState is that flow collected for the bar; a tap on the selected tab changes nothing.
  */
-public final class TabSelectListener implements Function0<Unit> {
+public final class TabSelectListener implements oa.a_2 {
     public final int index;
     public final MainViewModel mainViewModel;
     public final ShowPatternLockState tabState;

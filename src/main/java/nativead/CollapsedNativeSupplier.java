@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The lazy values of CollapsedNativeViewModel: kind 1 is the collapsible ad's state flow (HIDDEN
  * until an ad shows), kind 2 its read-only view.
  */
-public final class CollapsedNativeSupplier implements Function0 {
+public final class CollapsedNativeSupplier implements oa.a_2 {
     public final CollapsedNativeViewModel viewModel;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs once the interstitial before a forward navigation is done: navigates to route. */
-public final class NavigateAfterAd implements Function0<Unit> {
+public final class NavigateAfterAd implements oa.a_2 {
     public final boolean popUpToCurrent;
     public final ScreenConfig screen;
     public final String route;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The pager's page count: the size of the list it pages through (the walkthrough steps). kind tells
  * the call sites apart.
  */
-public final class PageCountProvider implements Function0 {
+public final class PageCountProvider implements oa.a_2 {
     public final List pages;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs once the interstitial before a back navigation is done: pops up to route (inclusive) when
  * one is given, else pops the current screen, as ScreenUtils.handleBackPress does without an ad.
  */
-public final class PopBackAfterAd implements Function0<Unit> {
+public final class PopBackAfterAd implements oa.a_2 {
     public final String route;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * onGloballyPositioned callback of the permission prompt's warning text: on the first placement it
  * sets the placed flag and starts the text's fade, whose end callback keeps it pulsing.
  */
-public final class PositionCallback implements Function1 {
+public final class PositionCallback implements oa.c_2 {
     public final CoroutineScope scope;
     public final MutableState placed;
     public final FloatState target;

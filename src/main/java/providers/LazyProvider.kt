@@ -46,7 +46,7 @@ import proximity.ProximityDetector as SensorProvider
 import store.StateStore
 
 // flag selects which lazily created value this provider produces
-class LazyProvider(val obj : Any?, val flag : Int) : ()->Any? {
+class LazyProvider(val obj : Any?, val flag : Int) : oa.a_2 {
     /**
      * Flags outside 0 to 28 use the last branch, which is true only when the stored value is
      * "true", ignoring case; null gives false. obj must match the cast of its flag, or a

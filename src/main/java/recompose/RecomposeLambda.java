@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a composable: composes it again with the arguments of its first call. kind 7 is
  * ScreenUtils.PasscodeStateDialog.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements oa.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;

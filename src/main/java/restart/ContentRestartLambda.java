@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recompose scope of MainActivity.Content: composes it again with the caller's changed flags. */
-public final class ContentRestartLambda implements Function2 {
+public final class ContentRestartLambda implements oa.e_2 {
     private final int changed;
     private final int kind;
     private final MainActivity activity;

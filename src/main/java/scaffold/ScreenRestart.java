@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TextToVoiceScreen: composes it again with the stored screen and view models. */
-public final class ScreenRestart implements Function2<Object, Object, Object> {
+public final class ScreenRestart implements oa.e_2 {
     public final ScreenConfig navigator;
     public final AdFormatViewModel adModel;
     public final PassCodeEditorViewModel passCodeModel;

@@ -7,6 +7,7 @@
 // changes. It never skips: a restarted or skippable call always runs.
 package androidx.compose.runtime
 
+import androidx.compose.runtime.internal.Lambdas
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
@@ -350,7 +351,7 @@ class CompositionImpl {
 
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: @Composable () -> Unit) {
-        this.content = content as (Composer, Int) -> Unit
+        this.content = { c, changed -> Lambdas.call(content, c, changed) }
         if (this !in live) live.add(this)
         compose()
     }

@@ -5,6 +5,7 @@
 // (through the activity's OnBackPressedDispatcher) while there is an entry to go back to.
 package androidx.navigation.compose
 
+import androidx.compose.runtime.internal.Lambdas
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.OnBackPressedCallback
@@ -55,9 +56,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
                 LocalLifecycleOwner provides entry,
                 LocalSavedStateRegistryOwner provides entry,
             ) {
-                @Suppress("UNCHECKED_CAST")
-                val content = entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>
-                content(NoAnimationScope, entry, currentComposer, 0)
+                Lambdas.call(entry.destination.content, NoAnimationScope, entry, currentComposer, 0)
             }
             composer.endMovableGroup()
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One provider class serves five repository states. The index picks which state's getValue()
  * result is wrapped in an O_2.
  */
-public final class ProviderLambda implements Function0 {
+public final class ProviderLambda implements oa.a_2 {
     public final int index;
     public final AlarmSoundRepository owner;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that acts only in charging mode. For every other find mode it is a no-op.
  */
-public final class CountDownDismissEffect extends ha.i_2 implements Function2 {
+public final class CountDownDismissEffect extends ha.i_2 implements oa.e_2 {
     public final FindMode findMode;
     public final DetectCountDownViewModel viewModel;
 

@@ -22,7 +22,7 @@ import app.navigation.screen.ScreenConfig;
  * Coroutine block that restarts the countdown timer job when it runs. It does nothing without an
  * activity.
  */
-public final class CountDownRestartEffect extends ha.i_2 implements Function2 {
+public final class CountDownRestartEffect extends ha.i_2 implements oa.e_2 {
     public final DetectCountDownViewModel viewModel;
     public final AppCompatActivity activity;
     public final ScreenConfig configs;

@@ -16,7 +16,7 @@ import app.ui.ScreenContent;
  * Fills the screen's lazy list in call order: header, countdown, screen content, then body text.
  * Reordering the calls reorders the list.
  */
-public final class DetectCountDownListContent implements Function1 {
+public final class DetectCountDownListContent implements oa.c_2 {
     public final long color;
     public final FindMode findMode;
     public final T0_2 countDown;

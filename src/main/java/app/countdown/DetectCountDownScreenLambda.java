@@ -19,7 +19,7 @@ import app.ui.screens.ScreenUtils;
  * Restart block for MainScreen. It keeps every argument of the last call so the screen can be run
  * again with the same inputs.
  */
-public final class DetectCountDownScreenLambda implements Function2 {
+public final class DetectCountDownScreenLambda implements oa.e_2 {
     public final ScreenConfig configs;
     public final MainViewModel mainViewModel;
     public final AdFormatViewModel adFormatViewModel;

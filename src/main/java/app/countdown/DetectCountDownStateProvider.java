@@ -19,7 +19,7 @@ import app.util5.TextUtilsKt;
  * Lazy value provider for DetectCountDownViewModel. Index 0 decodes the navigation arguments,
  * index 1 wraps the countdown state, and any other index wraps the lazyStateFlow value.
  */
-public final class DetectCountDownStateProvider implements Function0 {
+public final class DetectCountDownStateProvider implements oa.a_2 {
     public final int index;
     public final DetectCountDownViewModel viewModel;
 

@@ -17,7 +17,7 @@ import app.navigation.screen.ScreenConfig;
  * Coroutine block that resets detection for configs once when it runs. It has no suspension point,
  * so it always finishes in a single step.
  */
-public final class DetectedSoundEffect extends ha.i_2 implements Function2 {
+public final class DetectedSoundEffect extends ha.i_2 implements oa.e_2 {
     public final DetectedSoundViewModel viewModel;
     public final ScreenConfig configs;
     public final AppCompatActivity activity;

@@ -24,7 +24,7 @@ import viewmodel.UiState;
  * Shared initial-value factory: the index chooses the value. Every call returns a new object, so
  * no two holders share a map, list or state.
  */
-public final class InitialStateFactory implements Function0 {
+public final class InitialStateFactory implements oa.a_2 {
     public final int index;
 
     public InitialStateFactory(int index) {

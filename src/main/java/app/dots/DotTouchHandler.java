@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
  * Pattern input: action 0 is down, 1 is up and 2 is move, as in MotionEvent. Each handled action
  * edits the shared lists and state in place.
  */
-public final class DotTouchHandler implements Function1 {
+public final class DotTouchHandler implements oa.c_2 {
     public final List<Line> $connectedLines;
     public final ShowPatternLockState $previewLine;
     public final BarcodeUtils $callback;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block: recomposition calls drawBoard again with the values captured here.
  */
-public final class DotsBoardLambda implements Function2 {
+public final class DotsBoardLambda implements oa.e_2 {
     public final BarcodeUtils $callback;
     public final int $changed;
     public final Modifier $modifier;

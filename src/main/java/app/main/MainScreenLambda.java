@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the main screen's dialog (com.bumptech.glide.d_2.f): runs it again with the same
  * arguments. kind only tells the exit that stored it (0 hidden, 1 shown).
  */
-public final class MainScreenLambda implements Function2 {
+public final class MainScreenLambda implements oa.e_2 {
     public final MainViewModel mainViewModel;
     public final DetectedSoundViewModel detectedSoundViewModel;
     public final int changed;

@@ -64,7 +64,7 @@ import pa.k;
 import phonefound.PhoneFoundScreens;
 
 // Recomposition callback; screenIndex selects which composable is invoked again.
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements oa.e_2 {
     /**
      * The three Object fields hold a different type for each screenIndex, and each case casts them
      * back. Storing a value whose type does not match its index throws ClassCastException on the

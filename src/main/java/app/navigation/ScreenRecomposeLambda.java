@@ -59,7 +59,7 @@ import cache.ScreenNotificationViewModel;
 import app.routing.RouteConstants;
 
 // Restart block that re-invokes a composable with its captured arguments; kind selects which one.
-public final class ScreenRecomposeLambda implements Function2 {
+public final class ScreenRecomposeLambda implements oa.e_2 {
 
     /**
      * kind picks the case below and fixes which types receiver and arg must hold. Any value above

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Stateless singleton body that draws the localized "next" label. The label's text size goes
  * through AppUtils.scaledTextSize, so 13 is the base size before scaling.
  */
-public final class NextScreenContent implements Function2 {
+public final class NextScreenContent implements oa.e_2 {
 
     public static final NextScreenContent instance = new NextScreenContent();
 

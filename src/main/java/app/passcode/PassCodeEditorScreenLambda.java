@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the passcode editor screen (com.bumptech.glide.d_2.l): runs it again with the
  * same config and the view models it resolved.
  */
-public final class PassCodeEditorScreenLambda implements Function2 {
+public final class PassCodeEditorScreenLambda implements oa.e_2 {
     public final ScreenConfig screenConfig;
     public final PassCodeEditorViewModel passCodeEditorViewModel;
     public final VoiceRecordingViewModel voiceRecordingViewModel;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * The kind picks which value is produced; kind 16 and any kind without a case give U_2.b(null).
  */
-public final class OnboardingDataSupplier implements Function0<Object> {
+public final class OnboardingDataSupplier implements oa.a_2 {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import pa.Intrinsics;
  * Callback that renders ComposeScreens.TutorialHandAnimation with the values captured at
  * construction; every kind makes the same call.
  */
-public final class PermissionScreenLambda implements Function2 {
+public final class PermissionScreenLambda implements oa.e_2 {
 
     public final int kind;
     public final Pair switchPosition;

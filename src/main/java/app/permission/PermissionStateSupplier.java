@@ -13,7 +13,7 @@ import pa.Intrinsics;
  * Kind 0 reads the notification permission state and any other kind reads the camera one. Each
  * call takes the current value and wraps it in a new O_2.
  */
-public final class PermissionStateSupplier implements Function0<Object> {
+public final class PermissionStateSupplier implements oa.a_2 {
 
     public final int kind;
     public final PermissionViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds PowerReceiver's charging state, seeded with whether the device is plugged in now.
  */
-public final class ChargingStateProvider implements Function0 {
+public final class ChargingStateProvider implements oa.a_2 {
     public final Context context;
     public final int kind;
 

@@ -14,7 +14,7 @@ import pa.Intrinsics;
  * One supplier per preference, chosen by index. The index must match the one SharedPrefs gives the
  * field it builds.
  */
-public final class PrefValueSupplier implements Function0 {
+public final class PrefValueSupplier implements oa.a_2 {
 
     public final int index;
 

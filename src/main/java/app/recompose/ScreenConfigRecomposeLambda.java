@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a screen that takes only its ScreenConfig: kind 3 is the premium screen
  * (com.bumptech.glide.d_2.j), run again with the same config.
  */
-public final class ScreenConfigRecomposeLambda implements Function2 {
+public final class ScreenConfigRecomposeLambda implements oa.e_2 {
     public final ScreenConfig screenConfig;
     public final int changed;
     public final int kind;

@@ -13,7 +13,7 @@ import pa.Intrinsics;
  * Pins the item's top, bottom, start and end to the matching edges of its parent. It holds no
  * state, so one shared INSTANCE serves all callers.
  */
-public final class ConstrainEdges implements Function1 {
+public final class ConstrainEdges implements oa.c_2 {
     public static final ConstrainEdges INSTANCE = new ConstrainEdges();
 
     @Override

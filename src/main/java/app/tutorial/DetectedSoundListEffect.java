@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that marks the sound list as the last detected source and starts the screen
  * task for it.
  */
-public final class DetectedSoundListEffect extends SuspendLambda implements Function2 {
+public final class DetectedSoundListEffect extends SuspendLambda implements oa.e_2 {
     public final DetectedSoundViewModel detectedSoundViewModel;
 
     public DetectedSoundListEffect(DetectedSoundViewModel detectedSoundViewModel, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-runs the content section with the captured mode id, enabled flag and
  * flags.
  */
-public final class ModeButtonContent implements Function2 {
+public final class ModeButtonContent implements oa.e_2 {
     public final int modeId;
     public final boolean enabled;
     public final int flags;

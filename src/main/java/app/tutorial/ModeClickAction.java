@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * opens the screen for the chosen mode, or raises the alert dialog when that mode's gate flag is
  * false.
  */
-public final class ModeClickAction implements Function0 {
+public final class ModeClickAction implements oa.a_2 {
     public final boolean fromDetection;
     public final FindMode findMode;
     public final ScreenConfig configs;

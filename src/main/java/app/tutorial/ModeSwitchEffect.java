@@ -20,7 +20,7 @@ import Ca.h0_2;
  * Coroutine effect run for a mode switch. When enabled, it either runs the click action or raises
  * the dialog, and always closes the menu.
  */
-public final class ModeSwitchEffect extends SuspendLambda implements Function2 {
+public final class ModeSwitchEffect extends SuspendLambda implements oa.e_2 {
     public final Function0 onDetected;
     public final MainViewModel mainViewModel;
     public final State isEnabled;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine effect that switches the passcode dialog into its tutorial state.
  */
-public final class PasscodeStateEffect extends SuspendLambda implements Function2 {
+public final class PasscodeStateEffect extends SuspendLambda implements oa.e_2 {
     public final PasscodeStateDialogViewModel viewModel;
     public final State stateFlow;
     public final State tutorialShown;

@@ -28,7 +28,7 @@ import ui.compose.PackedSize;
  * Coroutine effect that queues the passcode tutorial overlay after a successful passcode result.
  * It is built through h, and invoke runs the body at once.
  */
-public final class PasscodeTutorialEffect extends SuspendLambda implements Function2 {
+public final class PasscodeTutorialEffect extends SuspendLambda implements oa.e_2 {
     public final MainViewModel mainViewModel;
     public final Float[] frequencies;
     public final State isLoading;

@@ -20,7 +20,7 @@ import pa.Intrinsics;
  * Restart block for the sound cell. When its scope recomposes, it calls c_2.i again with the
  * arguments captured on the first call.
  */
-public final class SoundItemContent implements Function2 {
+public final class SoundItemContent implements oa.e_2 {
     public final DetectedSound sound;
     public final ScreenConfig screenConfigs;
     public final DetectedSoundViewModel detectedSoundViewModel;

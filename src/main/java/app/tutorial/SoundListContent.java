@@ -27,7 +27,7 @@ import pa.u_2;
  * Builds the lazy column as header, label, one item per chunk, then footer. The call order below
  * is the display order.
  */
-public final class SoundListContent implements Function1 {
+public final class SoundListContent implements oa.c_2 {
     public final List chunks;
     public final ScreenConfig configs;
     public final MainViewModel mainViewModel;

@@ -26,7 +26,7 @@ import app.ui.screens.ScreenUtils;
  * Click action for a sound cell. A supplied onClick replaces the default navigation entirely,
  * including the interstitial bookkeeping.
  */
-public final class SoundRouteAction implements Function0 {
+public final class SoundRouteAction implements oa.a_2 {
     public final Function0 onClick;
     public final ScreenConfig screenConfigs;
     public final DetectedSound sound;

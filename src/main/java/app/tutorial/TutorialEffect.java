@@ -30,7 +30,7 @@ import ui.compose.PackedSize;
  * Coroutine effect that queues the first-run tutorial overlay for the don't-touch, pocket or
  * charging mode. Any other mode queues nothing.
  */
-public final class TutorialEffect extends SuspendLambda implements Function2 {
+public final class TutorialEffect extends SuspendLambda implements oa.e_2 {
     public final FindMode mode;
     public final MainViewModel mainViewModel;
     public final ScreenConfig configs;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs the app language once; it never suspends.
  */
 public final class LanguageLogger extends SuspendLambda
-        implements Function2 {
+        implements oa.e_2 {
 
     public final MainActivity activity;
 

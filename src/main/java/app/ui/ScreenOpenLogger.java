@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that logs a screen opening. It never suspends, so one call runs it to the end.
  */
 public final class ScreenOpenLogger extends SuspendLambda
-        implements Function2 {
+        implements oa.e_2 {
     public Object result;
     public final ScreenConfig screen;
 

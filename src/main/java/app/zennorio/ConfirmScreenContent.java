@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable row with a check icon and the confirm label. */
-public final class ConfirmScreenContent implements Function2 {
+public final class ConfirmScreenContent implements oa.e_2 {
     public static final ConfirmScreenContent instance = new ConfirmScreenContent();
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawScope;
 
 /** Lambda for drawBehind modifier that draws a circle in the enabled or disabled color. */
-public final class DrawBehindColor implements Function1 {
+public final class DrawBehindColor implements oa.c_2 {
     public final boolean enabled;
 
     public DrawBehindColor(boolean enabled) {

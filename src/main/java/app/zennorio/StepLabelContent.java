@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda for step label composable. */
-public final class StepLabelContent implements Function2 {
+public final class StepLabelContent implements oa.e_2 {
     public final String step;
     public final boolean enabled;
     public final int changed;

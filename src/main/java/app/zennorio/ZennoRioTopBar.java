@@ -23,7 +23,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoR
 import kotlin.jvm.functions.Function2;
 
 /** Composable top bar for the unlock pattern screen. */
-public final class ZennoRioTopBar implements Function2 {
+public final class ZennoRioTopBar implements oa.e_2 {
     public final app.navigation.screen.ScreenConfig configs;
     public final AppCompatActivity activity;
     public final PatternPasswordState patternState;

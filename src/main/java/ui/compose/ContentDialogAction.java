@@ -16,7 +16,7 @@ import app.alarm.ui.AppUtils;
  * This is a recomposition callback that calls TargetContent again with the captured arguments.
  * Both variants currently do the same thing.
  */
-public final class ContentDialogAction implements Function2 {
+public final class ContentDialogAction implements oa.e_2 {
     public final int variant;
     public final ContentSlot[] items;
     public final int changedBits;

@@ -10,7 +10,7 @@ import pa.Intrinsics;
  * This is the lazy initializer used by ContentState. Variant 0 wraps the alphaState value, and any
  * other variant wraps the progressState value.
  */
-public final class StateFactory implements Function0 {
+public final class StateFactory implements oa.a_2 {
     public final int variant;
     public final ContentState owner;
 

@@ -13,7 +13,7 @@ import pa.Intrinsics;
  * Behaviour depends on variant. Variants 0 and 1 flip the target's progress, 2 stores a boolean,
  * and any other value stores a layout size.
  */
-public final class SwitchListener implements Function1 {
+public final class SwitchListener implements oa.c_2 {
     public final int variant;
     public final MutableState targetScope;
 

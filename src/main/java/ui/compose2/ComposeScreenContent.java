@@ -55,7 +55,7 @@ import app.alarm.ComposeScreens;
  * every other kind. Those fall to the exit dialog and need an AdFormatViewModel model with a
  * DialogHolder payload. A mismatch fails at the casts, not here.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements oa.e_2 {
 	public final int kind;
 	public final Object payload;
 	public final AppCompatActivity activity;

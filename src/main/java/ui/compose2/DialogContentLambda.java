@@ -14,7 +14,7 @@ import W.Composer;
  * Composable body chosen by kind. Kind 0 renders the rating dialog, and any other value renders
  * the introduction. Each constructor fixes its own kind, and the casts in invoke depend on that.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements oa.e_2 {
     public final int $$changedBitsAlt;
     public final int $$changedBits;
     public final Object primaryArg;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Filters the languages by a query and publishes the matches; the whole body runs inside one
  * invokeSuspend call.
  */
-public final class FilterLanguagesCoroutine extends SuspendLambda implements Function2 {
+public final class FilterLanguagesCoroutine extends SuspendLambda implements oa.e_2 {
 	public final LanguageDialogSelectorViewModel viewModel;
 	public final String query;
 

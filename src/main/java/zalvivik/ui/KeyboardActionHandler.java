@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keyboard action callback; both kinds do the same work and hide the target when it is set.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements oa.c_2 {
 
 	public final int kind;
 	public final KeyboardActionTarget onDone;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda for the language list composables; kind 0 calls LanguageListItem and any other
  * value LanguageSearchField, both with the same list state.
  */
-public final class LanguageListWrapper implements Function2 {
+public final class LanguageListWrapper implements oa.e_2 {
 
 	public final int kind;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda for the language dialog composables: kind 0 is the buttons, 1 the host, any other
  * value the search bar.
  */
-public final class LanguageScreenWrapper implements Function2 {
+public final class LanguageScreenWrapper implements oa.e_2 {
 
 	public final int kind;
 

@@ -26,7 +26,7 @@ import app.prefs.SharedPrefs;
  * One callback type for several dialog actions; actionId 0 to 5 picks the action and any other
  * value runs the search again with the current keyword.
  */
-public final class LanguageViewModelCallbacks implements Function0 {
+public final class LanguageViewModelCallbacks implements oa.a_2 {
 
 	public final int actionId;
 

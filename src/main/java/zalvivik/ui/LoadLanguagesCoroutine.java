@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the full language list, marks the saved passcode language by index and records the option
  * matching the app language code.
  */
-public final class LoadLanguagesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLanguagesCoroutine extends SuspendLambda implements oa.e_2 {
 	public final LanguageDialogSelectorViewModel viewModel;
 
 	public LoadLanguagesCoroutine(LanguageDialogSelectorViewModel languageDialogSelectorViewModel, Continuation continuation) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for the search bar placeholder: the localized search text at 14 sdp in the theme
  * text color, filling the full width.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements oa.e_2 {
 
 	public static final SearchBarContent INSTANCE = new SearchBarContent();
 

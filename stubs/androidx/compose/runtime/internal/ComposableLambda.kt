@@ -26,7 +26,7 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
     override fun invoke(c: Any?, flags: Any?): Any? {
         val changed = flags as Int
         val composer = (c as Composer).startRestartGroup(key)
-        val result = (_block as (Composer, Int) -> Any?)(composer, changed)
+        val result = Lambdas.call(_block, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
         return result
     }
@@ -34,7 +34,7 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
     override fun invoke(p1: Any?, c: Any?, flags: Any?): Any? {
         val changed = flags as Int
         val composer = (c as Composer).startRestartGroup(key)
-        val result = (_block as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
+        val result = Lambdas.call(_block, p1, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
         return result
     }
@@ -42,7 +42,7 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, flags: Any?): Any? {
         val changed = flags as Int
         val composer = (c as Composer).startRestartGroup(key)
-        val result = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
+        val result = Lambdas.call(_block, p1, p2, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
         return result
     }
@@ -50,7 +50,7 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, flags: Any?): Any? {
         val changed = flags as Int
         val composer = (c as Composer).startRestartGroup(key)
-        val result = (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed)
+        val result = Lambdas.call(_block, p1, p2, p3, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
         return result
     }
@@ -58,7 +58,7 @@ open class ComposableLambdaImpl(val key: Int, private var _block: Any?, private 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, flags: Any?): Any? {
         val changed = flags as Int
         val composer = (c as Composer).startRestartGroup(key)
-        val result = (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, changed)
+        val result = Lambdas.call(_block, p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
         return result
     }

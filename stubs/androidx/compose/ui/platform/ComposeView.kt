@@ -14,7 +14,7 @@ import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 open class ComposeView @JvmOverloads constructor(
     context: Context,
@@ -57,7 +57,7 @@ open class ComposeView @JvmOverloads constructor(
                 add(LocalLayoutDirection provides if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) c1.k.Rtl else c1.k.Ltr)
                 add(LocalViewConfiguration provides AndroidViewConfiguration(android.view.ViewConfiguration.get(view.context)))
                 view.findViewTreeLifecycleOwner()?.let { add(LocalLifecycleOwner provides it) }
-                ViewTreeSavedStateRegistryOwner.get(view)?.let { add(LocalSavedStateRegistryOwner provides it) }
+                view.findViewTreeSavedStateRegistryOwner()?.let { add(LocalSavedStateRegistryOwner provides it) }
             }
             CompositionLocalProvider(*owners.toTypedArray()) { body() }
         }

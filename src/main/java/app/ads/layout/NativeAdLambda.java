@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the native-ad slot (com.bumptech.glide.d_2.h): runs it again with the same
  * arguments. kind only tells the exit that stored it (0 hidden, 1 shown).
  */
-public final class NativeAdLambda implements Function2 {
+public final class NativeAdLambda implements oa.e_2 {
     public final i0.o_2 modifier;
     public final AdFormatViewModel adFormatViewModel;
     public final String requestId;

@@ -139,7 +139,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialo
  * 3 takes an ApplyChangeViewModel and an ActivityHost. Type 4 takes a CollapsedNativeViewModel and
  * a MainViewModel. Any other value takes a ShowPatternLockState and a MuteConfirmDialogViewModel.
  */
-public final class AlarmScreenContent implements Function2 {
+public final class AlarmScreenContent implements oa.e_2 {
 
     public final int type;
     public final Object context;

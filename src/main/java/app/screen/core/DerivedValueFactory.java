@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps one of owner's lazy states in an O_2; reading getValue runs that state's initializer on
  * first use.
  */
-public final class DerivedValueFactory implements Function0 {
+public final class DerivedValueFactory implements oa.a_2 {
 
     public final int kind;
     public final SharedStateHolder owner;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SkippableContentLambda implements Function2 {
+public final class SkippableContentLambda implements oa.e_2 {
 
     public static final SkippableContentLambda  instance = new SkippableContentLambda();
 

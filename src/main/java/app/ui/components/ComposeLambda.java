@@ -152,7 +152,7 @@ import widgets.Widgets;
  * A single Function2 whose kind chooses one of several composable bodies. Each body casts target
  * to the type that kind expects.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements oa.e_2 {
 	/**
 	 * Values 0 to 9 pick a case. Any other value, negative ones included, falls to the default and
 	 * renders ComposeActivity content.

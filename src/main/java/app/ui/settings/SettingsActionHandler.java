@@ -16,7 +16,7 @@ import pa.Intrinsics;
 /**
  * Index 0 shares the app's store link as text, and any other index calls a_2.v with the activity.
  */
-public final class SettingsActionHandler implements Function0 {
+public final class SettingsActionHandler implements oa.a_2 {
 
     public final int index;
     public final SettingViewModel viewModel;

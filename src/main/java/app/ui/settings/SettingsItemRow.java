@@ -15,7 +15,7 @@ import pa.Intrinsics;
 /**
  * Replays one SettingItemRow call with the arguments captured at construction.
  */
-public final class SettingsItemRow implements Function2 {
+public final class SettingsItemRow implements oa.e_2 {
     public final int iconRes;
     public final String text;
     public final o_2 modifier;

@@ -25,7 +25,7 @@ import pa.Intrinsics;
  * Fills the settings list with the global header, global rows, other header and other rows, handed
  * over in that order.
  */
-public final class SettingsLazyListContent implements Function1 {
+public final class SettingsLazyListContent implements oa.c_2 {
     public final ScreenConfig configs;
     public final LanguageViewModel languageViewModel;
     public final AppCompatActivity activity;

@@ -64,7 +64,7 @@ import java.util.Map;
  * rating, feedback, share, privacy and optional update rows, in that order. The fields are
  * captured only to build the rows' click handlers and the language label.
  */
-public final class SettingsListContent implements Function2 {
+public final class SettingsListContent implements oa.e_2 {
     public final SettingViewModel settingViewModel;
     public final RatingViewModel ratingViewModel;
     public final PatternPasswordState languageState;

@@ -43,7 +43,7 @@ import pa.Intrinsics;
  * Global settings section: a full-size column holding the flash row, the vibration row, and a
  * pattern-lock row with a switch.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements oa.e_2 {
     public final SettingViewModel viewModel;
     public final ScreenConfig configs;
     public final AppCompatActivity activity;

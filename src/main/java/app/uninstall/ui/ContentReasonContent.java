@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ContentReasonContent implements Function2 {
+public final class ContentReasonContent implements oa.e_2 {
     public static final ContentReasonContent INSTANCE = new ContentReasonContent();
 
     @Override

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls Content again on the saved receiver with the saved config.
  */
-public final class ScreenNavAction implements Function2 {
+public final class ScreenNavAction implements oa.e_2 {
     public final int kind;
     public final ScreenRoute receiver;
     public final ScreenConfig screenNavConfig;
