@@ -23,13 +23,14 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+public class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStoreOwner, SavedStateRegistryOwner,
         HasDefaultViewModelProviderFactory {
     public final String id;
     public final NavDestination destination;
     private final Bundle arguments;
     private final Context context;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final androidx.lifecycle.o_2 lifecycleView = new androidx.lifecycle.o_2(lifecycle);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelProvider.Factory defaultFactory;
@@ -48,8 +49,8 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
+    public androidx.lifecycle.o_2 getLifecycle() {
+        return lifecycleView;
     }
 
     @Override

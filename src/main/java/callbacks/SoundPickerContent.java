@@ -113,7 +113,7 @@ public final class SoundPickerContent implements oa.f_2 {
             }
             default: {
                 // One radio row per duration option
-                N_2 $this$FlowRow = (N_2) o;
+                Object $this$FlowRow = o;
                 W.n_2 $composer = (W.n_2) o2;
                 int $dirty = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");

@@ -139,7 +139,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialo
  * 3 takes an ApplyChangeViewModel and an ActivityHost. Type 4 takes a CollapsedNativeViewModel and
  * a MainViewModel. Any other value takes a ShowPatternLockState and a MuteConfirmDialogViewModel.
  */
-public final class AlarmScreenContent implements oa.e_2 {
+public final class AlarmScreenContent implements oa.e_2, oa.f_2 {
 
     public final int type;
     public final Object context;
@@ -149,6 +149,12 @@ public final class AlarmScreenContent implements oa.e_2 {
         this.type = type;
         this.context = context;
         this.targetViewModel = targetViewModel;
+    }
+
+    // As a dialog's ColumnScope content the receiver comes first; the body does not use it.
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

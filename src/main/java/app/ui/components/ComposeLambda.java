@@ -152,7 +152,7 @@ import widgets.Widgets;
  * A single Function2 whose kind chooses one of several composable bodies. Each body casts target
  * to the type that kind expects.
  */
-public final class ComposeLambda implements oa.e_2 {
+public final class ComposeLambda implements oa.e_2, oa.f_2 {
 	/**
 	 * Values 0 to 9 pick a case. Any other value, negative ones included, falls to the default and
 	 * renders ComposeActivity content.
@@ -172,6 +172,12 @@ public final class ComposeLambda implements oa.e_2 {
 	public ComposeLambda(Object target, int kind) {
 		this.kind = kind;
 		this.target = target;
+	}
+
+	// As a dialog's ColumnScope content the receiver comes first; the body does not use it.
+	@Override
+	public final Object b(Object scope, Object composer, Object changed) {
+		return invoke(composer, changed);
 	}
 
 	/**
