@@ -1,55 +1,168 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.teldenex.donttouchmyphone.alarmsounds.R;
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Arming and the alarm (issue 12): the detector service as the program starts it. */
+/**
+ * Arming and the alarm (issue 12): ClapDetectorService started with the intent the program sends
+ * (AudioUtils.applyVolume: extra find_mode), armed by the countdown's STATE_DONE, rung by its
+ * detector, re-armed after sound_duration, stopped by the same mode again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+    private final ShadowSensorManager sensors = shadowOf(sensorManager);
 
-    private ServiceController<ClapDetectorService> start(int mode) {
+    private ServiceController<ClapDetectorService> controller;
+
+    /** Starts the service in a find mode the way the program does, then ends the countdown. */
+    private ClapDetectorService arm(int mode) {
         Intent intent = new Intent(app, ClapDetectorService.class).putExtra("find_mode", mode);
-        ServiceController<ClapDetectorService> controller = Robolectric.buildService(ClapDetectorService.class, intent).create();
-        controller.get().detectSoundRepo.volumeState.getValue().setValue(mode);
-        return controller.startCommand(0, 0);
+        controller = Robolectric.buildService(ClapDetectorService.class, intent).create();
+        ClapDetectorService service = controller.get();
+        // The main screen's mode tab stores the mode in the repository before starting the service.
+        service.detectSoundRepo.volumeState.getValue().setValue(mode);
+        controller.startCommand(0, 0);
+        jb.d_2.b().e(detector.CountDownState.STATE_DONE);
+        ShadowLooper.idleMainLooper();
+        return service;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String notificationTitle(ClapDetectorService service) {
+        Notification notification = shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        if (notification == null) {
+            notification = shadowOf(service).getLastForegroundNotification();
+        }
+        View view = notification.contentView.apply(app, null);
+        return ((TextView) view.findViewById(R.id.tv_title)).getText().toString();
     }
 
     @Test
-    public void motionAfterArmingRings() {
-        SensorManager sm = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        ShadowSensorManager shadowSm = shadowOf(sm);
-        Sensor accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowSm.addSensor(accel);
-        ClapDetectorService service = start(0).get();
-        jb.d_2.b().e(detector.CountDownState.STATE_DONE);
-        ShadowLooper.idleMainLooper();
-        assertTrue(shadowSm.hasListener(service.motionDetector.getValue() instanceof android.hardware.SensorEventListener ? (android.hardware.SensorEventListener) service.motionDetector.getValue() : null));
-        shadowSm.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accel).setValues(new float[]{0f, 0f, 9.8f}).setTimestamp(1).build());
-        shadowSm.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accel).setValues(new float[]{0f, 4f, 9.8f}).setTimestamp(2).build());
-        ShadowLooper.idleMainLooper();
+    public void motionRingsWithSoundFlashAndVibrationThenReArmsAndStops() {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        CameraManager cameraManager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameraManager).addCamera("0", camera);
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().commit();
+
+        // The sounds are real assets; the shadow player only needs their length.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ClapDetectorService service = arm(0);
+        service.appShared.putString("selected_sound", "file:///android_asset/detected_sound/sounds/cat.wav");
+        service.appShared.getPref().edit().putInt("kinds_of_vibrations", 1).putLong("sound_duration", 5L).commit();
+        assertEquals(app.getString(R.string.feature_active), notificationTitle(service));
+        SensorEventListener motion = (SensorEventListener) service.motionDetector.getValue();
+        assertTrue(sensors.hasListener(motion));
+
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.8f}).setTimestamp(1).build());
+        assertFalse(service.detectSoundRepo.isRunning());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 4f, 9.8f}).setTimestamp(2).build());
         assertTrue(service.detectSoundRepo.isRunning());
+        assertEquals(app.getString(R.string.someone_touched_the_phone), notificationTitle(service));
+        waitFor(() -> service.audioService.mediaPlayer != null && service.audioService.mediaPlayer.isPlaying());
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        // kinds_of_vibrations 1 rings VIBRATION_KIND_OTHER: 100 ms on first.
+        waitFor(() -> shadowOf(vibrator).getMilliseconds() == 100L);
+        waitFor(() -> shadowOf(cameraManager).getTorchMode("0"));
+
+        // After sound_duration the alarm stops and motion detection is armed again.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitFor(() -> !service.detectSoundRepo.isRunning() && sensors.hasListener(motion));
+        assertEquals(app.getString(R.string.feature_active), notificationTitle(service));
+
+        // The same mode sent again stops detection: the service stops itself.
+        controller.withIntent(new Intent(app, ClapDetectorService.class).putExtra("find_mode", 0)).startCommand(0, 0);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void proximityUnplugAndPasscodeRing() {
+        Sensor proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
+        sensors.addSensor(proximity);
+        ClapDetectorService pocket = arm(1);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(proximity).setValues(new float[]{0f}).setTimestamp(1).build());
+        assertFalse(pocket.detectSoundRepo.isRunning());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(proximity).setValues(new float[]{5f}).setTimestamp(2).build());
+        assertTrue(pocket.detectSoundRepo.isRunning());
+        controller.destroy();
+
+        ClapDetectorService charging = arm(2);
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        ShadowLooper.idleMainLooper();
+        assertFalse(charging.detectSoundRepo.isRunning());
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        waitFor(() -> charging.detectSoundRepo.isRunning());
+        assertEquals(app.getString(R.string.someone_unplugged_the_device), notificationTitle(charging));
+        controller.destroy();
+
+        ClapDetectorService passcode = arm(3);
+        passcode.appShared.getPref().edit().putString("pass_code", "Open sesame").commit();
+        SpeechRecognizer recognizer = (SpeechRecognizer) passcode.passcodeDetection.speech.speechRecognizer.getValue();
+        ShadowSpeechRecognizer shadowRecognizer = Shadow.extract(recognizer);
+        Bundle heard = new Bundle();
+        ArrayList<String> words = new ArrayList<>();
+        words.add("hello there");
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, words);
+        shadowRecognizer.triggerOnResults(heard);
+        ShadowLooper.idleMainLooper();
+        assertFalse(passcode.detectSoundRepo.isRunning());
+        words.set(0, "open, Sesame!");
+        shadowRecognizer.triggerOnResults(heard);
+        waitFor(() -> passcode.detectSoundRepo.isRunning());
     }
 }
