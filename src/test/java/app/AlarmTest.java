@@ -21,7 +21,15 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.TextView;
 
+import alarm.sounds.AlarmSoundRepository;
+
+import app.countdown.DetectCountDownScreen;
+import app.navigation.screen.ScreenConfig;
+
+import com.teldenex.donttouchmyphone.alarmsounds.App;
 import com.teldenex.donttouchmyphone.alarmsounds.R;
+import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponentImpl;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 
 import java.time.Duration;
@@ -56,17 +64,25 @@ public class AlarmTest {
 
     private ServiceController<ClapDetectorService> controller;
 
-    /** Starts the service in a find mode the way the program does, then ends the countdown. */
+    /**
+     * Arms a find mode the way the program does: the mode is stored in the repository (as the main
+     * screen's mode tab does), the countdown screen starts the service (DetectedSoundEffect ->
+     * resetDetection -> AudioUtils.applyVolume) and its 10 s countdown posts STATE_DONE.
+     */
     private ClapDetectorService arm(int mode) {
-        Intent intent = new Intent(app, ClapDetectorService.class).putExtra("find_mode", mode);
-        controller = Robolectric.buildService(ClapDetectorService.class, intent).create();
-        ClapDetectorService service = controller.get();
-        // The main screen's mode tab stores the mode in the repository before starting the service.
-        service.detectSoundRepo.volumeState.getValue().setValue(mode);
-        controller.startCommand(0, 0);
-        jb.d_2.b().e(detector.CountDownState.STATE_DONE);
+        SingletonComponentImpl graph = (SingletonComponentImpl) ((App) app).getComponent();
+        ((AlarmSoundRepository) graph.settingsRepository.get()).volumeState.getValue().setValue(mode);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Bundle arguments = new Bundle();
+        arguments.putString("title", "title");
+        arguments.putString("content", "content");
+        ScreenConfig.navController.k(DetectCountDownScreen.INSTANCE.buildRouteWithArguments(arguments), null);
         ShadowLooper.idleMainLooper();
-        return service;
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertEquals(ClapDetectorService.class.getName(), intent.getComponent().getClassName());
+        controller = Robolectric.buildService(ClapDetectorService.class, intent).create().startCommand(0, 0);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        return controller.get();
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -98,7 +114,6 @@ public class AlarmTest {
         shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         CameraManager cameraManager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameraManager).addCamera("0", camera);
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().commit();
 
         // The sounds are real assets; the shadow player only needs their length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
