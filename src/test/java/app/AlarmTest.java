@@ -76,7 +76,14 @@ public class AlarmTest {
         Bundle arguments = new Bundle();
         arguments.putString("title", "title");
         arguments.putString("content", "content");
-        ScreenConfig.navController.k(DetectCountDownScreen.INSTANCE.buildRouteWithArguments(arguments), null);
+        if (mode == 2) {
+            // Charging mode first waits on its own screen for the charger to be plugged in.
+            ScreenConfig.navController.k("EnteringChargingMode", null);
+            ShadowLooper.idleMainLooper();
+            app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        } else {
+            ScreenConfig.navController.k(DetectCountDownScreen.INSTANCE.buildRouteWithArguments(arguments), null);
+        }
         ShadowLooper.idleMainLooper();
         Intent intent = shadowOf(app).getNextStartedService();
         assertEquals(ClapDetectorService.class.getName(), intent.getComponent().getClassName());
@@ -157,8 +164,6 @@ public class AlarmTest {
         controller.destroy();
 
         ClapDetectorService charging = arm(2);
-        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
-        ShadowLooper.idleMainLooper();
         assertFalse(charging.detectSoundRepo.isRunning());
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         waitFor(() -> charging.detectSoundRepo.isRunning());
