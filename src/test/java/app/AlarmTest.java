@@ -24,6 +24,7 @@ import android.widget.TextView;
 import alarm.sounds.AlarmSoundRepository;
 
 import app.countdown.DetectCountDownScreen;
+import audio.AudioUtils;
 import app.navigation.screen.ScreenConfig;
 
 import com.teldenex.donttouchmyphone.alarmsounds.App;
@@ -54,7 +55,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 /**
  * Arming and the alarm (issue 12): ClapDetectorService started with the intent the program sends
  * (AudioUtils.applyVolume: extra find_mode), armed by the countdown's STATE_DONE, rung by its
- * detector, re-armed after sound_duration, stopped by the same mode again.
+ * detector, re-armed after sound_duration, stopped by the same mode sent again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
@@ -67,7 +68,8 @@ public class AlarmTest {
     /**
      * Arms a find mode the way the program does: the mode is stored in the repository (as the main
      * screen's mode tab does), the countdown screen starts the service (DetectedSoundEffect ->
-     * resetDetection -> AudioUtils.applyVolume) and its 10 s countdown posts STATE_DONE.
+     * resetDetection -> AudioUtils.applyVolume; charging mode reaches it from EnteringChargingMode
+     * once the charger is plugged in) and its 10 s countdown posts STATE_DONE.
      */
     private ClapDetectorService arm(int mode) {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((App) app).getComponent();
@@ -81,6 +83,9 @@ public class AlarmTest {
             ScreenConfig.navController.k("EnteringChargingMode", null);
             ShadowLooper.idleMainLooper();
             app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        } else if (mode == 3) {
+            // The passcode mode has no countdown: the main view model starts the service at once.
+            AudioUtils.applyVolume(app, mode);
         } else {
             ScreenConfig.navController.k(DetectCountDownScreen.INSTANCE.buildRouteWithArguments(arguments), null);
         }
