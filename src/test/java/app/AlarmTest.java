@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,10 +22,13 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.TextView;
 
+import alarm.AlarmPatterns;
 import alarm.sounds.AlarmSoundRepository;
 
 import app.countdown.DetectCountDownScreen;
 import audio.AudioUtils;
+
+import flash.FlashPattern;
 import app.navigation.screen.ScreenConfig;
 
 import com.teldenex.donttouchmyphone.alarmsounds.App;
@@ -131,7 +135,7 @@ public class AlarmTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ClapDetectorService service = arm(0);
         service.appShared.putString("selected_sound", "file:///android_asset/detected_sound/sounds/cat.wav");
-        service.appShared.getPref().edit().putInt("kinds_of_vibrations", 1).putLong("sound_duration", 5L).commit();
+        service.appShared.getPref().edit().putInt("kinds_of_vibrations", 1).putInt("flash_mode", 1).putLong("sound_duration", 5L).commit();
         assertEquals(app.getString(R.string.feature_active), notificationTitle(service));
         SensorEventListener motion = (SensorEventListener) service.motionDetector.getValue();
         assertTrue(sensors.hasListener(motion));
@@ -145,7 +149,10 @@ public class AlarmTest {
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
         // kinds_of_vibrations 1 rings VIBRATION_KIND_OTHER: 100 ms on first.
         waitFor(() -> shadowOf(vibrator).getMilliseconds() == 100L);
+        // flash_mode 1 flashes SOS on the torch: on, then off.
+        assertArrayEquals(AlarmPatterns.FLASH_MODE_1, ((FlashPattern) service.audioService.audioOptions.flashPattern).value);
         waitFor(() -> shadowOf(cameraManager).getTorchMode("0"));
+        waitFor(() -> !shadowOf(cameraManager).getTorchMode("0"));
 
         // After sound_duration the alarm stops and motion detection is armed again.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
