@@ -96,7 +96,7 @@ public final class DetailSoundSection implements oa.f_2 {
                 Y_2 duration = ComposeScreens.collectAsLifecycleState(
                         (f0_2) viewModel.detectedSoundRepository.preferences.soundDurationState.getValue(), composer);
                 // The duration options are a row's content; they are composed here in place.
-                new SoundPickerContent(duration, viewModel).b(itemScope, composer, 0);
+                new SoundPickerContent(duration, viewModel).b(new G.N_2() { }, composer, 0);
                 break;
             }
         }
