@@ -1,15 +1,31 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.material3.SliderElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
 
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,10 +70,132 @@ public class SoundsTest {
         }
     }
 
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("AppShared", Context.MODE_PRIVATE);
+    }
+
+    /** Moves the screen's slider to [value] as a drag does: onValueChange, then onValueChangeFinished. */
+    private static void slide(MainActivity activity, float value) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        SliderElement slider = slider(view.getComposition().getComposer().getRootEmitted());
+        if (slider == null) throw new AssertionError("no slider:\n" + Screen.describe(activity));
+        slider.getOnValueChange().invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+        slider.getOnValueChangeFinished().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SliderElement slider(ComposerImpl.Emitted emitted) {
+        for (ComposerImpl.Emitted child : emitted.getChildren()) {
+            if (child.getNode() instanceof ComposeUiNode) {
+                SliderElement found = ((ComposeUiNode) child.getNode()).getModifier().foldIn(null,
+                        (f, e) -> f != null ? f : e instanceof SliderElement ? (SliderElement) e : null);
+                if (found != null) return found;
+            }
+            SliderElement found = slider(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Toggles the switch in the row that shows [label] (the switch node carries no text itself). */
+    private static void toggleBeside(MainActivity activity, String label) {
+        Screen.Node row = rowOf(Screen.root(activity), label);
+        if (row == null) throw new AssertionError("no switch by " + label + ":\n" + Screen.describe(activity));
+        for (Screen.Node child : row.children) {
+            if (child.toggle != null) child.toggle.getOnValueChange().invoke(!child.toggle.getValue());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Screen.Node rowOf(Screen.Node node, String label) {
+        boolean hasLabel = false, hasSwitch = false;
+        for (Screen.Node child : node.children) {
+            hasLabel |= child.texts.contains(label);
+            hasSwitch |= child.toggle != null;
+        }
+        if (hasLabel && hasSwitch) return node;
+        for (Screen.Node child : node.children) {
+            Screen.Node found = rowOf(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void detailChangesAreAppliedToThePreferences() {
         MainActivity activity = startOnMainScreen();
         Screen.click(activity, "Sound car horn");
-        System.out.println("Detail:\n" + Screen.describe(activity));
+        toggleBeside(activity, "Flash");
+        toggleBeside(activity, "Vibration");
+        Screen.toggle(activity, "30s");
+        slide(activity, 0.5f);
+        Screen.click(activity, "Str apply");
+        SharedPreferences prefs = prefs();
+        assertEquals("file:///android_asset/detected_sound/sounds/car_horn.wav", prefs.getString("selected_sound", null));
+        assertEquals(false, prefs.getBoolean("mute", true));
+        assertEquals(0.5f, prefs.getFloat("volume", -1f), 1e-4f);
+        assertEquals(false, prefs.getBoolean("flash_enable", true));
+        assertEquals(false, prefs.getBoolean("vibration_mode", true));
+        assertEquals(30L, ((Number) prefs.getAll().get("sound_duration")).longValue());
+        // Apply goes back to the main screen.
+        assertTrue(Screen.shows(activity, "Tap to activate"));
+    }
+
+    @Test
+    public void backAfterAChangeAsksToApply() {
+        MainActivity activity = startOnMainScreen();
+        Screen.click(activity, "Sound car horn");
+        toggleBeside(activity, "Flash");
+        Screen.click(activity, "Back icon");
+        System.out.println("Back:\n" + Screen.describe(activity));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Back2:\n" + Screen.describe(activity));
+    }
+
+    @Test
+    public void volumeKeysChangeTheStoredVolume() {
+        MainActivity activity = startOnMainScreen();
+        prefs().edit().putFloat("volume", 0.5f).commit();
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(0.52f, prefs().getFloat("volume", -1f), 1e-4f);
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(0.48f, prefs().getFloat("volume", -1f), 1e-4f);
+    }
+
+    @Test
+    public void thePreviewPlaysTheSoundFile() {
+        MainActivity activity = startOnMainScreen();
+        Screen.click(activity, "Sound car horn");
+        List<MediaPlayer> players = new ArrayList<>();
+        List<DataSource> sources = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sources.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        try { activity.getAssets().openFd("detected_sound/sounds/car_horn.wav").close(); System.out.println("openFd ok"); } catch (Exception e) { System.out.println("openFd: " + e); }
+        Screen.click(activity, "Play");
+        for (int i = 0; i < 40 && players.isEmpty(); i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("players " + players + " sources " + sources);
+        for (MediaPlayer p : players) System.out.println("state " + shadowOf(p).getState() + " playing " + p.isPlaying());
+        System.out.println("Play:\n" + Screen.describe(activity));
     }
 }
