@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,6 @@ public class SoundsTest {
     public void theListShowsTheSoundsOfTheDataFile() throws Exception {
         MainActivity activity = startOnMainScreen();
         String screen = Screen.describe(activity);
-        System.out.println("Main screen:\n" + screen);
         try (InputStreamReader in = new InputStreamReader(activity.getAssets().open("detected_sound/data.json"))) {
             for (JsonElement sound : JsonParser.parseReader(in).getAsJsonArray()) {
                 // Each entry shows under the string resource its id names.
@@ -159,10 +157,8 @@ public class SoundsTest {
         Screen.click(activity, "Sound car horn");
         toggleBeside(activity, "Flash");
         Screen.click(activity, "Back icon");
-        System.out.println("Back:\n" + Screen.describe(activity));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Back2:\n" + Screen.describe(activity));
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Ask for change"));
+        assertTrue(Screen.shows(activity, "Exit"));
     }
 
     @Test
@@ -181,21 +177,17 @@ public class SoundsTest {
         MainActivity activity = startOnMainScreen();
         Screen.click(activity, "Sound car horn");
         List<MediaPlayer> players = new ArrayList<>();
-        List<DataSource> sources = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            sources.add(source);
-            return new ShadowMediaPlayer.MediaInfo(1000, 0);
-        });
-        try { activity.getAssets().openFd("detected_sound/sounds/car_horn.wav").close(); System.out.println("openFd ok"); } catch (Exception e) { System.out.println("openFd: " + e); }
+        // Any source the player is handed is a one-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Screen.click(activity, "Play");
-        for (int i = 0; i < 40 && players.isEmpty(); i++) {
+        // The player is prepared on the player's own thread.
+        for (int i = 0; i < 40 && (players.isEmpty() || !players.get(0).isPlaying()); i++) {
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("players " + players + " sources " + sources);
-        for (MediaPlayer p : players) System.out.println("state " + shadowOf(p).getState() + " playing " + p.isPlaying());
-        System.out.println("Play:\n" + Screen.describe(activity));
+        assertEquals(1, players.size());
+        assertTrue(shadowOf(players.get(0)).getDataSource() != null);
+        assertTrue(players.get(0).isPlaying());
     }
 }
