@@ -40,11 +40,16 @@ public final class Screen {
 
     public static Node root(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
+        Node root = new Node();
+        read(emitted(activity), root);
+        return root;
+    }
+
+    /** The composition's emitted nodes as they stand, without running the main looper's queue first. */
+    public static ComposerImpl.Emitted emitted(Activity activity) {
         ComposeView view = find(activity.getWindow().getDecorView());
         if (view == null || view.getComposition() == null) throw new AssertionError("nothing composed");
-        Node root = new Node();
-        read(view.getComposition().getComposer().getRootEmitted(), root);
-        return root;
+        return view.getComposition().getComposer().getRootEmitted();
     }
 
     private static ComposeView find(View view) {
@@ -98,10 +103,15 @@ public final class Screen {
 
     /** Clicks the innermost clickable node whose texts contain [text]. */
     public static void click(Activity activity, String text) {
+        press(activity, text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks like click(), leaving the work the click queued on the main looper for the caller to step. */
+    public static void press(Activity activity, String text) {
         Node target = innermost(root(activity), text, true);
         if (target == null) throw new AssertionError("no control shows \"" + text + "\":\n" + describe(activity));
         target.click.getOnClick().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Toggles the innermost switch or checkbox whose texts (or whose row's texts) contain [text]. */
