@@ -12,7 +12,7 @@ public final class i_2 {
             androidx.compose.runtime.Composer composer, e0.a_2 pageContent, Object verticalAlignment,
             androidx.compose.ui.Modifier modifier, Object key, boolean reverseLayout, boolean userScrollEnabled) {
         kotlin.jvm.functions.Function3 page = (scope, c, flags) -> {
-            pageContent.invoke(null, state.j(), c, 0);
+            pageContent.invoke(scope, state.j(), c, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, page, composer, 0, 6);

@@ -20,7 +20,7 @@ import app.ui.compose.ComposeUtils;
 import app.ui.compose.ScreenContents;
 
 import lazy.DelayHelper;
-import lazy.LazyListScope;
+import lazy.LazyItemScope;
 
 import nodes.ComposeNodeFactories;
 import nodes.NodeConstructor;
@@ -291,7 +291,7 @@ public final class ScreenLambda implements ContentLambda {
             case 2:
                 // Header item: first is the SelectionState whose index is passed on, and second is
                 // the DetailSoundViewModel whose title state is shown.
-                LazyListScope item = (LazyListScope) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -334,7 +334,7 @@ public final class ScreenLambda implements ContentLambda {
                 composerImpl6.endGroup(true);
                 return unit;
             case 3:
-                LazyListScope item2 = (LazyListScope) receiver;
+                LazyItemScope item2 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -355,7 +355,7 @@ public final class ScreenLambda implements ContentLambda {
             case 4:
                 // Sound details item: first is the notification view model and second is the
                 // DetailSoundViewModel. No node is opened here.
-                LazyListScope item3 = (LazyListScope) receiver;
+                LazyItemScope item3 = (LazyItemScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -579,7 +579,7 @@ public final class ScreenLambda implements ContentLambda {
             case 8:
                 // Card item: first is the ScreenConfig and second is the activity. Both go to the
                 // card's click action.
-                LazyListScope item4 = (LazyListScope) receiver;
+                LazyItemScope item4 = (LazyItemScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");

@@ -139,7 +139,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialo
  * 3 takes an ApplyChangeViewModel and an ActivityHost. Type 4 takes a CollapsedNativeViewModel and
  * a MainViewModel. Any other value takes a ShowPatternLockState and a MuteConfirmDialogViewModel.
  */
-public final class AlarmScreenContent implements oa.e_2 {
+public final class AlarmScreenContent implements oa.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int type;
     public final Object context;
@@ -149,6 +149,12 @@ public final class AlarmScreenContent implements oa.e_2 {
         this.type = type;
         this.context = context;
         this.targetViewModel = targetViewModel;
+    }
+
+    /** As a dialog's ColumnScope content (types 2 and 3): the scope is not read. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package target
+
+/** A command emitted on FlowScope.flows.commandFlow and run by FlowScope.runCommand. */
+interface TargetType
