@@ -9,6 +9,13 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import app.navigation.screen.ScreenConfig;
+
+import static org.robolectric.Shadows.shadowOf;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
@@ -41,5 +48,40 @@ public class OnboardingTest {
         }
         assertTrue(Screen.describe(activity), Screen.shows(activity, "Tap to activate"));
         assertFalse(prefs().getBoolean("first_open", true));
+    }
+
+    private static MainActivity startAt(String route) {
+        prefs().edit().putBoolean("first_open", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenConfig.navController.k(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void shareAndFeedbackFromSettingsStartTheirIntents() {
+        MainActivity activity = startAt("SettingScreen");
+        Screen.click(activity, "Share");
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getPackageName()));
+
+        Screen.click(activity, "Feedback");
+        Screen.click(activity, "Send"); // no text yet: nothing is sent
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Screen.type(activity, "It rings well");
+        Screen.click(activity, "Send");
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("mail " + mail + " " + mail.getExtras());
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("It rings well"));
+    }
+
+    @Test
+    public void premiumScreenShowsUnpaid() {
+        MainActivity activity = startAt("PremiumScreenRouter");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Get premium now"));
     }
 }

@@ -20,8 +20,16 @@ public final class ReviewScreen extends ScreenRoute {
     public final void navigate(ScreenConfig screenConfig, W.n_2 composer, int changed) {
         r_2 composer2 = (r_2) composer;
         composer2.V(-1470282336);
-        // TODO: the tree has this screen's body (ScreenLambda 5: text field and send button) and top
-        // bar (ScreenContentLambda 2) but not the scaffold that joins them; nothing is composed.
+        // The scaffold joins the top bar (ScreenContentLambda 2) and the body (ScreenLambda 5: text
+        // field and send button) over the feedback view model, as the settings screen does.
+        androidx.lifecycle.ViewModelStoreOwner owner = l2.b_2.a(composer2);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : k2.a_2.b;
+        Object model = z0.c_2.J(search.SearchViewModel.class, owner, K4.b_2.o(owner, composer2), extras, composer2);
+        androidx.appcompat.app.AppCompatActivity activity = android.support.v4.media.session.a_2.n(
+                (android.content.Context) composer2.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        T.Y0_2.a(null, e0.f_2.b(-1470282335, new app.navigation.ScreenContentLambda(screenConfig, activity, 2), composer2), null, null, null,
+                0, 0L, 0L, null, e0.f_2.b(-1470282334, new app.navigation.ScreenLambda(5, model, activity), composer2), composer2, 0, 0);
         o0_2 scope = composer2.s();
         if (scope != null) {
             scope.d = new ScreenRecomposeLambda(this, changed, 25, screenConfig);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.material3.TextFieldValueElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,6 +31,7 @@ public final class Screen {
         public final List<Node> children = new ArrayList<>();
         public ClickableElement click;
         public ToggleableElement toggle;
+        public TextFieldValueElement field;
 
         String allText() {
             StringBuilder out = new StringBuilder(String.join(" ", texts));
@@ -68,6 +70,7 @@ public final class Screen {
                     if (element instanceof TextStringSimpleElement) n.texts.add(((TextStringSimpleElement) element).getText());
                     if (element instanceof ClickableElement) n.click = (ClickableElement) element;
                     if (element instanceof ToggleableElement) n.toggle = (ToggleableElement) element;
+                    if (element instanceof TextFieldValueElement) n.field = (TextFieldValueElement) element;
                     return n;
                 });
             }
@@ -110,6 +113,23 @@ public final class Screen {
         if (target == null) throw new AssertionError("no switch by \"" + text + "\":\n" + describe(activity));
         target.toggle.getOnValueChange().invoke(!target.toggle.getValue());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types [text] into the screen's first text field (its edit handler gets the new value). */
+    public static void type(Activity activity, String text) {
+        Node target = firstField(root(activity));
+        if (target == null) throw new AssertionError("no text field:\n" + describe(activity));
+        target.field.getOnValueChange().invoke(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Node firstField(Node node) {
+        if (node.field != null) return node;
+        for (Node child : node.children) {
+            Node found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Node innermost(Node node, String text, boolean click) {

@@ -125,7 +125,9 @@ public abstract class a_2 {
     /** The app's button (modifier, unused, onClick, content): a material Button holding the content. */
     public static void c(androidx.compose.ui.Modifier modifier, Object unused, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        T.P_2.a(onClick, modifier, true, null, null, null, null, null, null, content, composer, changed, 0);
+        // No onClick (the code passes null while there is nothing to act on): a disabled button.
+        T.P_2.a(onClick != null ? onClick : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, modifier, onClick != null,
+                null, null, null, null, null, null, content, composer, changed, 0);
     }
 
     /** Opens the system settings page of this app (where a refused permission can be granted). */
