@@ -59,7 +59,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void shareAndFeedbackFromSettingsStartTheirIntents() {
+    public void shareFeedbackAndUninstallStartTheirIntents() {
         MainActivity activity = startAt("SettingScreen");
         Screen.click(activity, "Share");
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -74,9 +74,15 @@ public class OnboardingTest {
         Screen.type(activity, "It rings well");
         Screen.click(activity, "Send");
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("mail " + mail + " " + mail.getExtras());
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("It rings well"));
+
+        ScreenConfig.navController.k("ReasonUninstallAppScreen", null);
+        Screen.click(activity, "Too many ads");
+        Screen.click(activity, "Uninstall");
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
     }
 
     @Test
