@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import android.content.Intent;
@@ -89,5 +91,41 @@ public class OnboardingTest {
     public void premiumScreenShowsUnpaid() {
         MainActivity activity = startAt("PremiumScreenRouter");
         assertTrue(Screen.describe(activity), Screen.shows(activity, "Get premium now"));
+    }
+
+    @Test
+    public void ratingChoicesDoWhatTheySay() {
+        MainActivity activity = startAt("SettingScreen");
+        Screen.click(activity, "Rate us");
+        click(activity, "Rate", 0); // the stars start high
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        assertTrue(prefs().getBoolean("show_rate", false));
+
+        Screen.click(activity, "Rate us");
+        click(activity, "", 2); // the third star
+        click(activity, "Feedback", 0); // the dialog's button
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Enter your feedback"));
+    }
+
+    /** Clicks the [index]th control whose whole text is [text] (the stars show none). */
+    private static void click(MainActivity activity, String text, int index) {
+        List<Screen.Node> found = new ArrayList<>();
+        collect(Screen.root(activity), text, found);
+        if (found.size() <= index) throw new AssertionError("no control \"" + text + "\":\n" + Screen.describe(activity));
+        found.get(index).click.getOnClick().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Screen.Node node) {
+        StringBuilder out = new StringBuilder(String.join(" ", node.texts));
+        for (Screen.Node child : node.children) out.append(' ').append(text(child));
+        return out.toString().trim();
+    }
+
+    private static void collect(Screen.Node node, String text, List<Screen.Node> found) {
+        if (node.click != null && text(node).equals(text)) found.add(node);
+        for (Screen.Node child : node.children) collect(child, text, found);
     }
 }
