@@ -1,0 +1,131 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.navigation.screen.ScreenConfig;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.testing.Screen;
+
+/** Onboarding and the screens around it (issue 14), each reached from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("AppShared", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void firstRunGoesLanguageWalkthroughMainScreenAndStoresItsFlags() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(prefs().getBoolean("first_open", true));
+        Screen.click(activity, "Español");
+        assertEquals("es", prefs().getString("lang_code", null));
+        assertEquals("es", Locale.getDefault().getLanguage());
+        Screen.click(activity, "Next");
+        for (String title : new String[] {"Walkthough 3 new", "Walkthough 5", "Walkthough 4"}) {
+            assertTrue(title, Screen.shows(activity, title));
+            Screen.click(activity, ""); // the arrow button: the page's only control, an icon
+        }
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Tap to activate"));
+        assertFalse(prefs().getBoolean("first_open", true));
+    }
+
+    private static MainActivity startAt(String route) {
+        prefs().edit().putBoolean("first_open", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenConfig.navController.k(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void shareFeedbackAndUninstallStartTheirIntents() {
+        MainActivity activity = startAt("SettingScreen");
+        Screen.click(activity, "Share");
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getPackageName()));
+
+        Screen.click(activity, "Feedback");
+        Screen.click(activity, "Send"); // no text yet: nothing is sent
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Screen.type(activity, "It rings well");
+        Screen.click(activity, "Send");
+        Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("It rings well"));
+
+        ScreenConfig.navController.k("ReasonUninstallAppScreen", null);
+        Screen.click(activity, "Too many ads");
+        Screen.click(activity, "Uninstall");
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+    }
+
+    @Test
+    public void premiumScreenShowsUnpaid() {
+        MainActivity activity = startAt("PremiumScreenRouter");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Get premium now"));
+    }
+
+    @Test
+    public void ratingChoicesDoWhatTheySay() {
+        MainActivity activity = startAt("SettingScreen");
+        Screen.click(activity, "Rate us");
+        click(activity, "Rate", 0); // the stars start high
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        assertTrue(prefs().getBoolean("show_rate", false));
+
+        Screen.click(activity, "Rate us");
+        click(activity, "", 2); // the third star
+        click(activity, "Feedback", 0); // the dialog's button
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Enter your feedback"));
+    }
+
+    /** Clicks the [index]th control whose whole text is [text] (the stars show none). */
+    private static void click(MainActivity activity, String text, int index) {
+        List<Screen.Node> found = new ArrayList<>();
+        collect(Screen.root(activity), text, found);
+        if (found.size() <= index) throw new AssertionError("no control \"" + text + "\":\n" + Screen.describe(activity));
+        found.get(index).click.getOnClick().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Screen.Node node) {
+        StringBuilder out = new StringBuilder(String.join(" ", node.texts));
+        for (Screen.Node child : node.children) out.append(' ').append(text(child));
+        return out.toString().trim();
+    }
+
+    private static void collect(Screen.Node node, String text, List<Screen.Node> found) {
+        if (node.click != null && text(node).equals(text)) found.add(node);
+        for (Screen.Node child : node.children) collect(child, text, found);
+    }
+}
