@@ -1,0 +1,112 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dots.DotCanvasDraw;
+import app.navigation.screen.ScreenConfig;
+import app.testing.Screen;
+import app.zennorio.ZennoRioRoute;
+
+/** Issue 13: the unlock pattern and the passcode. */
+@RunWith(RobolectricTestRunner.class)
+public class PatternTest {
+    private MainActivity open(String route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenConfig.navController.navigate(route, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String prefs(Activity activity, String key) {
+        return activity.getSharedPreferences("AppShared", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    @Test
+    public void samePatternTwiceIsStoredAnotherIsNot() {
+        MainActivity activity = open(ZennoRioRoute.instance.routeFor(false));
+        draw(activity, 1, 2, 3, 6);
+        draw(activity, 1, 2, 3, 5);
+        assertEquals(false, Screen.shows(activity, "Confirm"));
+        draw(activity, 1, 2, 3, 6);
+        Screen.click(activity, "Confirm");
+        assertEquals("1236", prefs(activity, "pattern_password"));
+    }
+
+    // The board's dots sit at (75, 75)...(225, 225) once its draw block has laid them out on 300 px.
+    static void draw(Activity activity, int... ids) {
+        for (Object element : elements(activity, DrawBehindElement.class)) {
+            if ((Object) ((DrawBehindElement) element).getOnDraw() instanceof DotCanvasDraw) ((DrawBehindElement) element).getOnDraw().invoke(board());
+        }
+        PointerInteropFilter touch = (PointerInteropFilter) elements(activity, PointerInteropFilter.class).get(0);
+        for (int i = 0; i < ids.length; i++) {
+            float x = 75 * (1 + (ids[i] - 1) % 3), y = 75 * (1 + (ids[i] - 1) / 3);
+            touch.getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, i == 0 ? 0 : 2, x, y, 0));
+        }
+        touch.getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, 1, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static drawing.DrawScope board() {
+        long size = ((long) Float.floatToRawIntBits(300f) << 32) | Float.floatToRawIntBits(300f);
+        return (drawing.DrawScope) Proxy.newProxyInstance(PatternTest.class.getClassLoader(), new Class[]{drawing.DrawScope.class},
+                (proxy, method, args) -> method.getReturnType() == long.class ? (Object) size : method.getReturnType() == float.class ? (Object) 1f : null);
+    }
+
+    static List<Object> elements(Activity activity, Class<?> type) {
+        Screen.root(activity);
+        List<Object> found = new ArrayList<>();
+        collect(find(activity.getWindow().getDecorView()).getComposition().getComposer().getRootEmitted(), type, found);
+        return found;
+    }
+
+    private static void collect(ComposerImpl.Emitted emitted, Class<?> type, List<Object> found) {
+        for (ComposerImpl.Emitted child : emitted.getChildren()) {
+            if (child.getNode() instanceof ComposeUiNode) {
+                ((ComposeUiNode) child.getNode()).getModifier().foldIn(found, (list, element) -> {
+                    if (type.isInstance(element)) list.add(element);
+                    return list;
+                });
+            }
+            collect(child, type, found);
+        }
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
