@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +61,26 @@ public class PatternTest {
         draw(activity, 1, 2, 3, 6);
         Screen.click(activity, "Confirm");
         assertEquals("1236", prefs(activity, "pattern_password"));
+    }
+
+    @Test
+    public void recognizedPhraseBecomesThePasscodeAndALongOneWarns() {
+        MainActivity activity = open("VoiceRecordScreen");
+        Screen.click(activity, "Tap to record");
+        hear("open sesame");
+        System.out.println("VOICE\n" + Screen.describe(activity));
+        assertEquals(true, Screen.shows(activity, "open sesame"));
+        Screen.click(activity, "Tap to record");
+        hear("this phrase is far too long");
+        System.out.println("VOICE2\n" + Screen.describe(activity));
+        assertEquals(true, Screen.shows(activity, "Passcode too long"));
+    }
+
+    private static void hear(String phrase) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // The board's dots sit at (75, 75)...(225, 225) once its draw block has laid them out on 300 px.

@@ -31,7 +31,7 @@ public final class RecognizedTextCoroutine extends ha.i_2 implements oa.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String recognizedText = (String) obj;
-        RecognizedTextCoroutine coroutine = (RecognizedTextCoroutine) h((fa.e_2) obj2, recognizedText);
+        RecognizedTextCoroutine coroutine = (RecognizedTextCoroutine) h((kotlin.coroutines.Continuation) obj2, recognizedText);
         kotlin.Unit unit = B_2.a;
         coroutine.j(unit);
         return unit;

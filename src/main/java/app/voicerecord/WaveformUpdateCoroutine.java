@@ -22,6 +22,7 @@ import za.z_2;
  * recordingJob.
  */
 public final class WaveformUpdateCoroutine extends ha.i_2 implements oa.e_2 {
+    private int label;
     public final VoiceRecordingViewModel viewModel;
 
     public WaveformUpdateCoroutine(VoiceRecordingViewModel voiceRecordingViewModel, fa.e_2 continuation) {
@@ -47,6 +48,8 @@ public final class WaveformUpdateCoroutine extends ha.i_2 implements oa.e_2 {
     @Override
     public final Object j(Object obj) {
         ba.a_2.f(obj);
+        // Each step first waits a frame (16 ms); relaunching at once spun the main thread forever.
+        if (label++ == 0) return kotlinx.coroutines.DelayKt.delay(16L, this);
         Float[] recordingAmplitudes = this.viewModel.getSoundLevels();
         // Holds the sound levels lock while reading them, the same lock AmplitudeHistoryCoroutine
         // uses for writing.
