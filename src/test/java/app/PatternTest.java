@@ -68,11 +68,9 @@ public class PatternTest {
         MainActivity activity = open("VoiceRecordScreen");
         Screen.click(activity, "Tap to record");
         hear("open sesame");
-        System.out.println("VOICE\n" + Screen.describe(activity));
         assertEquals(true, Screen.shows(activity, "open sesame"));
         Screen.click(activity, "Tap to record");
         hear("this phrase is far too long");
-        System.out.println("VOICE2\n" + Screen.describe(activity));
         assertEquals(true, Screen.shows(activity, "Passcode too long"));
     }
 

@@ -152,7 +152,7 @@ import widgets.Widgets;
  * A single Function2 whose kind chooses one of several composable bodies. Each body casts target
  * to the type that kind expects.
  */
-public final class ComposeLambda implements oa.e_2 {
+public final class ComposeLambda implements oa.e_2, oa.f_2 {
 	/**
 	 * Values 0 to 9 pick a case. Any other value, negative ones included, falls to the default and
 	 * renders ComposeActivity content.
@@ -178,6 +178,12 @@ public final class ComposeLambda implements oa.e_2 {
 	 * composerObject must be a Composer and changedFlags a Number. Every path, including a skip,
 	 * returns Unit.INSTANCE.
 	 */
+	// Also passed as scoped content (ColumnScope.() -> Unit, kind 9): the scope is not used.
+	@Override
+	public final Object b(Object scope, Object composerObject, Object changedFlags) {
+		return invoke(composerObject, changedFlags);
+	}
+
 	@Override
 	public final Object invoke(Object composerObject, Object changedFlags) {
 		Sentinel empty = ComposerSentinels.empty;
