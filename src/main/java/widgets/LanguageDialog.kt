@@ -59,7 +59,8 @@ fun LanguageSearchField(languageViewModel: LanguageDialogSelectorViewModel, list
 @Composable
 fun LanguageListItem(languageViewModel: LanguageDialogSelectorViewModel, listState: DelayHelper) {
     @Suppress("UNCHECKED_CAST")
-    val languages by (languageViewModel.languageList.value as StateFlow<List<*>>).collectAsState()
+    val state by (languageViewModel.getStateFlow() as StateFlow<viewmodel.UiState>).collectAsState()
+    val languages = state.data as? List<*> ?: emptyList<Any>()
     val items = UiCallback(7, languages, languageViewModel)
     LazyColumn(state = listState) { items.invoke(this) }
 }

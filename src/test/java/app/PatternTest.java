@@ -74,6 +74,15 @@ public class PatternTest {
         assertEquals(true, Screen.shows(activity, "Passcode too long"));
     }
 
+    @Test
+    public void choosingAPasscodeLanguageStoresIt() {
+        MainActivity activity = open("VoiceRecordScreen");
+        Screen.click(activity, "English");
+        Screen.click(activity, "Deutsch");
+        Screen.click(activity, "Select");
+        assertEquals("de", prefs(activity, "passcode_lang"));
+    }
+
     private static void hear(String phrase) {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrase)));
