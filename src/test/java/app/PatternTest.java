@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.material3.TextFieldValueElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawBehindElement;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +83,17 @@ public class PatternTest {
         Screen.click(activity, "Deutsch");
         Screen.click(activity, "Select");
         assertEquals("de", prefs(activity, "passcode_lang"));
+    }
+
+    @Test
+    public void typedPasscodeIsSavedAndSpoken() {
+        MainActivity activity = open("TextToVoiceScreen");
+        ((TextFieldValueElement) elements(activity, TextFieldValueElement.class).get(0)).getOnValueChange().invoke("hello phone");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen.click(activity, "Listen");
+        assertEquals("hello phone", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        Screen.click(activity, "Save");
+        assertEquals("hello phone", prefs(activity, "pass_code"));
     }
 
     private static void hear(String phrase) {
