@@ -184,12 +184,6 @@ public final class ComposeLambda implements oa.e_2, oa.f_2 {
 	 * composerObject must be a Composer and changedFlags a Number. Every path, including a skip,
 	 * returns Unit.INSTANCE.
 	 */
-	// Also passed as scoped content (ColumnScope.() -> Unit, kind 9): the scope is not used.
-	@Override
-	public final Object b(Object scope, Object composerObject, Object changedFlags) {
-		return invoke(composerObject, changedFlags);
-	}
-
 	@Override
 	public final Object invoke(Object composerObject, Object changedFlags) {
 		Sentinel empty = ComposerSentinels.empty;
