@@ -109,6 +109,36 @@ public class OnboardingTest {
         assertTrue(Screen.describe(activity), Screen.shows(activity, "Enter your feedback"));
     }
 
+    @Test
+    public void ratingAsksAfterThreeSoundsAtMostOnceADay() {
+        // Asked yesterday: choosing three different sounds asks again, and stores today as asked.
+        prefs().edit().putLong("last_show_rate_time", System.currentTimeMillis() - 86_400_000L).commit();
+        MainActivity activity = startAt("MoreSoundRouter");
+        applySounds(activity, "Sound car horn", "Sound cat", "Sound air horn");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Rate"));
+        long asked = prefs().getLong("last_show_rate_time", 0L);
+        assertTrue(System.currentTimeMillis() - asked < 60_000L);
+    }
+
+    @Test
+    public void ratingIsNotAskedTwiceTheSameDay() {
+        prefs().edit().putLong("last_show_rate_time", System.currentTimeMillis()).commit();
+        MainActivity activity = startAt("MoreSoundRouter");
+        applySounds(activity, "Sound car horn", "Sound cat", "Sound air horn");
+        assertFalse(Screen.describe(activity), Screen.shows(activity, "Rate"));
+    }
+
+    private static void applySounds(MainActivity activity, String... sounds) {
+        for (String sound : sounds) {
+            for (int i = 0; i < 100 && !Screen.shows(activity, sound); i++) {
+                try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Screen.click(activity, sound);
+            Screen.click(activity, "Str apply");
+        }
+    }
+
     /** Clicks the [index]th control whose whole text is [text] (the stars show none). */
     private static void click(MainActivity activity, String text, int index) {
         List<Screen.Node> found = new ArrayList<>();
