@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerKt {
-    private ComposerKt() {
+public class ComposerKt {
+    protected ComposerKt() {
     }
 
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, Composer composer, int changed) {

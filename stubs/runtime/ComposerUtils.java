@@ -1,39 +1,14 @@
-// Stand-in: the Compose runtime's top-level helpers (ComposerKt, Updater, SnapshotStateKt,
-// EffectsKt, CompositionLocalKt) under the name runtime.ComposerUtils; each forwards to W.d_2 or the core.
+// Stand-in: the Compose runtime's top-level helpers under the name runtime.ComposerUtils; the same
+// statics as runtime.ComposerKt (inherited), with createScope for createCompositionCoroutineScope.
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class ComposerUtils {
+public final class ComposerUtils extends ComposerKt {
     private ComposerUtils() {
     }
 
     public static kotlinx.coroutines.internal.ContextScope createScope(Composer composer) {
-        return (kotlinx.coroutines.internal.ContextScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
-    }
-
-    public static void invalidApplier() {
-        W.d_2.K();
-    }
-
-    public static void launchedEffect(Composer composer, Object key1, Function2 block) {
-        W.d_2.f(composer, key1, block);
-    }
-
-    public static W.c0_2 mutableFloatStateOf(float value) {
-        return W.d_2.N(value);
-    }
-
-    public static W.Y_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return W.d_2.P(value, policy);
-    }
-
-    public static void set(Composer composer, Object value, Function2 setter) {
-        W.d_2.W(composer, value, setter);
+        return createCompositionCoroutineScope(composer);
     }
 }

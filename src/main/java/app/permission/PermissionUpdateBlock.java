@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Launched in the permission view model's scope after each swing of the tutorial hand: checks the
  * permissions again and flips the hand's targets.
  */
-public final class PermissionUpdateBlock implements oa.e_2 {
+public class PermissionUpdateBlock implements oa.e_2 {
     public final PermissionViewModel viewModel;
 
     public PermissionUpdateBlock(PermissionViewModel viewModel, Continuation continuation) {

@@ -100,7 +100,7 @@ import app.countdown.DetectCountDownData;
 import app.countdown.DetectCountDownListContent;
 import app.countdown.DetectCountDownScreenLambda;
 import app.countdown.DetectedSoundEffect;
-import countdown.FindModeEffect;
+import app.countdown.CountDownDismissEffect;
 
 import app.ui.compose2.ComposeUiKt;
 
@@ -324,7 +324,7 @@ public abstract class ScreenUtils implements j_2 {
 			// This effect is keyed on the lifecycle owner.
 			d_2.f(composer, owner, new CountDownRestartEffect(detectCountDownViewModel2, activity, screen,
 					detectedSoundViewModel2, null));
-			d_2.f(composer, Boolean.TRUE, new app.countdown.CountDownDismissEffect(findMode, detectCountDownViewModel2, null));
+			d_2.f(composer, Boolean.TRUE, new CountDownDismissEffect(findMode, detectCountDownViewModel2, null));
 
 			o_2 contentModifier = G.c_2.h(androidx.compose.foundation.a_2.b(
 					l.x().e(androidx.compose.foundation.layout.c_2.c), g_2.a.b(), L_2.a));
