@@ -13,5 +13,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * at PlayerState.IDLE.
  */
 public final class SoundPlayerRepository {
-    public final Lazy<MutableStateFlow<PlayerState>> playbackState = LazyKt.lazy(new InitialValueFactory(14));
+    public final Lazy<MutableStateFlow<PlayerState>> playbackState = LazyKt.lazy((kotlin.jvm.functions.Function0) new InitialValueFactory(14));
 }

@@ -188,7 +188,7 @@ public final class MainScreenLayout implements oa.e_2 {
                     rememberedDismiss = new InitialValueFactory(17);
                     composerImpl.d0(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 dismissCallback = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                oa.a_2 dismissCallback = (oa.a_2) rememberedDismiss;
                 composerImpl.q(false);
                 ui.compose.TutorialOverlay.TargetContent(permissionsCopy, true, resultCallback, mainCallback, dismissCallback, composer, 25008);
             }

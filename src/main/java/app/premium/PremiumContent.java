@@ -229,7 +229,7 @@ public final class PremiumContent implements f_2 {
                 // keeps one click object.
                 Object I = composer2.I();
                 if (I == m_2.a) {
-                    I = (oa.a_2) new InitialValueFactory(17)::invoke;
+                    I = new InitialValueFactory(17);
                     composer2.d0(I);
                 }
                 oa.a_2 onClick = (oa.a_2) I;

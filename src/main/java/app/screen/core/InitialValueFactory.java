@@ -32,7 +32,7 @@ import java.util.HashMap;
 import za.A_2;
 import za.I_2;
 
-public final class InitialValueFactory implements Function0 {
+public final class InitialValueFactory implements oa.a_2 {
 
     /**
      * Selects the case below. SharedStateHolder uses 0 and 1, and anything outside 0 to 28 reaches
