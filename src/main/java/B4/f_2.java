@@ -1,22 +1,18 @@
 package B4;
 
 import W.Y_2;
-import W.n_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.alarm.ComposeScreens;
-import app.language.LanguageOption;
-import app.ui.components.DispatchLambda;
+import app.language.LanguageItemLambda;
 
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel;
 
 import java.util.List;
 
 /**
- * The rows of the language screen's list: one radio row per LanguageOption, selected when its code
- * is the selection's value; a click applies that language (DispatchLambda 6). kind is the caller's
- * variant number (the language list passes 3).
+ * The rows of the language screen's list: one LanguageItemLambda row per LanguageOption. kind is
+ * the caller's variant number (the language list passes 3).
  */
 public final class f_2 implements oa.c_2 {
     public final List list;
@@ -33,12 +29,7 @@ public final class f_2 implements oa.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.jvm.functions.Function4 row = (itemScope, index, composer, changed) -> {
-            LanguageOption option = (LanguageOption) list.get((Integer) index);
-            boolean selected = option.code.equals(selection.getValue());
-            ComposeScreens.RadioOptionRow(option.label, selected, new DispatchLambda(6, model, option), (n_2) composer, 0);
-            return ba.B_2.a;
-        };
+        oa.g_2 row = new LanguageItemLambda(list, model, selection);
         // Bit 1 of the defaults: the items have no key.
         H.i_2.m((LazyListScope) scope, list.size(), null, row, 2);
         return ba.B_2.a;
