@@ -74,4 +74,13 @@ public class SettingsTest {
 
         assertEquals(1, prefs().getInt("kinds_of_vibrations", 0));
     }
+
+    @Test
+    public void withoutAnUpdateFromTheStoreTheUpdateRowStaysHidden() {
+        // Robolectric has no Play Store: Play's update-info request fails (InstallException -9).
+        MainActivity activity = openSettings();
+
+        assertTrue(Screen.shows(activity, "Privacy policy"));
+        assertFalse(Screen.shows(activity, "Update app"));
+    }
 }

@@ -5,7 +5,11 @@ import android.app.Application;
 import Ca.h0_2;
 
 import app.alarm.player.SoundPlayer;
+import app.navigation.screen.ActionHandler;
 import app.prefs.SharedPrefs;
+import app.ui.UiEvent;
+
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,5 +34,9 @@ public final class SettingViewModel extends ContextViewModel {
         super(application);
         this.appShared = appShared;
         this.flashController = flashController;
+        // Asks Play once for update info; its updateAvailability (2 = available) is the event type.
+        ActionHandler onUpdateInfo = new ActionHandler(this, 13);
+        AppUpdateManagerFactory.create(application).getAppUpdateInfo()
+                .addOnSuccessListener(info -> onUpdateInfo.invoke(new UiEvent(info.updateAvailability())));
     }
 }
