@@ -1,21 +1,31 @@
 package dialogs;
 
-import android.app.Dialog;
+import androidx.compose.runtime.MutableState;
+
+import callback.Callback;
 
 /**
- * Holds the window of the exit confirmation dialog, so its buttons can close it.
+ * The exit confirmation dialog's showing state, so its buttons can close it. As the rating flow's
+ * Callback, onFinish (back with no rating shown) opens it.
  */
-public final class DialogHolder {
-    public Dialog dialog;
+public final class DialogHolder implements Callback {
+    public final MutableState<Boolean> showing;
 
-    public DialogHolder(Dialog dialog) {
-        this.dialog = dialog;
+    public DialogHolder(MutableState<Boolean> showing) {
+        this.showing = showing;
     }
 
     public final void dismiss() {
-        Dialog shown = this.dialog;
-        if (shown != null) {
-            shown.dismiss();
-        }
+        showing.setValue(false);
+    }
+
+    @Override
+    public final void onFinish() {
+        showing.setValue(true);
+    }
+
+    @Override
+    public final void onDismiss() {
+        dismiss();
     }
 }

@@ -63,8 +63,8 @@ public final class c_2 {
         d_2.h(modifier, adViewModel, requestId, false, nativeAdViewModel, (W.n_2) composer, changedH, defaultsH);
     }
 
-    /** BackHandler(enabled, onBack) */
+    /** BackHandler(onBack): the calls pass the compiler's placeholder false for the defaulted enabled, so it takes its default. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 1);
     }
 }
