@@ -59,4 +59,19 @@ public class PermissionTest {
         assertTrue(prefs().getBoolean("dont_touch_tut1", false));
         assertFalse(Screen.describe(activity), Screen.shows(activity, "Dont touch tut 1"));
     }
+
+    @Test
+    public void modeTutorialWaitsWhileAnotherIsPending() {
+        MainActivity activity = firstRunToMain();
+        Screen.click(activity, "Charging mode"); // the don't-touch tutorial is still pending
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Dont touch tut 1"));
+        assertFalse(Screen.describe(activity), Screen.shows(activity, "Charging intro 1"));
+        Screen.click(activity, "Dont touch tut 1");
+        Screen.click(activity, "Dont touch");
+        Screen.click(activity, "Charging mode");
+        assertFalse(Screen.describe(activity), Screen.shows(activity, "Dont touch tut 1"));
+        Screen.click(activity, "Charging intro 1");
+        assertTrue(prefs().getBoolean("charging_tutorial", false));
+        assertFalse(Screen.describe(activity), Screen.shows(activity, "Charging intro 1"));
+    }
 }
