@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf under an invented name.
+// Stand-in for kotlin.collections.MapsKt under an invented name: imported by the code, no member called.
 package collections;
-
-import java.util.Map;
 
 public final class Maps {
     private Maps() {
-    }
-
-    public static Map mapOf(Object[] pairs) {
-        return ca.B_2.z(pairs);
     }
 }

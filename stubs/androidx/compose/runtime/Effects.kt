@@ -118,11 +118,5 @@ fun createCompositionCoroutineScope(composer: Composer): CoroutineScope =
     CoroutineScope(composer.applyCoroutineContext + Job())
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope {
-    val composer = currentComposer
-    return remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(composer)) }.coroutineScope
-}
-
-@Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }

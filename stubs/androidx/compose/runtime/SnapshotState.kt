@@ -119,7 +119,4 @@ open class DerivedSnapshotState<T>(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = W.F_2(null, calculation) as State<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = W.F_2(policy, calculation) as State<T>

@@ -106,21 +106,3 @@ interface SaveableStateHolder {
 
     fun removeState(key: Any)
 }
-
-private class SaveableStateHolderImpl : SaveableStateHolder {
-    @Composable
-    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
-        val composer = currentComposer
-        composer.startMovableGroup(SaveableStateProviderKey, key)
-        content()
-        composer.endMovableGroup()
-    }
-
-    // The state of a key lives in its group, which goes when the key is no longer composed.
-    override fun removeState(key: Any) {}
-}
-
-private const val SaveableStateProviderKey = 444
-
-@Composable
-fun rememberSaveableStateHolder(): SaveableStateHolder = remember { SaveableStateHolderImpl() }

@@ -3,10 +3,7 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
 fun Modifier.clip(shape: Shape): i0.o_2 = graphicsLayer(shape = shape, clip = true)
-
-fun Modifier.clipToBounds(): i0.o_2 = graphicsLayer(shape = RectangleShape, clip = true)

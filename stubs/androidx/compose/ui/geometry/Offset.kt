@@ -10,7 +10,6 @@ value class Offset(val packedValue: Long) {
     operator fun component2(): Float = y
 
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 
     override fun toString() = "Offset($x, $y)"
 

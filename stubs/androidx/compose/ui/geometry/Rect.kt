@@ -8,12 +8,7 @@ data class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     val topLeft: Offset get() = Offset(left, top)
     val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
 
-    fun contains(offset: Offset): Boolean =
-        offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
-
     companion object {
         val Zero = Rect(0f, 0f, 0f, 0f)
     }
 }
-
-fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)

@@ -4,12 +4,6 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-    operator fun plus(other: Dp): Dp = Dp(value + other.value)
-    operator fun minus(other: Dp): Dp = Dp(value - other.value)
-    operator fun times(other: Float): Dp = Dp(value * other)
-    operator fun times(other: Int): Dp = Dp(value * other)
-    operator fun div(other: Float): Dp = Dp(value / other)
-    operator fun div(other: Int): Dp = Dp(value / other)
 
     override fun toString() = "$value.dp"
 

@@ -17,5 +17,3 @@ class IntSize(@JvmField val packedValue: Long) {
 
 /** Two ints in a long, the first in the high half, as IntSize and IntOffset keep them. */
 fun packInts(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 0xFFFFFFFFL)
-
-fun IntSize(width: Int, height: Int): IntSize = IntSize(packInts(width, height))

@@ -14,7 +14,3 @@ class SuspendPointerInputElement(
 @Suppress("UNCHECKED_CAST")
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): i0.o_2 =
     this then SuspendPointerInputElement(key1, null, block as Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?>)
-
-@Suppress("UNCHECKED_CAST")
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): i0.o_2 =
-    this then SuspendPointerInputElement(key1, key2, block as Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?>)
