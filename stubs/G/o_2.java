@@ -4,7 +4,6 @@
 package G;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,7 +13,7 @@ public final class o_2 {
     }
 
     public static F0.K_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new r_2(alignment, propagateMinConstraints);
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

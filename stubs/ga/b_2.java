@@ -16,7 +16,8 @@ public class b_2 implements fa.e_2 {
         this((Continuation) IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
 
-    protected b_2(Continuation<Object> delegate) {
+    /** Also hands a library continuation to code typed against the obfuscated interface. */
+    public b_2(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 

@@ -6,7 +6,6 @@
 package ha;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
@@ -16,7 +15,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, f
     }
 
     public Continuation h(Continuation completion, Object value) {
-        fa.e_2 typed = completion instanceof fa.e_2 ? (fa.e_2) completion : new Completion(completion);
+        fa.e_2 typed = completion instanceof fa.e_2 ? (fa.e_2) completion : new ga.b_2(completion);
         return h(typed, value);
     }
 
@@ -36,24 +35,5 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, f
     @Override
     protected Object invokeSuspend(Object result) {
         return j(result);
-    }
-
-    // Hands a library continuation to code typed against the obfuscated interface.
-    private static final class Completion implements fa.Continuation {
-        private final Continuation delegate;
-
-        Completion(Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }
