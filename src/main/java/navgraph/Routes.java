@@ -24,11 +24,16 @@ import app.voicerecord.VoiceRecordScreen;
 import app.walkthrough.WalkThroughScreen;
 import app.zennorio.ZennoRioRoute;
 
-/** Every screen the navigation host registers; the first one is the start destination. */
+/**
+ * Every screen the navigation host registers; the first one is the start destination. While the
+ * detector service runs, MainActivity moves the splash and walk-through to the end, so the alarm
+ * screen that follows them is where the app opens.
+ */
 public final class Routes {
     public static final ScreenRoute[] ALL = {
             SplashScreenRoute.INSTANCE,
             WalkThroughScreen.instance,
+            AlterScreenContent.INSTANCE,
             LanguageScreenNavRouter.instance,
             MainScreenComposable.INSTANCE,
             DetailSoundDestination.INSTANCE,
@@ -39,7 +44,6 @@ public final class Routes {
             PremiumScreenRouter.instance,
             FullScreenNativeAdScreen.instance,
             UninstallScreen.INSTANCE,
-            AlterScreenContent.INSTANCE,
             SettingsScreen.INSTANCE,
             FeatureScreen.INSTANCE,
             RouteConstants.INSTANCE,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -20,8 +21,10 @@ import alarm.sounds.AlarmSoundRepository;
 import app.alarm.player.PlayerAction;
 import app.countdown.DetectCountDownScreen;
 import app.navigation.screen.ScreenConfig;
+import app.testing.Screen;
 
 import com.teldenex.donttouchmyphone.alarmsounds.App;
+import com.teldenex.donttouchmyphone.alarmsounds.R;
 import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponentImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
@@ -33,16 +36,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Issue 13: the ringing alarm's screen (AlterScreen) turns it off, through the pattern when one is saved. */
+/**
+ * Issues 13 and 21: opening the app while the alarm rings shows its screen (AlterScreen), which turns
+ * it off, through the pattern when one is saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<ClapDetectorService> controller;
 
-    /** Arms don't-touch mode as AlarmTest does, rings it by motion, and opens the alarm screen. */
+    /** Arms don't-touch mode as AlarmTest does, rings it by motion, and opens the app from the notification. */
     private MainActivity ringAndOpen(String pattern) {
         app.getSharedPreferences("AppShared", Context.MODE_PRIVATE).edit().putString("pattern_password", pattern).commit();
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
@@ -50,21 +58,25 @@ public class UnlockTest {
         sensors.addSensor(accelerometer);
         SingletonComponentImpl graph = (SingletonComponentImpl) ((App) app).getComponent();
         ((AlarmSoundRepository) graph.settingsRepository.get()).volumeState.getValue().setValue(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         Bundle arguments = new Bundle();
         arguments.putString("title", "title");
         arguments.putString("content", "content");
         ScreenConfig.navController.k(DetectCountDownScreen.INSTANCE.buildRouteWithArguments(arguments), null);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(app).getNextStartedService();
-        ClapDetectorService service = Robolectric.buildService(ClapDetectorService.class, intent).create().startCommand(0, 0).get();
+        controller = Robolectric.buildService(ClapDetectorService.class, intent).create().startCommand(0, 0);
+        ClapDetectorService service = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.8f}).setTimestamp(1).build());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 4f, 9.8f}).setTimestamp(2).build());
         assertTrue(service.detectSoundRepo.isRunning());
-        ScreenConfig.navController.k("AlterScreen", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        // The user opens the app from the alarm's notification: MainActivity is built afresh.
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        MainActivity reopened = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        assertTrue(Screen.shows(reopened, app.getString(R.string.someone_touched_the_phone)));
+        return reopened;
     }
 
     /** The big on/off button: the clickable whose handler is the "turn off or ask for the pattern" action. */
@@ -85,6 +97,9 @@ public class UnlockTest {
         MainActivity activity = ringAndOpen("");
         pressOnOff(activity);
         assertStopped();
+        // Android destroys the stopped service; the screen then shows that the phone is found.
+        controller.destroy();
+        assertTrue(Screen.shows(activity, app.getString(R.string.phone_found)));
     }
 
     @Test
