@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.XmlResourceParser;
+import android.util.Xml;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,12 +22,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.teldenex.donttouchmyphone.alarmsounds.R;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
+
+import org.xmlpull.v1.XmlPullParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.testing.Screen;
 
@@ -61,7 +67,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void shareFeedbackAndUninstallStartTheirIntents() {
+    public void shareAndFeedbackStartTheirIntents() {
         MainActivity activity = startAt("SettingScreen");
         Screen.click(activity, "Share");
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -78,13 +84,6 @@ public class OnboardingTest {
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("It rings well"));
-
-        ScreenConfig.navController.k("ReasonUninstallAppScreen", null);
-        Screen.click(activity, "Too many ads");
-        Screen.click(activity, "Uninstall");
-        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
-        assertEquals("package:" + activity.getPackageName(), details.getDataString());
     }
 
     @Test
@@ -126,6 +125,34 @@ public class OnboardingTest {
         MainActivity activity = startAt("MoreSoundRouter");
         applySounds(activity, "Sound car horn", "Sound cat", "Sound air horn");
         assertFalse(Screen.describe(activity), Screen.shows(activity, "Rate"));
+    }
+
+    /** The intent that the launcher's static shortcut (res/xml/shortcuts.xml) declares. */
+    private static Intent shortcutIntent() throws Exception {
+        XmlResourceParser parser = RuntimeEnvironment.getApplication().getResources().getXml(R.xml.shortcuts);
+        while (parser.next() != XmlPullParser.START_TAG || !parser.getName().equals("intent")) { }
+        return Intent.parseIntent(RuntimeEnvironment.getApplication().getResources(), parser, Xml.asAttributeSet(parser));
+    }
+
+    /** Issue 25: the launcher's static shortcut opens the uninstall screen, whose buttons lead on. */
+    @Test
+    public void staticShortcutOpensTheUninstallScreen() throws Exception {
+        prefs().edit().putBoolean("first_open", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shortcutIntent()).setup().get();
+        Screen.click(activity, "Still want to uninstall");
+        Screen.click(activity, "Too many ads");
+        Screen.click(activity, "Uninstall");
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+        Screen.click(activity, "Cancel"); // back to the uninstall screen, whose back keeps the app
+        Screen.click(activity, "Back icon");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Tap to activate"));
+
+        // The shortcut's extra delivered by onNewIntent before the splash ends opens it too.
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).create().start();
+        again.newIntent(shortcutIntent());
+        assertTrue(Screen.shows(again.resume().visible().get(), "Still want to uninstall"));
     }
 
     private static void applySounds(MainActivity activity, String... sounds) {

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -58,7 +59,7 @@ public class UnlockTest {
         sensors.addSensor(accelerometer);
         SingletonComponentImpl graph = (SingletonComponentImpl) ((App) app).getComponent();
         ((AlarmSoundRepository) graph.settingsRepository.get()).volumeState.getValue().setValue(0);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         Bundle arguments = new Bundle();
         arguments.putString("title", "title");
         arguments.putString("content", "content");
@@ -71,7 +72,8 @@ public class UnlockTest {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.8f}).setTimestamp(1).build());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 4f, 9.8f}).setTimestamp(2).build());
         assertTrue(service.detectSoundRepo.isRunning());
-        // The user opens the app from the alarm's notification: MainActivity is built afresh.
+        // The activity is gone; the user opens the app from the alarm's notification.
+        first.pause().stop().destroy();
         Notification notification = shadowOf(service).getLastForegroundNotification();
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         MainActivity reopened = Robolectric.buildActivity(MainActivity.class, open).setup().get();

@@ -18,10 +18,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.alarm2.ScreenNotification
 import app.navigation.screen.ScreenConfig
+import app.uninstall.ui.UninstallScreen
 import app.ui.screens.ScreenUtils
 import cache.ScreenNotificationViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources
+import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +31,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The splash screen: the app's icon and name while the view model fetches the remote config. Once
  * it publishes the next route (nextRoute), the splash is left for it and taken off the back stack,
- * through the interstitial the ad handler may show first.
+ * through the interstitial the ad handler may show first; a start from the launcher's static
+ * shortcut opens the uninstall screen instead.
  */
 @Composable
 fun SplashContent(configs: ScreenConfig, viewModel: SplashViewModel?) {
@@ -47,7 +50,9 @@ fun SplashContent(configs: ScreenConfig, viewModel: SplashViewModel?) {
     }
     LaunchedEffect(nextRoute) {
         if (nextRoute != null) {
-            ScreenUtils.navigateTo(configs, nextRoute, activity, null, true, false, 0)
+            // A start from the launcher's static shortcut opens the uninstall screen instead.
+            val route = if ((activity as? MainActivity)?.fromStaticShortcut == true) UninstallScreen.INSTANCE.route else nextRoute
+            ScreenUtils.navigateTo(configs, route, activity, null, true, false, 0)
         }
     }
 }
