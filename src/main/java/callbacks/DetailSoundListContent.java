@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import pa.Intrinsics;
 
-import sections.DetailSoundSection;
+import app.navigation.ScreenLambda;
 
 /**
  * Builds the detail screen's lazy column from a fixed sequence of sections, in the order they are
@@ -100,16 +100,16 @@ public final class DetailSoundListContent implements oa.c_2 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         DetailSoundViewModel detailSoundViewModel = this.detailSoundViewModel;
-        // DetailSoundSection is reused with different leading arguments (none, 3 and 4) to produce
-        // three different sections.
+        // ScreenLambda is reused with different leading arguments (none, 3 and 4) to produce three
+        // different sections.
         H.i_2.l($this$LazyColumn, new e0.a_2(-1865628390,
-                new DetailSoundSection(detailSoundViewModel, currentRepeatMode), true));
+                new ScreenLambda(detailSoundViewModel, currentRepeatMode), true));
         H.i_2.l($this$LazyColumn, new e0.a_2(-89324157,
                 new AlarmScreenContent((Y_2) selectedSoundPref, 1), true));
         H.i_2.l($this$LazyColumn, new e0.a_2(1718949602,
                 new SoundPickerContent(detailSoundViewModel, (Y_2) detectedSound), true));
         H.i_2.l($this$LazyColumn, new e0.a_2(-767743935,
-                new DetailSoundSection(3, this.collapsedNativeViewModel, this.adFormatViewModel), true));
+                new ScreenLambda(3, this.collapsedNativeViewModel, this.adFormatViewModel), true));
 
         // The sound row is only added once the sound list has been loaded
         List sounds = (List) ((UiState) allSoundItem.getValue()).data;
@@ -123,7 +123,7 @@ public final class DetailSoundListContent implements oa.c_2 {
         // This section is added whether or not the sounds have loaded, so it always stays last in
         // the column.
         H.i_2.l($this$LazyColumn, new e0.a_2(1040529824,
-                new DetailSoundSection(4, this.nativeAdState, detailSoundViewModel), true));
+                new ScreenLambda(4, this.nativeAdState, detailSoundViewModel), true));
 
         return Unit.INSTANCE;
     }

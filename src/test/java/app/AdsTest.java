@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
+import androidx.compose.foundation.lazy.LazyListMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads4.InterstitialController;
 import app.navigation.screen.ScreenConfig;
@@ -60,6 +64,36 @@ public class AdsTest {
     }
 
     /**
+     * A sound's detail screen, reached from the main screen as a returning user reaches it: the
+     * list's body slot asks for "detail_sound_body" while the collapsed ad is hidden, shows its
+     * placeholder while the load runs and is gone once the stand-in reports no fill.
+     */
+    @Test
+    public void detailScreenBodySlotShowsItsPlaceholderWhileLoadingAndHidesAfterTheFailure() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppShared", Context.MODE_PRIVATE)
+                .edit().putBoolean("first_open", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The sounds are read on Dispatchers.IO: wait until the list shows them.
+        for (int i = 0; i < 100 && !Screen.shows(activity, "Sound car horn"); i++) Thread.sleep(50);
+        Screen.press(activity, "Sound car horn");
+        // Step the navigation task by task until the detail screen has asked for the slot.
+        StateFlow slot = null;
+        for (int i = 0; i < 20 && slot == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            NavBackStackEntry entry = (NavBackStackEntry) ScreenConfig.navController.getCurrentBackStackEntry();
+            slot = (StateFlow) ((Map) new ViewModelProvider(entry).get(AdFormatViewModel.class).i()).get("detail_sound_body");
+        }
+        assertEquals(LoadState.LOADING, ((O9.d_2) slot.getValue()).a);
+        int loadingNodes = listNodes(Screen.emitted(activity), false);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoadState.ERROR, ((O9.d_2) slot.getValue()).a);
+        assertTrue(Screen.shows(activity, "Vibration"));
+        // The slot's two boxes and the placeholder's nine nodes are gone from the list.
+        assertEquals(loadingNodes - 11, listNodes(Screen.emitted(activity), false));
+    }
+
+    /**
      * A failed round through every ad unit counts one failure and goes back to the first unit; no
      * request goes out until the gap has passed, and the next failed round doubles the gap (capped).
      */
@@ -88,6 +122,22 @@ public class AdsTest {
         assertEquals(failures + 1, retry.failureCount);
         assertEquals(0, retry.index);
         assertEquals(Math.min(gap * 2, 30000L), retry.retryGap);
+    }
+
+    /**
+     * The nodes of the detail screen's list (the vertical lazy list), leaving out the sound row (the
+     * horizontal one), which the list gains once the sounds are read.
+     */
+    private static int listNodes(ComposerImpl.Emitted emitted, boolean inList) {
+        Object node = emitted.getNode();
+        Object policy = node instanceof ComposeUiNode ? ((ComposeUiNode) node).getMeasurePolicy() : null;
+        if (policy instanceof LazyListMeasurePolicy) {
+            if (!((LazyListMeasurePolicy) policy).isVertical()) return 0;
+            inList = true;
+        }
+        int count = inList ? 1 : 0;
+        for (ComposerImpl.Emitted child : emitted.getChildren()) count += listNodes(child, inList);
+        return count;
     }
 
     private static int nodeCount(MainActivity activity) {

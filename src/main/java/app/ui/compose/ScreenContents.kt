@@ -2,28 +2,36 @@
 
 package app.ui.compose
 
+import Ca.f0_2
+import W.Y_2
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.alarm2.ScreenNotification
 import app.navigation.screen.ScreenConfig
 import app.ui.screens.ScreenUtils
 import cache.ScreenNotificationViewModel
+import callbacks.SoundPickerContent
+import callbacks.SoundToggleHandler
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel
+import composables.DetailSoundScreenBody
+import composables.SettingSwitchRow
+import composables.SettingsTitle
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -53,13 +61,23 @@ fun SplashContent(configs: ScreenConfig, viewModel: SplashViewModel?) {
 }
 
 /**
- * The short notice of the detail-sound screen ("flash on", "vibration off"...): its text while
- * the notification view model shows one.
+ * The sound's settings on the detail-sound screen: the volume, the flash and vibration switches
+ * (each change shows its notice through the notification view model) and the alarm duration.
  */
 @Composable
-fun ScreenNotificationContent(viewModel: ScreenNotificationViewModel, detailSoundViewModel: DetailSoundViewModel?) {
-    val state = viewModel.notificationState.value.collectAsState().value
-    if (state.first) {
-        Text((state.second as ScreenNotification).key)
-    }
+fun ScreenNotificationContent(viewModel: ScreenNotificationViewModel, detailSoundViewModel: DetailSoundViewModel) {
+    val context = LocalContext.current
+    DetailSoundScreenBody(detailSoundViewModel)
+    // soundState$delegate and startVibration$delegate are the read-only views of the flash and
+    // vibration switch states.
+    val flash = (detailSoundViewModel.`soundState$delegate`.value as f0_2).collectAsState().value as Boolean
+    SettingSwitchRow(DrawableResources.ic_flash, context.getString(StringResources.flash), flash,
+        SoundToggleHandler(detailSoundViewModel, viewModel, context, 0))
+    val vibration = (detailSoundViewModel.`startVibration$delegate`.value as f0_2).collectAsState().value as Boolean
+    SettingSwitchRow(DrawableResources.ic_vibration, context.getString(StringResources.vibration), vibration,
+        SoundToggleHandler(detailSoundViewModel, viewModel, context, 1))
+    SettingsTitle(context.getString(StringResources.duration))
+    val duration = (detailSoundViewModel.detectedSoundRepository.preferences.soundDurationState.value as f0_2).collectAsState()
+    // The duration options are a flow row's content.
+    Row { SoundPickerContent(duration as Y_2, detailSoundViewModel).b(this, currentComposer, 0) }
 }
