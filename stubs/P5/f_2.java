@@ -1,5 +1,9 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat.Impl (the base of J1.F0_2/G0_2/H0_2) under the obfuscated name the code uses; hands on to WindowInsetsControllerCompat. The static N is navigation's navOptions { } builder; g is the app's rating dialog over the current screen.
-// The same merged name holds the Pangle adapter's createAdapterError (static C).
+// Stand-in for a merged class under the obfuscated name the code uses. App code it holds: the
+// rating dialog over the current screen (static g) and the main screen's collapsible native-ad
+// container (static b). Library parts: AndroidX WindowInsetsControllerCompat.Impl (the base of
+// J1.F0_2/G0_2/H0_2; hands on to WindowInsetsControllerCompat), navigation's navOptions { }
+// builder (static N), Compose foundation's Image (static e) and the Pangle adapter's
+// createAdapterError (static C).
 package P5;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -62,15 +66,11 @@ public abstract class f_2 {
     }
 
     /**
-     * The app's collapsible native-ad container of the main screen (MainScreenLayout): composes the
-     * ad content while enabled; the view model's state stays HIDDEN until an ad shows.
+     * The app's collapsible native-ad container of the main screen (MainScreenLayout):
+     * AdViews.collapsedNative under the name the main screen calls.
      */
-    public static void b(Object collapsedNativeViewModel, boolean enabled, kotlin.jvm.functions.Function2 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1135520148);
-        if (enabled) {
-            content.invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
+    public static void b(com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNativeViewModel collapsedNativeViewModel,
+            boolean enabled, e0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        adviews.AdViews.collapsedNative(collapsedNativeViewModel, enabled, content, composer, changed, defaults);
     }
 }

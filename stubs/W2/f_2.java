@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged holder under the obfuscated name the code calls: Crashlytics' getInstance (l),
-// the app's sdp/ssp sizes (n, o) and its interstitial-before-navigation gate (r).
+// Stand-in for an R8-merged holder under the obfuscated name the code calls. App code it holds: the
+// sdp/ssp sizes (n, o) and the interstitial-before-navigation gate (r). Library part: Crashlytics'
+// getInstance (l).
 package W2;
 
 import android.app.Activity;

@@ -10,7 +10,7 @@ import nativead.NativeAdState;
 
 import resources.ComposeResources;
 
-/** The detail screen's ad widgets. */
+/** The detail and main screens' ad widgets. */
 public final class AdViews {
     private AdViews() {
     }
@@ -22,8 +22,9 @@ public final class AdViews {
     }
 
     /**
-     * The collapsible native ad: when enabled, its content (the screen's native ad slot) is shown
-     * while the collapsible ad is on screen (VISIBLE); while it is HIDDEN nothing is shown here.
+     * The collapsible native ad (also the main screen's, as P5.f_2.b): when enabled, its content
+     * (the screen's native ad slot) is shown while the collapsible ad is on screen (VISIBLE); while
+     * it is HIDDEN nothing is shown here.
      */
     public static void collapsedNative(CollapsedNativeViewModel viewModel, boolean enabled, e0.a_2 content,
             Composer composer, int changed, int defaults) {

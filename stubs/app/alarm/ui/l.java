@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class under the obfuscated name the code uses: the Facebook SDK's
-// InstrumentUtility.isFromFbOrMeta (t) and the app's date formatting helper (p).
+// Stand-in for an R8-merged class under the obfuscated name the code uses. App code it holds: the
+// date formatting helper (p). Library part: the Facebook SDK's InstrumentUtility.isFromFbOrMeta (t).
 package app.alarm.ui;
 
 import java.text.SimpleDateFormat;

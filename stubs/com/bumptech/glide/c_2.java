@@ -1,8 +1,9 @@
-// Stand-in for an R8-merged class under the obfuscated name the code uses (not Glide): the app's
-// sensor capability flags, set once by App, and its tagged debug log; `e` is foundation's LazyColumn
-// (compiled calling convention: ..., content, composer, changed, defaults), `f` its LazyRow; `g` is the app's native ad
-// slot without the preload flag (forwards to the tree's com.bumptech.glide.d_2.h, the one
-// implementation); `a(enabled, onBack, ...)` is activity-compose's BackHandler.
+// Stand-in for an R8-merged class under the obfuscated name the code uses (not Glide). App code
+// it holds: the sensor capability flags (fields a, b), set once by App, the tagged debug log (x)
+// and the native ad slot without the preload flag (g, forwards to the tree's
+// com.bumptech.glide.d_2.h, the one implementation). Library parts: foundation's LazyColumn (e;
+// compiled calling convention: ..., content, composer, changed, defaults) and LazyRow (f), and
+// activity-compose's BackHandler (a(enabled, onBack, ...)).
 package com.bumptech.glide;
 
 import android.util.Log;

@@ -1,6 +1,8 @@
-// Stand-in for a merged class under the obfuscated name the code uses: Material's SheetDelegate
-// (the base of SideSheetDragCallback), ZXing's HighLevelEncoder.lookAheadTest/illegalCharacter and
-// the Facebook SDK's ExceptionAnalyzer.execute.
+// Stand-in for a merged class under the obfuscated name the code uses. App code it holds: the
+// language helper (L), the activity lookup (n), the button (c), the app's system settings page (G)
+// and its store page (v). Library parts: Material's SheetDelegate (the base of
+// SideSheetDragCallback), ZXing's HighLevelEncoder.lookAheadTest/illegalCharacter (E, w) and the
+// Facebook SDK's ExceptionAnalyzer.execute (l).
 package android.support.v4.media.session;
 
 import android.view.View;
