@@ -26,6 +26,7 @@ import alarm.AlarmPatterns;
 import alarm.sounds.AlarmSoundRepository;
 
 import app.countdown.DetectCountDownScreen;
+import app.testing.Screen;
 import audio.AudioUtils;
 
 import flash.FlashPattern;
@@ -162,6 +163,17 @@ public class AlarmTest {
         // The same mode sent again stops detection: the service stops itself.
         controller.withIntent(new Intent(app, ClapDetectorService.class).putExtra("find_mode", 0)).startCommand(0, 0);
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void backOnTheChargingScreenStopsTheService() {
+        app.getSharedPreferences("AppShared", Context.MODE_PRIVATE).edit().putBoolean("first_open", false).putBoolean("skip_dialog_set_pattern_lock", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.click(activity, "Charging mode");
+        Screen.click(activity, "Tap to activate");
+        assertEquals(ClapDetectorService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Screen.click(activity, "Back icon");
+        assertEquals(ClapDetectorService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test

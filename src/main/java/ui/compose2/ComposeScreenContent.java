@@ -37,7 +37,7 @@ import app.ui.components.MenuItem2;
 import app.alarm.screen.ScreenComposables;
 import dialogs.DialogHolder;
 import dimens.Dimens;
-import handlers.ViewModelAction;
+import app.alarm.player.PlayerAction;
 import i0.l;
 import i0.o_2;
 import modifiers.Modifiers;
@@ -307,7 +307,7 @@ public final class ComposeScreenContent implements oa.e_2 {
 					EnteringChargingModeViewModel viewModel = (EnteringChargingModeViewModel) model;
 					ScreenConfig config = (ScreenConfig) payload;
 					AppCompatActivity hostActivity = this.activity;
-					ViewModelAction onBack = new ViewModelAction(config, hostActivity, viewModel, 4);
+					PlayerAction onBack = new PlayerAction(config, hostActivity, viewModel, 4);
 					ComposeScreens.LabeledIconRow(null, new MenuItem2(backIcon, null, null, onBack, 6),
 							ComposeScreens.stringResource(composer, StringResources.entering_charging_mode),
 							0L, 0.0F, null, null, composer, 0, 121);
