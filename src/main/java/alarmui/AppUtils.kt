@@ -17,11 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.alarm.ComposeScreens
+import app.alarm.player.PlayerAction
+import app.compose.util.SetPatternLockDialog
 import app.findmode.FindMode
 import app.findmode.FindModes
+import app.navigation.screen.ActionLambda
 import app.navigation.screen.ScreenConfig
 import app.tutorial.ModeClickAction
 import app.tutorial.TutorialEffect
+import app.ui.components.DispatchLambda
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel
@@ -58,11 +62,23 @@ fun MainScreenContent(
     val bounds = mainViewModel.settingsState.value as Array<Float>
     W.d_2.f(currentComposer, mode, TutorialEffect(mode, mainViewModel, configs, activity, bounds, null))
     val modeClick = ModeClickAction(false, mode, configs, activity, openAlertDialog, detectedSoundViewModel)
+    // Arming first asks for an unlock pattern, unless one is saved or the prompt was skipped.
+    val skipPatternLockDialog = (mainViewModel.appShared.skipDialogSetPatternLockFlow.value as StateFlow<Any?>).collectAsState()
+    val patternLockPassword = (mainViewModel.appShared.patternPasswordFlow.value as StateFlow<Any?>).collectAsState()
+    val showPatternLockDialog = remember { mutableStateOf(false) }
+    val hidePatternLockDialog = DispatchLambda(9, mainViewModel, showPatternLockDialog)
+    val activateClick = ActionLambda(modeClick, skipPatternLockDialog, patternLockPassword, showPatternLockDialog, 2)
     Column(modifier = modifier ?: Modifier) {
         Text(text = stringResource(mode.titleStrRes))
         Text(
             text = stringResource(StringResources.tap_to_activate),
-            modifier = Modifier.clickable(onClick = { modeClick.invoke() })
+            modifier = Modifier.clickable(onClick = { activateClick.invoke() })
         )
     }
+    SetPatternLockDialog(
+        showPatternLockDialog.value,
+        { hidePatternLockDialog.invoke() },
+        { DispatchLambda(10, hidePatternLockDialog, modeClick).invoke() },
+        { PlayerAction(hidePatternLockDialog, configs, activity, 6).invoke() }
+    )
 }

@@ -1350,8 +1350,8 @@ public abstract class ComposeUtils {
                 }
                 T9.f_2 factory3 = K4.b_2.o(owner3, impl);
                 impl.U(1729797275);
-                k2.b_2 extras3 = owner3 instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) owner3).getDefaultViewModelCreationExtras() : k2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : k2.a_2.b;
                 androidx.lifecycle.b0_2 viewModel3 = z0.c_2.J(ZennoRioViewModel.class, owner3, factory3,
                         extras3, impl);
                 impl.q(false);
