@@ -53,6 +53,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import app.alarm.player.PlayerAction
 import app.ui.components.ComposeLambda
 import com.teldenex.donttouchmyphone.alarmsounds.R
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel
@@ -560,12 +561,12 @@ fun SettingScreen(
     ) {
         SettingsLazyListContent(settingModel, configs, activity, showDialog as W.Y_2, languageModel, ratingModel).invoke(this)
     }
-    // Every callback passed here only hides the dialog.
+    // Dismiss and skip only hide the dialog; setting a pattern opens the pattern screen.
     SetPatternLockDialog(
         showDialog.value,
         { showDialog.value = false },
         { showDialog.value = false },
-        { showDialog.value = false }
+        { PlayerAction(configs, activity, showDialog, 10).invoke() }
     )
 }
 
