@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -20,12 +22,14 @@ import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -63,6 +67,53 @@ public class PatternTest {
         draw(activity, 1, 2, 3, 6);
         Screen.click(activity, "Confirm");
         assertEquals("1236", prefs(activity, "pattern_password"));
+    }
+
+    private static MainActivity mainScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppShared", Context.MODE_PRIVATE).edit().putBoolean("first_open", false).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void armingAsksForAPatternFirstAndGoesOnOnceItIsSet() {
+        MainActivity activity = mainScreen();
+        Screen.click(activity, "Tap to activate");
+        Screen.click(activity, "Set unlock pattern");
+        draw(activity, 1, 2, 3, 6);
+        draw(activity, 1, 2, 3, 6);
+        Screen.click(activity, "Confirm");
+        assertEquals("1236", prefs(activity, "pattern_password"));
+        // The countdown of the chosen mode arms: it starts the detector service.
+        assertEquals(ClapDetectorService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void skippingThePatternPromptArmsAndItIsNotAskedAgain() {
+        MainActivity activity = mainScreen();
+        Screen.click(activity, "Charging mode");
+        Screen.click(activity, "Tap to activate");
+        Screen.click(activity, "Skip");
+        assertTrue(activity.getSharedPreferences("AppShared", Context.MODE_PRIVATE).getBoolean("skip_dialog_set_pattern_lock", false));
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Plug the charger"));
+        Screen.click(activity, "Back icon");
+        Screen.click(activity, "Tap to activate");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Plug the charger"));
+    }
+
+    @Test
+    public void theSettingsSwitchSetsAFirstPatternAndArmingThenGoesStraightOn() {
+        MainActivity activity = mainScreen();
+        Screen.click(activity, "Back icon"); // the main screen's settings action
+        Screen.toggle(activity, ""); // the pattern lock row's switch, the screen's only one
+        Screen.click(activity, "Set unlock pattern");
+        draw(activity, 1, 2, 3, 6);
+        draw(activity, 1, 2, 3, 6);
+        Screen.click(activity, "Confirm");
+        assertEquals("1236", prefs(activity, "pattern_password"));
+        Screen.click(activity, "Back icon");
+        Screen.click(activity, "Charging mode");
+        Screen.click(activity, "Tap to activate");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Plug the charger"));
     }
 
     @Test
