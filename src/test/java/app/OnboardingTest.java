@@ -78,6 +78,7 @@ public class OnboardingTest {
         Intent mail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT), mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("It rings well"));
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Thank for feedback"));
 
         ScreenConfig.navController.k("ReasonUninstallAppScreen", null);
         Screen.click(activity, "Too many ads");

@@ -30,6 +30,11 @@ public final class ReviewScreen extends ScreenRoute {
                 (android.content.Context) composer2.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         T.Y0_2.a(null, e0.f_2.b(-1470282335, new app.navigation.ScreenContentLambda(screenConfig, activity, 2), composer2), null, null, null,
                 0, 0L, 0L, null, e0.f_2.b(-1470282334, new app.navigation.ScreenLambda(5, model, activity), composer2), composer2, 0, 0);
+        // Once the mail app took the message, the thank-you (ScreenContentLambda 3) shows; its button goes back.
+        if ((Boolean) K4.b_2.l((Ca.f0_2) ((feedback.FeedbackState) model).sendingState.getValue(), composer2).getValue()) {
+            app.navigation.NavigateAction back = new app.navigation.NavigateAction(screenConfig, activity, 6);
+            T.b_2.a(back, null, null, e0.f_2.b(-1470282333, new app.navigation.ScreenContentLambda(screenConfig, activity, 3), composer2), composer2, 3072, 6);
+        }
         o0_2 scope = composer2.s();
         if (scope != null) {
             scope.d = new ScreenRecomposeLambda(this, changed, 25, screenConfig);
