@@ -9,18 +9,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.navigation.NavigateAction;
 import app.navigation.screen.ScreenConfig;
 import app.ui.screens.ScreenUtils;
 
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Item content of the passcode editor list: variant 0 is the "Create by voice" row, which opens
- * the voice record screen, and any other variant the "Text to voice" row, which opens the
- * text-to-voice screen. Both navigate the way the other menu rows do.
+ * the voice record screen (NavigateAction 13), and any other variant the "Text to voice" row,
+ * which opens the text-to-voice screen the way the other menu rows navigate.
  */
 public final class ConfigLambda implements Function3 {
     public final ScreenConfig config;
@@ -39,19 +41,19 @@ public final class ConfigLambda implements Function3 {
         AppCompatActivity activity = android.support.v4.media.session.a_2.n(
                 (Context) impl.l(AndroidCompositionLocals_androidKt.b));
         int label;
-        String route;
+        Function0 onClick;
         if (variant == 0) {
             label = StringResources.create_by_voice;
-            route = "VoiceRecordScreen";
+            onClick = new NavigateAction(config, activity, 13);
         } else {
             label = StringResources.text_to_voice;
-            route = "TextToVoiceScreen";
+            onClick = () -> {
+                ScreenUtils.navigateTo(config, "TextToVoiceScreen", activity, null, false, false, 28);
+                return Unit.INSTANCE;
+            };
         }
         String text = StringResources_androidKt.stringResource(label, composer, 0);
-        Modifier row = ClickableKt.clickable(Modifier.Companion, true, null, () -> {
-            ScreenUtils.navigateTo(config, route, activity, null, false, false, 28);
-            return Unit.INSTANCE;
-        });
+        Modifier row = ClickableKt.clickable(Modifier.Companion, true, null, onClick);
         T.Y1_2.b(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131068);
         return Unit.INSTANCE;

@@ -67,13 +67,17 @@ public class PatternTest {
 
     @Test
     public void recognizedPhraseBecomesThePasscodeAndALongOneWarns() {
-        MainActivity activity = open("VoiceRecordScreen");
-        Screen.click(activity, "Tap to record");
-        hear("open sesame");
-        assertEquals(true, Screen.shows(activity, "open sesame"));
+        MainActivity activity = open("PasscodeEditorScreen");
+        Screen.click(activity, "Create by voice");
         Screen.click(activity, "Tap to record");
         hear("this phrase is far too long");
         assertEquals(true, Screen.shows(activity, "Passcode too long"));
+        Screen.click(activity, "Got it");
+        Screen.click(activity, "Tap to record");
+        hear("open sesame");
+        Screen.click(activity, "Save");
+        assertEquals("open sesame", prefs(activity, "pass_code"));
+        assertEquals(true, Screen.shows(activity, "Create passcode"));
     }
 
     @Test
@@ -87,7 +91,8 @@ public class PatternTest {
 
     @Test
     public void typedPasscodeIsSavedAndSpoken() {
-        MainActivity activity = open("TextToVoiceScreen");
+        MainActivity activity = open("PasscodeEditorScreen");
+        Screen.click(activity, "Text to voice");
         ((TextFieldValueElement) elements(activity, TextFieldValueElement.class).get(0)).getOnValueChange().invoke("hello phone");
         shadowOf(Looper.getMainLooper()).idle();
         Screen.click(activity, "Listen");

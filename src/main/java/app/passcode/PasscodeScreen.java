@@ -7,7 +7,10 @@ import app.navigation.ScreenRecomposeLambda;
 import app.navigation.screen.ScreenConfig;
 import app.navigation.screen.ScreenRoute;
 
-/** The "PasscodeEditorScreen" route: the spoken-passcode editor. */
+/**
+ * The "PasscodeEditorScreen" route: the passcode editor (ComposeHostUtils.ConfigScreen, whose ad
+ * slot carries this route's name), which leads on to the voice and the text-to-voice screens.
+ */
 public final class PasscodeScreen extends ScreenRoute {
     public static final PasscodeScreen INSTANCE = new PasscodeScreen();
 
@@ -21,7 +24,7 @@ public final class PasscodeScreen extends ScreenRoute {
         r_2 composer2 = (r_2) composer;
         composer2.V(-1470282338);
         // Every view model is resolved inside (null = the screen's own hiltViewModel).
-        com.bumptech.glide.d_2.l(screenConfig, null, null, null, null, composer2, 8);
+        app.ui.compose.ComposeHostUtils.ConfigScreen(screenConfig, null, null, composer2, 8);
         o0_2 scope = composer2.s();
         if (scope != null) {
             scope.d = new ScreenRecomposeLambda(this, changed, 22, screenConfig);
