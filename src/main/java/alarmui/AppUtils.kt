@@ -29,6 +29,25 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialo
 import kotlinx.coroutines.flow.StateFlow
 
 /**
+ * The passcode mode's tutorials. Shown, once no other tutorial is pending, the mode puts the
+ * passcode dialog into its TUTORIAL state (PasscodeStateEffect); once the dialog's "saved" state
+ * is closed, the passcode tutorial is queued around the same bounds (PasscodeTutorialEffect),
+ * whose click arms the selected mode (MainViewModelCallback 15).
+ */
+@Composable
+private fun PasscodeTutorials(mode: FindMode, mainViewModel: MainViewModel, dialog: PasscodeStateDialogViewModel, bounds: Array<Float>) {
+    @Suppress("UNCHECKED_CAST")
+    val pending by (mainViewModel.getNavigator() as StateFlow<Any?>).collectAsState()
+    val modeState = remember(mode) { mutableStateOf<Any?>(mode) }
+    val tutorialShown = remember(pending) { mutableStateOf(pending == null) }
+    W.d_2.g(mode, tutorialShown.value, app.tutorial.PasscodeStateEffect(dialog, modeState, tutorialShown, null), currentComposer)
+    val showing = dialog.isShowing.collectAsState() as androidx.compose.runtime.MutableState<*>
+    @Suppress("UNCHECKED_CAST")
+    val state = (dialog.stateDetails.value as StateFlow<Any?>).collectAsState() as androidx.compose.runtime.MutableState<*>
+    W.d_2.g(showing.value, state.value, app.tutorial.PasscodeTutorialEffect(mainViewModel, bounds, showing, state, null), currentComposer)
+}
+
+/**
  * The header of the main sound list: the selected find mode's title and its "tap to activate"
  * button (ModeClickAction: the countdown screen, or the charging screen). Showing a mode queues
  * its first-run tutorial (TutorialEffect) around the bounds kept in settingsState. A mode whose
@@ -56,6 +75,9 @@ fun MainScreenContent(
     }
     @Suppress("UNCHECKED_CAST")
     val bounds = mainViewModel.settingsState.value as Array<Float>
+    if (passcodeStateDialogViewModel != null) {
+        PasscodeTutorials(mode, mainViewModel, passcodeStateDialogViewModel, bounds)
+    }
     W.d_2.f(currentComposer, mode, TutorialEffect(mode, mainViewModel, configs, activity, bounds, null))
     val modeClick = ModeClickAction(false, mode, configs, activity, openAlertDialog, detectedSoundViewModel)
     Column(modifier = modifier ?: Modifier) {

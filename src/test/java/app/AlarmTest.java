@@ -26,7 +26,7 @@ import alarm.AlarmPatterns;
 import alarm.sounds.AlarmSoundRepository;
 
 import app.countdown.DetectCountDownScreen;
-import audio.AudioUtils;
+import app.testing.Screen;
 
 import flash.FlashPattern;
 import app.navigation.screen.ScreenConfig;
@@ -73,12 +73,13 @@ public class AlarmTest {
      * Arms a find mode the way the program does: the mode is stored in the repository (as the main
      * screen's mode tab does), the countdown screen starts the service (DetectedSoundEffect ->
      * resetDetection -> AudioUtils.applyVolume; charging mode reaches it from EnteringChargingMode
-     * once the charger is plugged in) and its 10 s countdown posts STATE_DONE.
+     * once the charger is plugged in, the passcode mode from its tutorial) and its 10 s countdown
+     * posts STATE_DONE.
      */
     private ClapDetectorService arm(int mode) {
         SingletonComponentImpl graph = (SingletonComponentImpl) ((App) app).getComponent();
         ((AlarmSoundRepository) graph.settingsRepository.get()).volumeState.getValue().setValue(mode);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle arguments = new Bundle();
         arguments.putString("title", "title");
         arguments.putString("content", "content");
@@ -88,8 +89,18 @@ public class AlarmTest {
             ShadowLooper.idleMainLooper();
             app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         } else if (mode == 3) {
-            // The passcode mode has no countdown: the main view model starts the service at once.
-            AudioUtils.applyVolume(app, mode);
+            // The passcode mode has no countdown: once a new passcode's "saved" dialog is closed,
+            // the passcode tutorial's click (MainViewModelCallback 15) starts the service.
+            ScreenConfig.navController.k("MainScreen", null);
+            ShadowLooper.idleMainLooper();
+            ScreenConfig.navController.k("PasscodeEditorScreen", null);
+            Screen.click(activity, "Text to voice");
+            Screen.type(activity, "Open sesame");
+            Screen.click(activity, "Save");
+            Screen.click(activity, "Back icon");
+            Screen.click(activity, "Got it");
+            Screen.click(activity, "Passcode tut 2");
+            assertTrue(activity.getSharedPreferences("AppShared", Context.MODE_PRIVATE).getBoolean("passcode_tut_2", false));
         } else {
             ScreenConfig.navController.k(DetectCountDownScreen.INSTANCE.buildRouteWithArguments(arguments), null);
         }
@@ -183,7 +194,6 @@ public class AlarmTest {
         controller.destroy();
 
         ClapDetectorService passcode = arm(3);
-        passcode.appShared.getPref().edit().putString("pass_code", "Open sesame").commit();
         SpeechRecognizer recognizer = (SpeechRecognizer) passcode.passcodeDetection.speech.speechRecognizer.getValue();
         ShadowSpeechRecognizer shadowRecognizer = Shadow.extract(recognizer);
         Bundle heard = new Bundle();

@@ -61,6 +61,20 @@ public class PermissionTest {
     }
 
     @Test
+    public void passcodeTutorialShowsOnceAfterThePendingOne() {
+        MainActivity activity = firstRunToMain();
+        Screen.click(activity, "Passcode"); // the don't-touch tutorial is still pending
+        assertFalse(Screen.describe(activity), Screen.shows(activity, "Passcode tut 3"));
+        Screen.click(activity, "Dont touch tut 1");
+        assertTrue(Screen.describe(activity), Screen.shows(activity, "Passcode tut 3"));
+        assertTrue(prefs().getBoolean("passcode_tut_3", false));
+        Screen.click(activity, "Got it");
+        Screen.click(activity, "Dont touch");
+        Screen.click(activity, "Passcode");
+        assertFalse(Screen.describe(activity), Screen.shows(activity, "Passcode tut 3"));
+    }
+
+    @Test
     public void modeTutorialWaitsWhileAnotherIsPending() {
         MainActivity activity = firstRunToMain();
         Screen.click(activity, "Charging mode"); // the don't-touch tutorial is still pending
