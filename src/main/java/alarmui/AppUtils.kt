@@ -53,8 +53,9 @@ private fun PasscodeTutorials(mode: FindMode, mainViewModel: MainViewModel, dial
 
 /**
  * The header of the main sound list: the selected find mode's title and its "tap to activate"
- * button (ModeClickAction: the countdown screen, or the charging screen). Showing a mode queues
- * its first-run tutorial (TutorialEffect) around the bounds kept in settingsState. A mode whose
+ * button (ActionLambda's set-pattern prompt, then ModeClickAction: the countdown screen, or the
+ * charging screen). Showing a mode queues its first-run tutorial (TutorialEffect, and the passcode
+ * mode's PasscodeTutorials) around the bounds kept in settingsState. A mode whose
  * sensor is missing raises the main alert dialog (dialogState). Turning the alarm off is the
  * alarm screen's (AlarmListContent).
  */
