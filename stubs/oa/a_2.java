@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses; the same type as
+// functions.Action, the code's other name for it.
 package oa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Action {
 }

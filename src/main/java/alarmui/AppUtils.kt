@@ -5,6 +5,7 @@ package alarmui
 import Ca.N_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,9 +19,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.alarm.ComposeScreens
 import app.alarm.player.PlayerAction
-import app.compose.util.SetPatternLockDialog
 import app.findmode.FindMode
 import app.findmode.FindModes
+import app.navigation.ScreenLambda
 import app.navigation.screen.ActionLambda
 import app.navigation.screen.ScreenConfig
 import app.tutorial.ModeClickAction
@@ -98,10 +99,12 @@ fun MainScreenContent(
             modifier = Modifier.clickable(onClick = { activateClick.invoke() })
         )
     }
-    SetPatternLockDialog(
-        showPatternLockDialog.value,
-        { hidePatternLockDialog.invoke() },
-        { DispatchLambda(10, hidePatternLockDialog, modeClick).invoke() },
-        { PlayerAction(hidePatternLockDialog, configs, activity, 6).invoke() }
-    )
+    // The set-pattern sheet (ScreenLambda 1): "set now" hides it and opens the pattern screen
+    // (PlayerAction 6), "later" hides it and arms (DispatchLambda 10); hiding stores the skip.
+    if (showPatternLockDialog.value) {
+        ModalBottomSheet(onDismissRequest = { hidePatternLockDialog.invoke() }) {
+            ScreenLambda(1, PlayerAction(hidePatternLockDialog, configs, activity, 6), DispatchLambda(10, hidePatternLockDialog, modeClick))
+                .invoke(this, currentComposer, 0)
+        }
+    }
 }

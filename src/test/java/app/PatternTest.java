@@ -11,8 +11,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.material3.TextFieldValueElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import com.teldenex.donttouchmyphone.alarmsounds.service.ClapDetectorService;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.MainActivity;
@@ -78,7 +75,7 @@ public class PatternTest {
     public void armingAsksForAPatternFirstAndGoesOnOnceItIsSet() {
         MainActivity activity = mainScreen();
         Screen.click(activity, "Tap to activate");
-        Screen.click(activity, "Set unlock pattern");
+        Screen.click(activity, "Set now");
         draw(activity, 1, 2, 3, 6);
         draw(activity, 1, 2, 3, 6);
         Screen.click(activity, "Confirm");
@@ -92,7 +89,7 @@ public class PatternTest {
         MainActivity activity = mainScreen();
         Screen.click(activity, "Charging mode");
         Screen.click(activity, "Tap to activate");
-        Screen.click(activity, "Skip");
+        Screen.click(activity, "Later");
         assertTrue(activity.getSharedPreferences("AppShared", Context.MODE_PRIVATE).getBoolean("skip_dialog_set_pattern_lock", false));
         assertTrue(Screen.describe(activity), Screen.shows(activity, "Plug the charger"));
         Screen.click(activity, "Back icon");
@@ -105,7 +102,7 @@ public class PatternTest {
         MainActivity activity = mainScreen();
         Screen.click(activity, "Back icon"); // the main screen's settings action
         Screen.toggle(activity, ""); // the pattern lock row's switch, the screen's only one
-        Screen.click(activity, "Set unlock pattern");
+        Screen.click(activity, "Set now");
         draw(activity, 1, 2, 3, 6);
         draw(activity, 1, 2, 3, 6);
         Screen.click(activity, "Confirm");
@@ -182,7 +179,7 @@ public class PatternTest {
     static List<Object> elements(Activity activity, Class<?> type) {
         Screen.root(activity);
         List<Object> found = new ArrayList<>();
-        collect(find(activity.getWindow().getDecorView()).getComposition().getComposer().getRootEmitted(), type, found);
+        collect(Screen.emitted(activity), type, found);
         return found;
     }
 
@@ -196,16 +193,5 @@ public class PatternTest {
             }
             collect(child, type, found);
         }
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

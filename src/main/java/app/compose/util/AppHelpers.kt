@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -54,6 +55,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.alarm.player.PlayerAction
+import app.navigation.ScreenLambda
 import app.ui.components.ComposeLambda
 import com.teldenex.donttouchmyphone.alarmsounds.R
 import com.teldenex.donttouchmyphone.alarmsounds.ui.dialog.ads.AppAdsDialogViewModel
@@ -561,13 +563,14 @@ fun SettingScreen(
     ) {
         SettingsLazyListContent(settingModel, configs, activity, showDialog as W.Y_2, languageModel, ratingModel).invoke(this)
     }
-    // Dismiss and skip only hide the dialog; setting a pattern opens the pattern screen.
-    SetPatternLockDialog(
-        showDialog.value,
-        { showDialog.value = false },
-        { showDialog.value = false },
-        { PlayerAction(configs, activity, showDialog, 10).invoke() }
-    )
+    // The set-pattern sheet (ScreenLambda 1): "set now" opens the pattern screen (PlayerAction's
+    // default branch); "later" and dismissing only hide it.
+    if (showDialog.value) {
+        val hide = functions.Action { showDialog.value = false }
+        ModalBottomSheet(onDismissRequest = { hide.invoke() }) {
+            ScreenLambda(1, PlayerAction(configs, activity, showDialog, 10), hide).invoke(this, currentComposer, 0)
+        }
+    }
 }
 
 @Composable
