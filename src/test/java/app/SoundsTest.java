@@ -8,13 +8,10 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.material3.SliderElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.ComposeView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -74,8 +71,7 @@ public class SoundsTest {
 
     /** Moves the screen's slider to [value] as a drag does: onValueChange, then onValueChangeFinished. */
     private static void slide(MainActivity activity, float value) {
-        ComposeView view = find(activity.getWindow().getDecorView());
-        SliderElement slider = slider(view.getComposition().getComposer().getRootEmitted());
+        SliderElement slider = slider(Screen.emitted(activity));
         if (slider == null) throw new AssertionError("no slider:\n" + Screen.describe(activity));
         slider.getOnValueChange().invoke(value);
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,17 +112,6 @@ public class SoundsTest {
         for (Screen.Node child : node.children) {
             Screen.Node found = rowOf(child, label);
             if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
         }
         return null;
     }
