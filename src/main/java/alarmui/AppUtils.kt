@@ -24,8 +24,10 @@ import app.findmode.FindModes
 import app.navigation.ScreenLambda
 import app.navigation.screen.ActionLambda
 import app.navigation.screen.ScreenConfig
+import app.passcode.PasscodeScreen
 import app.tutorial.ModeClickAction
 import app.tutorial.TutorialEffect
+import app.ui.screens.ScreenUtils
 import app.ui.components.DispatchLambda
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel
@@ -55,7 +57,7 @@ private fun PasscodeTutorials(mode: FindMode, mainViewModel: MainViewModel, dial
 /**
  * The header of the main sound list: the selected find mode's title and its "tap to activate"
  * button (ActionLambda's set-pattern prompt, then ModeClickAction: the countdown screen, or the
- * charging screen). Showing a mode queues its first-run tutorial (TutorialEffect, and the passcode
+ * charging screen; the passcode mode's opens its editor, which arms nothing). Showing a mode queues its first-run tutorial (TutorialEffect, and the passcode
  * mode's PasscodeTutorials) around the bounds kept in settingsState. A mode whose
  * sensor is missing raises the main alert dialog (dialogState). Turning the alarm off is the
  * alarm screen's (AlarmListContent).
@@ -96,7 +98,13 @@ fun MainScreenContent(
         Text(text = stringResource(mode.titleStrRes))
         Text(
             text = stringResource(StringResources.tap_to_activate),
-            modifier = Modifier.clickable(onClick = { activateClick.invoke() })
+            modifier = Modifier.clickable(onClick = {
+                if (mode == FindModes.passcodeMode) {
+                    ScreenUtils.navigateTo(configs, PasscodeScreen.INSTANCE.route, activity, null, false, true, 12)
+                } else {
+                    activateClick.invoke()
+                }
+            })
         )
     }
     // The set-pattern sheet (ScreenLambda 1): "set now" hides it and opens the pattern screen

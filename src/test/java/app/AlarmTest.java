@@ -93,7 +93,7 @@ public class AlarmTest {
             // the passcode tutorial's click (MainViewModelCallback 15) starts the service.
             ScreenConfig.navController.k("MainScreen", null);
             ShadowLooper.idleMainLooper();
-            ScreenConfig.navController.k("PasscodeEditorScreen", null);
+            Screen.click(activity, "Tap to activate"); // the passcode tab's control opens its editor
             Screen.click(activity, "Text to voice");
             Screen.type(activity, "Open sesame");
             Screen.click(activity, "Save");
