@@ -115,10 +115,11 @@ public final class PlayerAction implements oa.a_2 {
 
                 } else {
                     Object result;
+                    MediaPlayer mediaPlayer = null;
                     try {
                         // The new player is stored only after prepare returns. A failure here
                         // leaves mediaPlayer null after the release above.
-                        MediaPlayer mediaPlayer = new MediaPlayer();
+                        mediaPlayer = new MediaPlayer();
                         mediaPlayer.setLooping(audioOptions.looping);
                         mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                         ((h0_2) player.getPlayerState()).l(null, PlayerState.BUFFERING);
@@ -129,6 +130,9 @@ public final class PlayerAction implements oa.a_2 {
                         player.mediaPlayer = mediaPlayer;
                         result = unit;
                     } catch (Throwable th) {
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
+                        }
                         result = ba.a_2.b(th);
                     }
                     // A failed preparation forgets the source so it can be loaded again
