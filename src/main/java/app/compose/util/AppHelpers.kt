@@ -149,7 +149,7 @@ fun parseCacheControl(headers: Sa.s_2): Sa.h_2 {
           // Quoted string.
           pos++ // consume '"' open quote
           val parameterStart = pos
-          pos = value.indexOf('"', pos)
+          pos = value.indexOf('"', pos).let { if (it == -1) value.length else it }
           parameter = value.substring(parameterStart, pos)
           pos++ // consume '"' close quote (if necessary)
         } else {
