@@ -66,6 +66,16 @@ public class PatternTest {
         assertEquals("1236", prefs(activity, "pattern_password"));
     }
 
+    @Test
+    public void aCancelledDrawIsForgotten() {
+        MainActivity activity = open(ZennoRioRoute.instance.routeFor(false));
+        press(activity, 7, 8).getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+        draw(activity, 1, 2, 3, 6);
+        draw(activity, 1, 2, 3, 6);
+        Screen.click(activity, "Confirm");
+        assertEquals("1236", prefs(activity, "pattern_password"));
+    }
+
     private static MainActivity mainScreen() {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppShared", Context.MODE_PRIVATE).edit().putBoolean("first_open", false).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -158,6 +168,12 @@ public class PatternTest {
 
     // The board's dots sit at (75, 75)...(225, 225) once its draw block has laid them out on 300 px.
     static void draw(Activity activity, int... ids) {
+        press(activity, ids).getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, 1, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Touches the dots in order without lifting the finger.
+    private static PointerInteropFilter press(Activity activity, int... ids) {
         for (Object element : elements(activity, DrawBehindElement.class)) {
             if ((Object) ((DrawBehindElement) element).getOnDraw() instanceof DotCanvasDraw) ((DrawBehindElement) element).getOnDraw().invoke(board());
         }
@@ -166,8 +182,7 @@ public class PatternTest {
             float x = 75 * (1 + (ids[i] - 1) % 3), y = 75 * (1 + (ids[i] - 1) / 3);
             touch.getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, i == 0 ? 0 : 2, x, y, 0));
         }
-        touch.getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, 1, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        return touch;
     }
 
     private static drawing.DrawScope board() {

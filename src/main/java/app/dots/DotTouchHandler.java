@@ -139,7 +139,13 @@ public final class DotTouchHandler implements oa.c_2 {
                     }
                 }
                 return Boolean.TRUE;
-            // Other actions, such as cancel, change nothing.
+            // Cancel drops the partial pattern and hides the preview.
+            case 3:
+                previewLine.setValue(new Line(ComposeUtils.packFloats(0.0f, 0.0f), ComposeUtils.packFloats(0.0f, 0.0f)));
+                lines.clear();
+                connected.clear();
+                return Boolean.TRUE;
+            // Other actions change nothing.
             default:
                 return Boolean.TRUE;
         }
