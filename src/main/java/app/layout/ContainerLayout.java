@@ -37,14 +37,15 @@ public abstract class ContainerLayout extends ViewGroupBase {
     public final void layoutChild(int l, int t, int r, int b, LayoutChild child) {
         LayoutStrategy recycler = this.recycler;
         // Without a strategy of its own, take the one of the parent host
+        LayoutChild parent = this.parent;
         while(recycler == null) {
-            LayoutChild parent = this.parent;
             if(parent == null) {
                 break;
             } else {
                 // The strategy found here is kept in this.recycler, so later calls use it without
                 // asking the parent again.
                 recycler = this.recycler = ((LayoutHost) parent).layoutStrategy;
+                parent = parent.parent;
             }
         }
 
