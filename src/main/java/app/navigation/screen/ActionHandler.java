@@ -185,12 +185,13 @@ public final class ActionHandler implements oa.c_2 {
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(holder, "it");
                 NativeAd nativeAd = holder.nativeAd;
-                if (nativeAd != null) {
-                    // The ad is destroyed for every holder tested, whether or not it belongs to
-                    // the activity; the return value only reports the match.
+                boolean matches = Intrinsics.areEqual(holder.activity, activity);
+                if (matches && nativeAd != null) {
+                    // The ad is destroyed only for holders that belong to the activity; the
+                    // return value reports the match.
                     nativeAd.destroy();
                 }
-                return Intrinsics.areEqual(holder.activity, activity);
+                return matches;
             }
             case 10: {
                 T0_2 adStateCollector = (T0_2) this.target;
