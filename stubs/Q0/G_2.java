@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextRange (packed in a long) under the obfuscated name Q0.G_2: `e`
-// start, `d` end.
+// min, `d` max.
 package Q0;
 
 import androidx.compose.ui.text.TextRange;
@@ -9,10 +9,10 @@ public final class G_2 {
     }
 
     public static int e(long range) {
-        return TextRange.startOf(range);
+        return TextRange.minOf(range);
     }
 
     public static int d(long range) {
-        return TextRange.endOf(range);
+        return TextRange.maxOf(range);
     }
 }

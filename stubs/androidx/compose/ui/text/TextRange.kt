@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.packInts
 value class TextRange(val packedValue: Long) {
     val start: Int get() = (packedValue shr 32).toInt()
     val end: Int get() = (packedValue and 0xFFFFFFFFL).toInt()
+    val min: Int get() = if (start > end) end else start
+    val max: Int get() = if (start > end) start else end
     val collapsed: Boolean get() = start == end
 
     override fun toString() = "TextRange($start, $end)"
@@ -15,8 +17,8 @@ value class TextRange(val packedValue: Long) {
         val Zero = TextRange(0)
 
         // The names the Java code reads a packed range by (Q0.G_2).
-        @JvmStatic fun startOf(packedValue: Long): Int = TextRange(packedValue).start
-        @JvmStatic fun endOf(packedValue: Long): Int = TextRange(packedValue).end
+        @JvmStatic fun minOf(packedValue: Long): Int = TextRange(packedValue).min
+        @JvmStatic fun maxOf(packedValue: Long): Int = TextRange(packedValue).max
     }
 }
 

@@ -185,8 +185,8 @@ fun TextFieldValue.toExtractedText(): ExtractedText {
         // partialStartOffset -1 reports the whole text instead of a changed range.
         partialEndOffset = this@toExtractedText.text.length
         partialStartOffset = -1
-        selectionStart = this@toExtractedText.selection.start
-        selectionEnd = this@toExtractedText.selection.end
+        selectionStart = this@toExtractedText.selection.min
+        selectionEnd = this@toExtractedText.selection.max
         // Empty text has no newline, so it is also flagged single-line.
         flags = if (!this@toExtractedText.text.contains('\n')) {
             ExtractedText.FLAG_SINGLE_LINE
