@@ -240,8 +240,9 @@ fun DataStateContent(
     }
     val empty: ((Any?, Composer, Int) -> Unit)? =
         if ((defaults and 4) != 0) DataStateDefaults.emptyContent else emptyContent
-    // The loading slot always uses the default content.
-    val loading: (Any?, Composer, Int) -> Unit = DataStateDefaults.loadingContent
+    // The loading slot uses the default content when defaulted or not supplied.
+    val loading: (Any?, Composer, Int) -> Unit =
+        if ((defaults and 8) != 0) DataStateDefaults.loadingContent else loadingContent ?: DataStateDefaults.loadingContent
     val state = ComposeSupport.collectAsState(dataState, composerImpl)
     val shifted = dirty shr 3
     val measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, false)
