@@ -41,11 +41,9 @@ public abstract class TextUtilsKt {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalize).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        Locale defaultLocale = Locale.getDefault();
-        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
-        // Upper-casing uses the default locale, so output can differ per device. For example, a
-        // Turkish locale turns "i" into "İ".
-        String upperCase = replaceAll.toUpperCase(defaultLocale);
+        // Upper-casing uses the root locale, so output is the same on every device. For example, a
+        // Turkish locale would otherwise turn "i" into "İ".
+        String upperCase = replaceAll.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return h_2.m0(upperCase).toString();
     }
