@@ -41,8 +41,7 @@ public final class WaveformUpdateCoroutine extends ha.i_2 implements oa.e_2 {
         z_2 coroutineScope = (z_2) obj;
         WaveformUpdateCoroutine coroutine = (WaveformUpdateCoroutine) h((fa.e_2) obj2, coroutineScope);
         kotlin.Unit unit = B_2.a;
-        coroutine.j(unit);
-        return unit;
+        return coroutine.j(unit);
     }
 
     @Override
