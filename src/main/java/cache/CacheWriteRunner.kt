@@ -23,10 +23,10 @@ class CacheWriteRunner(
 
         owner.notificationState.value.apply {
             // Reads the current model at this point, so a notification set by another runner
-            // during the delay is kept. Only the flag is cleared.
+            // during the delay is kept. The flag is cleared only while this runner's model is current.
             val oldModel = owner.notificationState.value.value
 
-            value = Pair(false, oldModel.second)
+            if (oldModel === model) value = Pair(false, oldModel.second)
         }
     }
 }
