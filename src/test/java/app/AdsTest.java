@@ -35,7 +35,7 @@ import app.testing.Screen;
 import retry.AdRetryState;
 import viewmodel.LoadState;
 
-/** Ads: the native slots' no-ad path and the interstitial waterfall's back-off (issue 7). */
+/** Ads: the native slots' no-ad path and the interstitial waterfall's back-off. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /**

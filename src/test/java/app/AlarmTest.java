@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
- * Arming and the alarm (issue 12): ClapDetectorService started with the intent the program sends
+ * Arming and the alarm: ClapDetectorService started with the intent the program sends
  * (AudioUtils.applyVolume: extra find_mode), armed by the countdown's STATE_DONE, rung by its
  * detector, re-armed after sound_duration, stopped by the same mode sent again.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Back on the main screen (issue 14): a rating when one is due, else the exit confirmation. */
+/** Back on the main screen: a rating when one is due, else the exit confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
     private static SharedPreferences prefs() {

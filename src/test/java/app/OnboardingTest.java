@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.testing.Screen;
 
-/** Onboarding and the screens around it (issue 14), each reached from MainActivity's start. */
+/** Onboarding and the screens around it, each reached from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static SharedPreferences prefs() {
@@ -135,7 +135,7 @@ public class OnboardingTest {
         return Intent.parseIntent(RuntimeEnvironment.getApplication().getResources(), parser, Xml.asAttributeSet(parser));
     }
 
-    /** Issue 25: the launcher's static shortcut opens the uninstall screen, whose buttons lead on. */
+    /** The launcher's static shortcut opens the uninstall screen, whose buttons lead on. */
     @Test
     public void staticShortcutOpensTheUninstallScreen() throws Exception {
         prefs().edit().putBoolean("first_open", false).commit();

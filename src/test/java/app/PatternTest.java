@@ -41,7 +41,7 @@ import app.navigation.screen.ScreenConfig;
 import app.testing.Screen;
 import app.zennorio.ZennoRioRoute;
 
-/** Issue 13: the unlock pattern and the passcode. */
+/** The unlock pattern and the passcode. */
 @RunWith(RobolectricTestRunner.class)
 public class PatternTest {
     private MainActivity open(String route) {

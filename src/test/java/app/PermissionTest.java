@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.testing.Screen;
 
-/** The notification-permission prompt and the first-run tutorials (issue 14), from MainActivity's start. */
+/** The notification-permission prompt and the first-run tutorials, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static SharedPreferences prefs() {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings' privacy row (issue 14), from MainActivity's start. */
+/** The settings' privacy row, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
     @Test

@@ -37,7 +37,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponentImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.DetectCountDownViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Daily reminders (issue 15): App schedules them, AlarmReceiver posts them; charger events. */
+/** Daily reminders: App schedules them, AlarmReceiver posts them; charger events. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private static List<Long> nextOccurrences(int... hours) {

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 import app.testing.Screen;
 
 /**
- * Sounds (issue 11), from the main screen as a returning user reaches it: the splash opens the main
+ * Sounds, from the main screen as a returning user reaches it: the splash opens the main
  * screen instead of the language screen when "first_open" is false in the AppShared preferences.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * Issues 13 and 21: opening the app while the alarm rings shows its screen (AlterScreen), which turns
+ * Opening the app while the alarm rings shows its screen (AlterScreen), which turns
  * it off, through the pattern when one is saved.
  */
 @RunWith(RobolectricTestRunner.class)
