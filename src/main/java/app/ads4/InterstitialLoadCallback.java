@@ -2,7 +2,7 @@ package app.ads4;
 
 import callback.ResultCallback;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.ads.LoadAdError;
@@ -48,7 +48,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AdRetryState retryState = controller.retryState();
         // Advance only while a later ad unit exists; a failure on the last unit counts toward the
         // backoff instead.
-        if (retryState.index < CollectionUtils.lastIndex(retryState.adUnitIds)
+        if (retryState.index < CollectionsKt.getLastIndex(retryState.adUnitIds)
                 && retryState.getConfig().isWaterfallEnabled()
                 && !AdRetryState.disabled) {
             // Move on to the next ad unit in the waterfall and retry.

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.util3.BarcodeUtils;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeUtils;
 
@@ -177,7 +177,7 @@ public abstract class DotsBoard {
         // Checks every consecutive pair from index 1 on each call. An insert at i shifts the list,
         // so later pairs include the inserted dot.
         for (int i = 0; i < connectedDots.size(); i++) {
-            Dot previous = (Dot) ListUtils.getOrNull(i - 1, connectedDots);
+            Dot previous = (Dot) CollectionsKt.getOrNull(connectedDots, i - 1);
             if (previous != null) {
                 // An id missing from dotIds keeps position (0,0), so it is treated as the top-left
                 // dot.
@@ -223,10 +223,10 @@ public abstract class DotsBoard {
                         middle = new Pair(Integer.valueOf((currentRowIndex + lastRowIndex) / 2), Integer.valueOf((currentColumnIndex + lastColumnIndex) / 2));
                     }
                 }
-                List middleRow = (List) ListUtils.getOrNull(((Number) middle.first).intValue(), ids);
+                List middleRow = (List) CollectionsKt.getOrNull(ids, ((Number) middle.first).intValue());
                 Integer missingId;
                 if (middleRow != null) {
-                    missingId = (Integer) ListUtils.getOrNull(((Number) middle.second).intValue(), middleRow);
+                    missingId = (Integer) CollectionsKt.getOrNull(middleRow, ((Number) middle.second).intValue());
                 } else {
                     missingId = null;
                 }

@@ -6,7 +6,6 @@ import Ca.h0_2;
 import ba.a_2;
 import ba.p_2;
 
-import flow.FlowUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +59,7 @@ public final class ContentState {
     public final void updateAlpha() {
         p_2 flowValue = this.progressState;
         // Math.abs(1 - v) swaps 0 and 1. Other values mirror too, so 0.3 becomes 0.7.
-        FlowUtils.setValue((N_2) flowValue.getValue(), Math.abs(1.0F - ((Number) ((h0_2) (N_2) flowValue.getValue()).getValue()).floatValue()));
+        ((N_2) flowValue.getValue()).setValue(Math.abs(1.0F - ((Number) ((h0_2) (N_2) flowValue.getValue()).getValue()).floatValue()));
     }
 
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import app.language.LanguageOption;
 import app.language.LanguageRegistry;
 
-import search.SearchUtils;
+import kotlin.text.StringsKt;
 
 import app.util5.TextUtilsKt;
 
@@ -72,7 +72,7 @@ public final class FilterLanguagesCoroutine extends SuspendLambda implements oa.
 				String removeDiacritics = TextUtilsKt.removeDiacritics(languageOption.label);
 				// Diacritics are removed from both sides, so an unaccented query still matches
 				// accented labels.
-				if (SearchUtils.contains(TextUtilsKt.removeDiacritics(query), removeDiacritics)) {
+				if (StringsKt.contains(removeDiacritics, TextUtilsKt.removeDiacritics(query), false)) {
 					arrayList2.add(item);
 				}
 			}

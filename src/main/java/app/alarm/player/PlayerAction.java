@@ -36,7 +36,6 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageView
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
 
-import flow.FlowExtensions;
 
 import java.io.Serializable;
 
@@ -285,7 +284,7 @@ public final class PlayerAction implements oa.a_2 {
                 bb.d_2.A(scope, new ScrollToSelectedLanguage(languageViewModel, listSate, null));
                 LanguageOption selectedLanguage = languageViewModel.languageStore;
                 if (selectedLanguage != null) {
-                    FlowExtensions.setValue((N_2) languageViewModel.sortedLanguages.getValue(), selectedLanguage);
+                    ((N_2) languageViewModel.sortedLanguages.getValue()).setValue(selectedLanguage);
                 }
                 return unit;
             }

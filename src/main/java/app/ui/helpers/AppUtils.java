@@ -83,7 +83,6 @@ import entrypoint.AdEntryPoint;
 import escape.Escaper;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 
 import fullscreen.FullscreenAdCallback;
@@ -178,7 +177,6 @@ import shape.Shapes;
 
 import text.DragObserver;
 import text.LayoutState;
-import text.search.StringSplitter;
 
 import textrange.TextRanges;
 
@@ -302,7 +300,7 @@ public abstract class AppUtils {
                 // extras.
                 CreationExtras soundExtras = soundOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) soundOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel soundModel = AppHelpersKt.viewModelOf(DetailSoundViewModel.class, soundOwner, soundFactory,
                         soundExtras, composerImpl, 0);
                 // The two ends close the replaceable groups opened at 252 and 259, innermost
@@ -321,7 +319,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras notificationExtras = notificationOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) notificationOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel notificationModel = AppHelpersKt.viewModelOf(ScreenNotificationViewModel.class,
                         notificationOwner, notificationFactory, notificationExtras, composerImpl, 0);
                 composerImpl.end(false);
@@ -337,7 +335,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras changeExtras = changeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) changeOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel changeModel = AppHelpersKt.viewModelOf(ApplyChangeViewModel.class, changeOwner, changeFactory,
                         changeExtras, composerImpl, 0);
                 composerImpl.end(false);
@@ -353,7 +351,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras nativeExtras = nativeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) nativeOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel nativeModel = AppHelpersKt.viewModelOf(CollapsedNativeViewModel.class, nativeOwner,
                         nativeFactory, nativeExtras, composerImpl, 0);
                 composerImpl.end(false);
@@ -369,7 +367,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel adFormatModel = AppHelpersKt.viewModelOf(AdFormatViewModel.class, adOwner, adFactory, adExtras,
                         composerImpl, 0);
                 composerImpl.end(false);
@@ -445,7 +443,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras screenExtras = screenOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) screenOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel screenModel = AppHelpersKt.viewModelOf(ScreenViewModel.class, screenOwner, screenFactory,
                         screenExtras, composerImpl, 0);
                 composerImpl.end(false);
@@ -461,7 +459,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras languageExtras = languageOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) languageOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel languageModel = AppHelpersKt.viewModelOf(LanguageViewModel.class, languageOwner,
                         languageFactory, languageExtras, composerImpl, 0);
                 composerImpl.end(false);
@@ -477,7 +475,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras adExtras = adOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) adOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel adFormatModel = AppHelpersKt.viewModelOf(AdFormatViewModel.class, adOwner, adFactory, adExtras,
                         composerImpl, 0);
                 composerImpl.end(false);
@@ -751,7 +749,7 @@ public abstract class AppUtils {
                 if (!pattern.matcher(desiredClassName).matches()) {
                     return result;
                 }
-                List parts = StringSplitter.split(desiredClassName, new String[]{"."}, 0, 6);
+                List parts = kotlin.text.StringsKt.split(desiredClassName, new String[]{"."}, false, 0);
                 if (parts.isEmpty()) {
                     return result;
                 }

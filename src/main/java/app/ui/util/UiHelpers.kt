@@ -23,7 +23,7 @@ import datastate.DataStateRestart
 import dimens.ScaledSize
 import edge.EdgeEffectApi21
 import edge.EdgeEffectApi31
-import extras.EmptyExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import geometry.CornerRadius
 import geometry.Offset
 import geometry.RoundRect
@@ -488,7 +488,7 @@ fun TextToVoiceScreen(
             val adExtras = if (adOwner is HasDefaultViewModelProviderFactory) {
                 adOwner.defaultViewModelCreationExtras
             } else {
-                EmptyExtras.instance
+                CreationExtras.Empty
             }
             val adInstance = ViewModelFactories.viewModel(
                 AdFormatViewModel::class.java, adOwner, adFactory, adExtras, composerImpl)
@@ -504,7 +504,7 @@ fun TextToVoiceScreen(
             val passCodeExtras = if (passCodeOwner is HasDefaultViewModelProviderFactory) {
                 passCodeOwner.defaultViewModelCreationExtras
             } else {
-                EmptyExtras.instance
+                CreationExtras.Empty
             }
             val passCodeInstance = ViewModelFactories.viewModel(
                 PassCodeEditorViewModel::class.java, passCodeOwner, passCodeFactory, passCodeExtras, composerImpl)
@@ -520,7 +520,7 @@ fun TextToVoiceScreen(
             val textExtras = if (textOwner is HasDefaultViewModelProviderFactory) {
                 textOwner.defaultViewModelCreationExtras
             } else {
-                EmptyExtras.instance
+                CreationExtras.Empty
             }
             val textInstance = ViewModelFactories.viewModel(
                 TextToVoiceViewModel::class.java, textOwner, textFactory, textExtras, composerImpl)

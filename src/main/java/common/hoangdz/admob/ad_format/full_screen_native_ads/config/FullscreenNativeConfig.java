@@ -2,7 +2,7 @@ package common.hoangdz.admob.ad_format.full_screen_native_ads.config;
 
 import androidx.annotation.Keep;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import serialization.ConfigKey;
 
@@ -31,7 +31,7 @@ public final class FullscreenNativeConfig {
     }
 
     // Each set bit of mask replaces the matching argument with its default (enabled, 5 seconds).
-    public FullscreenNativeConfig(boolean enable, int durationInSeconds, int mask, ConstructorMarker marker) {
+    public FullscreenNativeConfig(boolean enable, int durationInSeconds, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : enable, (mask & 2) != 0 ? 5 : durationInSeconds);
     }
 
