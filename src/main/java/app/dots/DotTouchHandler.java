@@ -22,7 +22,6 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import text.StringBuilders;
 
 import androidx.compose.ui.Modifier;
 
@@ -102,7 +101,7 @@ public final class DotTouchHandler implements oa.c_2 {
                 callback.consumeResult(connected);
                 String str = "";
                 for (Dot connectedDot : connected) {
-                    str = StringBuilders.from(str).append(connectedDot.id).toString();
+                    str = new StringBuilder(str).append(connectedDot.id).toString();
                 }
                 // An accepted pattern clears the board for a new attempt. A rejected one sets
                 // completeDraw, so the next composition drops this handler and freezes the

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import app.util3.BarcodeUtils;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeUtils;
@@ -49,7 +48,7 @@ import app.util.AppUtils;
  */
 public abstract class DotsBoard {
     // Dot ids as rows of the board
-    public static final List dotIds = CollectionUtils.listOf(new List[]{CollectionUtils.listOf(new Integer[]{1, 2, 3}), CollectionUtils.listOf(new Integer[]{4, 5, 6}), CollectionUtils.listOf(new Integer[]{7, 8, 9})});
+    public static final List dotIds = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Integer[]{1, 2, 3}), CollectionsKt.listOf(new Integer[]{4, 5, 6}), CollectionsKt.listOf(new Integer[]{7, 8, 9})});
 
     /**
      * On a first composition, every parameter except callback is overwritten by the defaults

@@ -109,7 +109,7 @@ import app.navigation.screen.ActionHandler;
 import app.navigation.screen.ScreenConfig;
 import styles.Themes;
 import brushes.BrushFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.ComposeLambda;
 import app.ui.components.DispatchLambda;
 import app.findmode.FindMode;
@@ -456,7 +456,7 @@ public final class ScreenLambda implements ContentLambda {
                     colorArr[0] = new Color(startColor);
                     long endColor = AppColors.INSTANCE.gradientEnd;
                     colorArr[1] = new Color(endColor);
-                    buttonBackground = androidx.compose.foundation.a_2.a(baseModifier, BrushFactory.linearGradient(CollectionUtils.toList(colorArr)), ShapeDefaults.zeroCorner);
+                    buttonBackground = androidx.compose.foundation.a_2.a(baseModifier, BrushFactory.linearGradient(CollectionsKt.listOf(colorArr)), ShapeDefaults.zeroCorner);
                 } else {
                     buttonBackground = androidx.compose.foundation.a_2.b(baseModifier, AppColors.INSTANCE.inactiveBackground, ShapeDefaults.zeroCorner);
                 }
@@ -543,7 +543,7 @@ public final class ScreenLambda implements ContentLambda {
                     // index goes negative only after wrapping past Integer.MAX_VALUE items. The
                     // loop stops there rather than pass a negative tab index.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FindMode findMode = (FindMode) modeObject;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.os.Bundle;
+
 import analytics.AnalyticsProvider;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import coroutines.SuspendLambda;
 
-import features.EventParams;
 
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +70,7 @@ public final class ScreenOpenLogger extends SuspendLambda
             FirebaseAnalytics analytics = AnalyticsProvider.get();
             // Example: base route "home" gives the event name "view_screen_home".
             String eventTag = "view_screen_".concat(screen.getBaseRoute());
-            analytics.a(EventParams.empty(), eventTag);
+            analytics.a(new Bundle(), eventTag);
         }
 
         {

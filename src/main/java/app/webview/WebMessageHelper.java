@@ -6,8 +6,8 @@ import app.reflect.proxy.DelegatingInvocationHandler;
 
 import boxes.ValueBox;
 
-import webkitcompat.WebViewFeatures;
-import webkitcompat.WebViewGlue;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -25,7 +25,7 @@ public abstract class WebMessageHelper {
      * WebView.
      */
     public static ProviderBox getProvider(WebView webView) {
-        WebViewProviderBoundaryInterface boundary = WebViewGlue.factory.createWebView(webView);
+        WebViewProviderBoundaryInterface boundary = WebViewGlueCommunicator.getFactory().createWebView(webView);
         ProviderBox provider = new ProviderBox(14, false);
         provider.value = boundary;
         return provider;
@@ -54,7 +54,7 @@ public abstract class WebMessageHelper {
                                              Set set, WebMessageListener listener) {
         // The feature check comes first, so an unsupported WebView throws before any provider is
         // created.
-        if (!WebViewFeatures.webMessageListener.isSupported()) {
+        if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupported()) {
             throw new UnsupportedOperationException("This method is not supported " + "by " +
                     "the " + "current version of the framework and the current WebView APK");
         }
@@ -72,7 +72,7 @@ public abstract class WebMessageHelper {
     public static void removeWebMessageListener(WebView webView,
                                                 String jsObjectName) {
         // Same guard as addWebMessageListener, checked before the provider is fetched.
-        if (!WebViewFeatures.webMessageListener.isSupported()) {
+        if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupported()) {
             throw new UnsupportedOperationException("This method is not supported " + "by " +
                     "the " + "current version of the framework and the current WebView APK");
         }

@@ -46,7 +46,7 @@ import app.ui.util.UiHelpersKt;
 
 import app.alarm.ComposeScreens;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.teldenex.donttouchmyphone.alarmsounds.SingletonComponentImpl;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.ScreenViewModel;
@@ -571,7 +571,7 @@ public abstract class AppUtils {
                     ComposeScreens.stringResource(composerImpl,
                             com.teldenex.donttouchmyphone.alarmsounds.R.string.set_language),
                     0L, 0.0F, TextStyleOverride.instance,
-                    CollectionUtils.arrayListOf(new MenuItem2[]{new MenuItem2(null, null, ContentHolder.content,
+                    CollectionsKt.arrayListOf(new MenuItem2[]{new MenuItem2(null, null, ContentHolder.content,
                             new PlayerAction(languageViewModel2, screenConfig, activity, 5), 3)}),
                     composerImpl, 2097152, 26);
             Modifier listModifier = FillModifiers.fillRemaining(ComposeBrowseNavGraphBuilderKt.getLayoutModifier());
@@ -681,7 +681,7 @@ public abstract class AppUtils {
         String stringResource = ComposeScreens.stringResource(composerImpl,
                 com.teldenex.donttouchmyphone.alarmsounds.R.string.choose_sound);
         // This screen has no skip check, so its toolbar is rebuilt on every recomposition.
-        ArrayList collection2 = CollectionUtils.arrayListOf(new MenuItem2[]{new MenuItem2(null, null,
+        ArrayList collection2 = CollectionsKt.arrayListOf(new MenuItem2[]{new MenuItem2(null, null,
                 DetailSoundComposables.applyLabel, new PlayerAction(detailSoundViewModel, screenConfig, activity, 2), 3)});
         MenuItem2 menuItem2 = new MenuItem2(com.teldenex.donttouchmyphone.alarmsounds.R.drawable.ic_back, null,
                 null, new NavigateAction(screenConfig, activity, 3), 6);
