@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passcode mode: listens with the speech recognizer in the passcode language and fires
  * onDetected when a heard phrase holds the stored passcode ("pass_code"). While listening the
- * notification stream (5) is muted so the recognizer's beeps stay silent; originalVolume keeps the
+ * notification stream is muted so the recognizer's beeps stay silent; originalVolume keeps the
  * level to restore (0 = nothing to restore).
  */
 public final class PasscodeDetection {
@@ -37,9 +37,9 @@ public final class PasscodeDetection {
     public final void listen() {
         AudioManager manager = (AudioManager) audioManager.getValue();
         if (originalVolume == 0) {
-            originalVolume = manager.getStreamVolume(5);
+            originalVolume = manager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
         }
-        manager.setStreamVolume(5, 0, 0);
+        manager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 0, 0);
         // Marks the recognizer as listening, so PasscodeStateTask sees it stop and restarts it.
         speech.getState().setValue(RecognitionState.LISTENING);
     }

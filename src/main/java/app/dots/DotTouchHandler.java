@@ -26,8 +26,8 @@ import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * Pattern input: action 0 is down, 1 is up and 2 is move, as in MotionEvent. Each handled action
- * edits the shared lists and state in place.
+ * Pattern input: down, move, up and cancel. Each handled action edits the shared lists and state
+ * in place.
  */
 public final class DotTouchHandler implements oa.c_2 {
     public final List<Line> $connectedLines;
@@ -77,7 +77,7 @@ public final class DotTouchHandler implements oa.c_2 {
         switch (motionEvent.getAction()) {
             // On down, every dot whose hit square contains the touch is connected. The preview
             // line then starts there and keeps its old end.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 for (Dot dot : dots) {
                     // Range is inclusive at both ends and rejects lower above upper. A dot at x
                     // 100 with radius 36 accepts x 64 to 136, and a negative radius would throw.
@@ -96,7 +96,7 @@ public final class DotTouchHandler implements oa.c_2 {
                 return Boolean.TRUE;
             // Resetting the preview to (0,0)-(0,0) hides it when drawn. The callback then receives
             // the full connected sequence.
-            case 1:
+            case MotionEvent.ACTION_UP:
                 previewLine.setValue(new Line(ComposeUtils.packFloats(0.0f, 0.0f), ComposeUtils.packFloats(0.0f, 0.0f)));
                 callback.consumeResult(connected);
                 String str = "";
@@ -113,7 +113,7 @@ public final class DotTouchHandler implements oa.c_2 {
                     completeDraw.setValue(Boolean.TRUE);
                 }
                 return Boolean.TRUE;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // The end follows the finger while the start stays on the last connected dot (mask
                 // 1).
                 previewLine.setValue(Line.copy$default((Line) previewLine.getValue(), 0L, ComposeUtils.packFloats(motionEvent.getX(), motionEvent.getY()), 1));
@@ -139,7 +139,7 @@ public final class DotTouchHandler implements oa.c_2 {
                 }
                 return Boolean.TRUE;
             // Cancel drops the partial pattern and hides the preview.
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 previewLine.setValue(new Line(ComposeUtils.packFloats(0.0f, 0.0f), ComposeUtils.packFloats(0.0f, 0.0f)));
                 lines.clear();
                 connected.clear();

@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.Maps;
-
 import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected_sound.DetectedSound;
 
 import app.ui.detailsound.DetailSoundDestination;

@@ -77,8 +77,7 @@ public final class MotionSensorListener implements SensorEventListener {
             if (sensor1 == null) {
                 return;
             }
-            // Rate 3 is SENSOR_DELAY_NORMAL.
-            sensorManager1.registerListener(this, sensor1, 3);
+            sensorManager1.registerListener(this, sensor1, SensorManager.SENSOR_DELAY_NORMAL);
             SensorManager sensorManager2 = (SensorManager) managerLazy.getValue();
             Sensor sensor2 = (Sensor) this.magnetometerSensor.getValue();
             // Without a magnetometer only the accelerometer runs, and the raw-delta path below is
@@ -86,7 +85,7 @@ public final class MotionSensorListener implements SensorEventListener {
             if (sensor2 == null) {
                 return;
             }
-            sensorManager2.registerListener(this, sensor2, 3);
+            sensorManager2.registerListener(this, sensor2, SensorManager.SENSOR_DELAY_NORMAL);
         }
     }
 
@@ -125,9 +124,9 @@ public final class MotionSensorListener implements SensorEventListener {
             float[] copy = null;
             if ((values.length == 0 ? null : Float.valueOf(values[0])) != null) {
                 Sensor sensor = sensorEvent.sensor;
-                if (sensor == null || sensor.getType() != 1) {
+                if (sensor == null || sensor.getType() != Sensor.TYPE_ACCELEROMETER) {
                     Sensor sensor2 = sensorEvent.sensor;
-                    if (sensor2 != null && sensor2.getType() == 2) {
+                    if (sensor2 != null && sensor2.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
                         this.magnetometer = sensorEvent.values;
                     }
                 } else {

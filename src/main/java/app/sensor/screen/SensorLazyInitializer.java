@@ -1,5 +1,6 @@
 package app.sensor.screen;
 
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import oa.a_2;
@@ -27,12 +28,12 @@ public final class SensorLazyInitializer implements a_2 {
                 k.f(motionSensorListener, "this$0");
                 // getDefaultSensor returns null on devices without that sensor. updateListening
                 // checks for this.
-                return ((SensorManager) motionSensorListener.sensorManager.getValue()).getDefaultSensor(1);
+                return ((SensorManager) motionSensorListener.sensorManager.getValue()).getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             default:
                 MotionSensorListener motionSensorListener2 = this.owner;
                 k.f(motionSensorListener2, "this$0");
-                // Type 2 is TYPE_MAGNETIC_FIELD, matching the check in onSensorChanged.
-                return ((SensorManager) motionSensorListener2.sensorManager.getValue()).getDefaultSensor(2);
+                // The same type as the check in onSensorChanged.
+                return ((SensorManager) motionSensorListener2.sensorManager.getValue()).getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         }
     }
 }

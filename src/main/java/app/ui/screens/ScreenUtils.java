@@ -64,6 +64,7 @@ import android.graphics.drawable.ColorStateListDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.Base64;
 import android.widget.EditText;
 
@@ -983,8 +984,7 @@ public abstract class ScreenUtils implements j_2 {
 	}
 
 	public static boolean isEditable(EditText text) {
-		// Input type 0 is TYPE_NULL, meaning no keyboard input.
-		return text.getInputType() != 0;
+		return text.getInputType() != InputType.TYPE_NULL;
 	}
 
 	public static void navigateTo(ScreenConfig screen, String route, Activity activity, String adPlacement,

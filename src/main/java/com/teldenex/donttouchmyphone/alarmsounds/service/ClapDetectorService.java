@@ -353,7 +353,7 @@ public final class ClapDetectorService extends BaseDetectorService {
       }
       int value = passcode.originalVolume;
       if (value != 0) {
-        ((AudioManager) passcode.audioManager.getValue()).setStreamVolume(5, value, 0);
+        ((AudioManager) passcode.audioManager.getValue()).setStreamVolume(AudioManager.STREAM_NOTIFICATION, value, 0);
       }
     } catch (Throwable e) {
       ba.a_2.b(e);
