@@ -39,8 +39,6 @@ import pa.Intrinsics;
 
 import theme.AppColors;
 
-import util.ComposeKeys;
-
 /**
  * Item content for a lazy list whose items are chunks of DetectedSound. A chunk led by
  * DetectedSound.ADS_ITEM becomes an ad slot, and any other chunk becomes one row with a cell per
@@ -118,7 +116,7 @@ public final class SoundListItems implements Function4 {
                                     && (NativeAdState) nativeAdState.getValue() == NativeAdState.HIDDEN) {
                                 i0.o_2 adModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(Modifiers.base(),
                                         Dimens.scaled(composerImpl, 4)), AppColors.INSTANCE.surface, M.f_2.d(Dimens.scaled(composerImpl, 10))), Dimens.scaled(composerImpl, 8));
-                                String adsName = ComposeKeys.concat(index, "SoundDetectorDisplayList_");
+                                String adsName = "SoundDetectorDisplayList_" + index;
                                 com.bumptech.glide.d_2.h(adModifier, adFormatViewModel, adsName, true, null, (W.n_2) composerImpl, 3136, 16);
                             }
                             // This ends the group opened by T(1445900741). Each path ends it
@@ -247,7 +245,7 @@ public final class SoundListItems implements Function4 {
                                     && (NativeAdState) nativeAdState.getValue() == NativeAdState.HIDDEN) {
                                 i0.o_2 adModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(Modifiers.base(),
                                         Dimens.scaled(composerImpl, 4)), AppColors.INSTANCE.surface, M.f_2.d(Dimens.scaled(composerImpl, 10))), Dimens.scaled(composerImpl, 8));
-                                String adsName = ComposeKeys.concat(index, "SoundDetectorDisplayList_");
+                                String adsName = "SoundDetectorDisplayList_" + index;
                                 com.bumptech.glide.d_2.h(adModifier, adFormatViewModel, adsName, false, null, (W.n_2) composerImpl, 64, 24);
                             }
                             composerImpl.q(false);

@@ -63,7 +63,7 @@ import graphics.RectangleShape;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import app.language.LanguageOption;
 
@@ -156,7 +156,7 @@ public final class LanguageItemsContent implements Function4 {
 
 				throw new IllegalArgumentException(message.toString());
 			}
-			Modifier weighted = layoutModifier1.then(new LayoutWeightElement(FloatRanges.rangeWeight(1.0F, Float.MAX_VALUE), true));
+			Modifier weighted = layoutModifier1.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
 			Modifier modifier3 = selected ? androidx.compose.foundation.a_2.c(weighted) : weighted;
 
 			// Text color and the check icon follow the same selected flag as the background.

@@ -30,7 +30,7 @@ import app.navigation.screen.ScreenConfig;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import runtime.Composer;
 import runtime.Composer2;
@@ -184,7 +184,7 @@ public final class SettingsListContent implements oa.e_2 {
                 // leftover width.
                 Modifier languageModifier =
                         AppUtils.clickableWithDebounce(
-                                linkModifier.then(new LayoutWeightElement(FloatRanges.clamp(1.0f, Float.MAX_VALUE), true)),
+                                linkModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true)),
                                 false, new NavigateAction(navigator, activity, 23), composer, 0, 15);
 
                 // A stored value with no key in this map makes get() return null, which the

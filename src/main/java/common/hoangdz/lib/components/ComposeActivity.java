@@ -16,9 +16,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import com.bumptech.glide.ViewTreeSavedState;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import content.ContentLayout;
 
@@ -57,14 +58,14 @@ public abstract class ComposeActivity extends AppCompatActivity {
             View decorView = getWindow().getDecorView();
             // Owners are set only when missing, so owners already on the decor view are kept.
             // Compose looks them up from the view tree.
-            if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
-                ViewTreeOwners.setLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
-                ViewTreeOwners.setViewModelStoreOwner(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (ViewTreeSavedState.getSavedStateRegistryOwner(decorView) == null) {
-                ViewTreeSavedState.setSavedStateRegistryOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // Owners are attached before setContentView so the ComposeView finds them when it is
             // attached to the window.
