@@ -10,7 +10,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.Det
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.entering_charging_mode.EnteringChargingModeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel;
 
 import common.hoangdz.admob.ad_format.AdFormatViewModel;
 
@@ -48,7 +48,7 @@ public final class b_2 implements oa.e_2 {
                 return Unit.INSTANCE;
             default:
                 ComposeUtils.MainScreen(config, (MainViewModel) first, (AdFormatViewModel) second,
-                        (ZennoRioViewModel) third, (Composer) composer, W.d_2.a0(changed | 1));
+                        (UnlockPatternViewModel) third, (Composer) composer, W.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
         }
     }

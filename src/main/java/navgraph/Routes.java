@@ -22,7 +22,7 @@ import app.ui.detailsound.DetailSoundDestination;
 import app.uninstall.ui.UninstallScreen;
 import app.voicerecord.VoiceRecordScreen;
 import app.walkthrough.WalkThroughScreen;
-import app.zennorio.ZennoRioRoute;
+import app.zennorio.UnlockPatternRoute;
 
 /**
  * Every screen the navigation host registers; the first one is the start destination. While the
@@ -40,7 +40,7 @@ public final class Routes {
             DetectCountDownScreen.INSTANCE,
             VoiceRecordScreen.instance,
             VibrationSettingScreen.INSTANCE,
-            ZennoRioRoute.instance,
+            UnlockPatternRoute.instance,
             PremiumScreenRouter.instance,
             FullScreenNativeAdScreen.instance,
             UninstallScreen.INSTANCE,

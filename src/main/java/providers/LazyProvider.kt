@@ -30,7 +30,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.entering_charging_mod
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.mbridge.msdk.out.MBridgeSDKFactory
@@ -121,6 +121,6 @@ class LazyProvider(val obj : Any?, val flag : Int) : oa.a_2 {
             MBridgeSDKFactory.getMBridgeSDK().setConsentStatus(obj as Activity, 1)
         }
 
-        else->((obj as ZennoRioViewModel).savedStateHandle.get<Any?>("enable_mode") as String?).toBoolean()
+        else->((obj as UnlockPatternViewModel).savedStateHandle.get<Any?>("enable_mode") as String?).toBoolean()
     }
 }

@@ -39,7 +39,7 @@ import java.util.List;
 import app.dots.DotCanvasDraw;
 import app.navigation.screen.ScreenConfig;
 import app.testing.Screen;
-import app.zennorio.ZennoRioRoute;
+import app.zennorio.UnlockPatternRoute;
 
 /** The unlock pattern and the passcode. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class PatternTest {
 
     @Test
     public void samePatternTwiceIsStoredAnotherIsNot() {
-        MainActivity activity = open(ZennoRioRoute.instance.routeFor(false));
+        MainActivity activity = open(UnlockPatternRoute.instance.routeFor(false));
         draw(activity, 1, 2, 3, 6);
         draw(activity, 1, 2, 3, 5);
         assertEquals(false, Screen.shows(activity, "Confirm"));
@@ -68,7 +68,7 @@ public class PatternTest {
 
     @Test
     public void aCancelledDrawIsForgotten() {
-        MainActivity activity = open(ZennoRioRoute.instance.routeFor(false));
+        MainActivity activity = open(UnlockPatternRoute.instance.routeFor(false));
         press(activity, 7, 8).getOnTouchEvent().invoke(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0, 0, 0));
         draw(activity, 1, 2, 3, 6);
         draw(activity, 1, 2, 3, 6);

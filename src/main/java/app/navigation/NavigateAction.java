@@ -16,7 +16,7 @@ import app.intro.IntroScreen;
 
 import app.review.ReviewScreen;
 
-import app.zennorio.ZennoRioRoute;
+import app.zennorio.UnlockPatternRoute;
 
 import app.navigation2.LanguageScreenNavRouter;
 
@@ -194,7 +194,7 @@ public final class NavigateAction implements oa.a_2 {
                 k.f(config, "$configs");
                 // buildRoute receives Boolean.FALSE here, while the language route in case 23
                 // receives Boolean.TRUE.
-                ScreenUtils.navigateTo(config, ZennoRioRoute.instance.routeFor(Boolean.FALSE), this.activity, null, false, false, 28);
+                ScreenUtils.navigateTo(config, UnlockPatternRoute.instance.routeFor(Boolean.FALSE), this.activity, null, false, false, 28);
                 return Unit.INSTANCE;
             }
             case 23: {

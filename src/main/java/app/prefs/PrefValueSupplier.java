@@ -117,12 +117,12 @@ public final class PrefValueSupplier implements oa.a_2 {
             case 15: {
                 SharedPrefs prefs = owner;
                 Intrinsics.f(prefs, "this$0");
-                return U_2.b(prefs.getZalviVik());
+                return U_2.b(prefs.getPasscodeLang());
             }
             case 16: {
                 SharedPrefs prefs = owner;
                 Intrinsics.f(prefs, "this$0");
-                return new O_2((N_2) prefs.zalviVik.getValue());
+                return new O_2((N_2) prefs.passcodeLang.getValue());
             }
             case 17: {
                 SharedPrefs prefs = owner;

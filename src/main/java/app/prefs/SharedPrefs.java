@@ -33,8 +33,8 @@ public final class SharedPrefs extends PreferenceStore {
     public final p_2 tutorialMain;
     public final p_2 passCode;
     public final p_2 passCodeFlow;
-    public final p_2 zalviVik;
-    public final p_2 zalviVikFlow;
+    public final p_2 passcodeLang;
+    public final p_2 passcodeLangFlow;
     public final p_2 languageCode;
     public final p_2 languageCodeFlow;
     public final NativeAdRepository store;
@@ -59,8 +59,8 @@ public final class SharedPrefs extends PreferenceStore {
         this.languageCodeFlow = ba.a_2.d(new PrefValueSupplier(this, 13));
         this.tutorialMain = ba.a_2.d(new PrefValueSupplier(this, 11));
         ba.a_2.d(new PrefValueSupplier(this, 14));
-        this.zalviVik = ba.a_2.d(new PrefValueSupplier(this, 15));
-        this.zalviVikFlow = ba.a_2.d(new PrefValueSupplier(this, 16));
+        this.passcodeLang = ba.a_2.d(new PrefValueSupplier(this, 15));
+        this.passcodeLangFlow = ba.a_2.d(new PrefValueSupplier(this, 16));
         this.passCode = ba.a_2.d(new PrefValueSupplier(this, 17));
         this.passCodeFlow = ba.a_2.d(new PrefValueSupplier(this, 18));
         this.splashInterEnabled = ba.a_2.d(new PrefValueSupplier(this, 19));
@@ -88,7 +88,7 @@ public final class SharedPrefs extends PreferenceStore {
         return string != null ? string : "";
     }
 
-    public final String getZalviVik() {
+    public final String getPasscodeLang() {
         // Without a stored passcode_lang, this follows the app language code rather than a fixed
         // value.
         String string = getPreferences().getString("passcode_lang", getLangCode());

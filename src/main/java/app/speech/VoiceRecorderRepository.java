@@ -58,7 +58,7 @@ public final class VoiceRecorderRepository {
     public final void startListening() {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, appShared.getZalviVik());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, appShared.getPasscodeLang());
         intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
         ((SpeechRecognizer) speechRecognizer.getValue()).startListening(intent);
     }

@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 /** Lambda for pattern set button action in top bar. */
 public final class PatternSetAction implements oa.a_2 {
     public final AppCompatActivity activity;
-    public final ZennoRioViewModel viewModel;
+    public final UnlockPatternViewModel viewModel;
     public final FindMode findMode;
     public final ScreenConfig configs;
     public final ShowPatternLockState patternSetting;
 
-    public PatternSetAction(AppCompatActivity activity, ZennoRioViewModel viewModel, FindMode findMode, app.navigation.screen.ScreenConfig configs, ShowPatternLockState patternSetting) {
+    public PatternSetAction(AppCompatActivity activity, UnlockPatternViewModel viewModel, FindMode findMode, app.navigation.screen.ScreenConfig configs, ShowPatternLockState patternSetting) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.findMode = findMode;

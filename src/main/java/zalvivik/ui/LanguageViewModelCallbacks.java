@@ -59,7 +59,7 @@ public final class LanguageViewModelCallbacks implements oa.a_2 {
 				Intrinsics.checkNotNullParameter(owner, "this$0");
 				// An unknown or unset saved passcode language falls back to defaultLanguage, so
 				// this case never yields null.
-				LanguageOption option = (LanguageOption) ((Map) LanguageRegistry.languagesByCode.getValue()).get(owner.appShared.getZalviVik());
+				LanguageOption option = (LanguageOption) ((Map) LanguageRegistry.languagesByCode.getValue()).get(owner.appShared.getPasscodeLang());
 				return FlowUtils.toFlowValue(option == null ? LanguageRegistry.defaultLanguage : option);
 			}
 			case 3: {
@@ -83,10 +83,10 @@ public final class LanguageViewModelCallbacks implements oa.a_2 {
 				SharedPrefs prefs = languageViewModel2.appShared;
 				prefs.getClass();
 				Intrinsics.checkNotNullParameter(code, "value");
-				// The code is saved to preferences before the zalviVik flow is updated, and
+				// The code is saved to preferences before the passcodeLang flow is updated, and
 				// the dialog is dismissed only after both.
 				prefs.putString("passcode_lang", code);
-				ComposeScreens.setIfChanged((FlowValue) prefs.zalviVik.getValue(), code);
+				ComposeScreens.setIfChanged((FlowValue) prefs.passcodeLang.getValue(), code);
 				languageViewModel2.dismiss();
 				return Unit.INSTANCE;
 

@@ -68,7 +68,7 @@ public final class LoadLanguagesCoroutine extends SuspendLambda implements oa.e_
 
 			languageViewModel = this.viewModel;
 			// With no matching code nothing is written; with duplicate codes the last match wins.
-			if (Intrinsics.areEqual(option.code, languageViewModel.appShared.getZalviVik())) {
+			if (Intrinsics.areEqual(option.code, languageViewModel.appShared.getPasscodeLang())) {
 				ComposeScreens.setIfChanged((FlowValue) languageViewModel.languageList.getValue(), new Integer(i));
 			}
 			String str = languageViewModel.appShared.getLangCode();

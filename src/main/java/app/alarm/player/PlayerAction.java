@@ -43,7 +43,7 @@ import app.language.LanguageOption;
 
 import app.ui.screens.ScreenUtils;
 
-import app.zennorio.ZennoRioRoute;
+import app.zennorio.UnlockPatternRoute;
 
 import pa.k;
 
@@ -269,7 +269,7 @@ public final class PlayerAction implements oa.a_2 {
                 // The pattern lock dialog is hidden before navigating to the passcode route built
                 // with TRUE.
                 hidePatternLockDialog.invoke();
-                ScreenUtils.navigateTo(configs, ZennoRioRoute.instance.routeFor(Boolean.TRUE), (AppCompatActivity) this.third, null, false, false, 28);
+                ScreenUtils.navigateTo(configs, UnlockPatternRoute.instance.routeFor(Boolean.TRUE), (AppCompatActivity) this.third, null, false, false, 28);
                 return unit;
             }
             case 7: {
@@ -326,7 +326,7 @@ public final class PlayerAction implements oa.a_2 {
                 k.f(showDialogSetPatternLock, "$showDialogSetPatternLock$delegate");
                 Boolean hidden = Boolean.FALSE;
                 showDialogSetPatternLock.setValue(hidden);
-                ScreenUtils.navigateTo(configs, ZennoRioRoute.instance.routeFor(hidden), (AppCompatActivity) this.second, null, false, false, 28);
+                ScreenUtils.navigateTo(configs, UnlockPatternRoute.instance.routeFor(hidden), (AppCompatActivity) this.second, null, false, false, 28);
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.data.data_source.local.detected
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.MainViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.PassCodeEditorViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel;
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel;
 
@@ -601,7 +601,7 @@ public abstract class ComposeUtils {
             impl.r();
             // A language code missing from the u3.b_2.b map leaves language null, and the label
             // then falls back to an empty string.
-            T0_2 languageCode = K4.b_2.l((f0_2) editorModel.appShared.zalviVikFlow.getValue(), impl);
+            T0_2 languageCode = K4.b_2.l((f0_2) editorModel.appShared.passcodeLangFlow.getValue(), impl);
             app.language.LanguageOption language = (app.language.LanguageOption) ((Map) app.language.LanguageRegistry.languagesByCode.getValue()).get((String) languageCode.getValue());
             i0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(M5.l.x(), 0.0F, W2.f_2.n(impl, 16),
                     0.0F, W2.f_2.n(impl, 8), 5);
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainScreen(app.navigation.screen.ScreenConfig navController, MainViewModel mainViewModel,
-            AdFormatViewModel adFormatViewModel, ZennoRioViewModel zennoRioViewModel, androidx.compose.runtime.Composer composer,
+            AdFormatViewModel adFormatViewModel, UnlockPatternViewModel unlockPatternViewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         W.r_2 impl = (W.r_2) composer;
         impl.V(-1585106393);
@@ -1297,21 +1297,21 @@ public abstract class ComposeUtils {
         }
         MainViewModel mainModel;
         AdFormatViewModel adModel;
-        ZennoRioViewModel unlockModel;
+        UnlockPatternViewModel unlockModel;
         // The view model slots are forced to 0x90 or 0x10, plus 0x400, instead of being compared.
         // The result under 0x16db must equal 1170 (0x492) to skip.
         if (((((changed & 0x380) == 0 ? dirty | 0x90 : dirty | 0x10) | 0x400) & 0x16db) == 1170 && impl.y()) {
             impl.N();
             mainModel = mainViewModel;
             adModel = adFormatViewModel;
-            unlockModel = zennoRioViewModel;
+            unlockModel = unlockPatternViewModel;
         } else {
             impl.P();
             if ((changed & 1) != 0 && !impl.x()) {
                 impl.N();
                 mainModel = mainViewModel;
                 adModel = adFormatViewModel;
-                unlockModel = zennoRioViewModel;
+                unlockModel = unlockPatternViewModel;
             } else {
                 impl.U(1890788296);
                 ViewModelStoreOwner owner = l2.b_2.a(impl);
@@ -1352,11 +1352,11 @@ public abstract class ComposeUtils {
                 impl.U(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : k2.a_2.b;
-                androidx.lifecycle.b0_2 viewModel3 = z0.c_2.J(ZennoRioViewModel.class, owner3, factory3,
+                androidx.lifecycle.b0_2 viewModel3 = z0.c_2.J(UnlockPatternViewModel.class, owner3, factory3,
                         extras3, impl);
                 impl.q(false);
                 impl.q(false);
-                unlockModel = (ZennoRioViewModel) viewModel3;
+                unlockModel = (UnlockPatternViewModel) viewModel3;
             }
             impl.r();
             AppCompatActivity activity = android.support.v4.media.session.a_2.n(
@@ -1404,7 +1404,7 @@ public abstract class ComposeUtils {
             i0.o_2 screenModifier = G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a));
             long containerColor = p0.t_2.h;
             Y0_2.a(screenModifier, e0.f_2.b(-1311237661,
-                    new app.zennorio.ZennoRioTopBar(navController, activity, topBarDestination, topBarTitle, unlockModel, route), impl),
+                    new app.zennorio.UnlockPatternTopBar(navController, activity, topBarDestination, topBarTitle, unlockModel, route), impl),
                     e0.f_2.b(-717748990, new app.navigation.ImageScreenContentLambda(adModel, 11), impl), null, null, 0, containerColor, 0L, null,
                     e0.f_2.b(1747748728, new app.ui.settings.PatternLockContent(topBarDestination, showBackPressToast, topBarTitle,
                             topBarBgColor, topBarContentColor, 1), impl), impl, 806879664, 440);

@@ -2,7 +2,7 @@ package app.uninstall.ui;
 
 import app.navigation.screen.ScreenConfig;
 
-import app.zennorio.ZennoRioRoute;
+import app.zennorio.UnlockPatternRoute;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class ScreenNavAction implements oa.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 casts the receiver to UninstallScreen and any other kind casts it to
-        // ZennoRioRoute. A receiver of the wrong type throws ClassCastException.
+        // UnlockPatternRoute. A receiver of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
                 UninstallScreen uninstallScreen = (UninstallScreen) this.receiver;
@@ -44,11 +44,11 @@ public final class ScreenNavAction implements oa.e_2 {
                 uninstallScreen.Content(screenConfig, (W.n_2) obj, W.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ZennoRioRoute zennoRioRoute = (ZennoRioRoute) this.receiver;
-                Intrinsics.checkNotNullParameter(zennoRioRoute, "$tmp0_rcvr");
+                UnlockPatternRoute unlockPatternRoute = (UnlockPatternRoute) this.receiver;
+                Intrinsics.checkNotNullParameter(unlockPatternRoute, "$tmp0_rcvr");
                 ScreenConfig screenConfig2 = this.screenNavConfig;
                 Intrinsics.checkNotNullParameter(screenConfig2, "$screenNavConfig");
-                zennoRioRoute.navigate(screenConfig2, (W.n_2) obj, W.d_2.a0(this.changed | 1));
+                unlockPatternRoute.navigate(screenConfig2, (W.n_2) obj, W.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

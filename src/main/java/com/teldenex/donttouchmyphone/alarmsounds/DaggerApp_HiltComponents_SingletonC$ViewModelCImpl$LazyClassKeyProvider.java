@@ -25,7 +25,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.phone_found.PhoneFoun
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToVoiceViewModel;
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel;
@@ -70,7 +70,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$LazyClassKeyProvi
     SettingViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_setting_SettingViewModel2;
     SplashViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_splash_SplashViewModel2;
     TextToVoiceViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_text_to_voice_TextToVoiceViewModel2;
-    ZennoRioViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_unlock_pattern_ZennoRioViewModel2;
+    UnlockPatternViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_unlock_pattern_UnlockPatternViewModel2;
     VibrationSettingViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_vibration_setting_VibrationSettingViewModel2;
     VoiceRecordingViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_voice_record_VoiceRecordingViewModel2;
     WalkThroughViewModel com_teldenex_donttouchmyphone_alarmsounds_ui_screen_walkthrough_WalkThroughViewModel2;

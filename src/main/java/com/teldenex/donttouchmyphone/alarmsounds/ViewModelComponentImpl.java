@@ -66,7 +66,7 @@ public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
 
     public final ViewModelSwitchingProvider textToVoiceViewModelProvider;
 
-    public final ViewModelSwitchingProvider zennoRioViewModelProvider;
+    public final ViewModelSwitchingProvider unlockPatternViewModelProvider;
 
     public final ViewModelSwitchingProvider vibrationSettingViewModelProvider;
 
@@ -114,7 +114,7 @@ public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
         this.settingViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 23);
         this.splashViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 24);
         this.textToVoiceViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 25);
-        this.zennoRioViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 26);
+        this.unlockPatternViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 26);
         this.vibrationSettingViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 27);
         this.voiceRecordingViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 28);
         this.walkThroughViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 29);
@@ -158,7 +158,7 @@ public final class ViewModelComponentImpl implements T9.e_2, W9.a_2 {
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel", settingViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel", splashViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToVoiceViewModel", textToVoiceViewModelProvider);
-        builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel", zennoRioViewModelProvider);
+        builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel", unlockPatternViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel", vibrationSettingViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel", voiceRecordingViewModelProvider);
         builder.s("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel", walkThroughViewModelProvider);

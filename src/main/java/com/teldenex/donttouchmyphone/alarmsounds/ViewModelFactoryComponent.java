@@ -57,7 +57,7 @@ public final class ViewModelFactoryComponent implements ViewModelComponentBuilde
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToVoiceViewModel", Boolean.TRUE);
-      builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel", Boolean.TRUE);
+      builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel", Boolean.TRUE);
       builder.put("com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel", Boolean.TRUE);

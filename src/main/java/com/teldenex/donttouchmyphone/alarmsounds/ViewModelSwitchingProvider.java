@@ -26,7 +26,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.phone_found.PhoneFoun
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.setting.SettingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.splash.SplashViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToVoiceViewModel;
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.walkthrough.WalkThroughViewModel;
@@ -189,8 +189,8 @@ public final class ViewModelSwitchingProvider implements X9.c_2 {
                 return new SplashViewModel(V9.a_2.a(appComponent.contextModule), (AdManager) appComponent.adManagerProvider.get(), (AlarmSoundRepository) appComponent.settingsRepository.get(), (SoundPlayerRepository) appComponent.alarmHelper.get(), (SharedPrefs) appComponent.appSharedPreferences.get(), (SettingsHolder) appComponent.passcodeRepository.get(), (AdRepository) appComponent.languageRepository.get(), (NativeAdRepository) appComponent.adManager.get());
             case 25: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.text_to_voice.TextToVoiceViewModel
                 return new TextToVoiceViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
-            case 26: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel
-                return new ZennoRioViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), viewModelComponent.savedStateOwner);
+            case 26: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel
+                return new UnlockPatternViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get(), viewModelComponent.savedStateOwner);
             case 27: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.vibration_setting.VibrationSettingViewModel
                 return new VibrationSettingViewModel(V9.a_2.a(appComponent.contextModule), (SharedPrefs) appComponent.appSharedPreferences.get());
             case 28: // com.teldenex.donttouchmyphone.alarmsounds.ui.screen.voice_record.VoiceRecordingViewModel

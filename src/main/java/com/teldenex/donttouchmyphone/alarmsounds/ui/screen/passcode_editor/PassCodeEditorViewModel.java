@@ -45,7 +45,7 @@ public final class PassCodeEditorViewModel extends ContextViewModel {
     public final void speak(String content) {
         // The locale is rebuilt from the stored passcode language on every call, so a language
         // change takes effect on the next utterance.
-        this.speechHolder.locale = new Locale(this.appShared.getZalviVik());
+        this.speechHolder.locale = new Locale(this.appShared.getPasscodeLang());
         TextToSpeech tts = this.speechHolder.textToSpeech;
         try {
             if (tts != null) {

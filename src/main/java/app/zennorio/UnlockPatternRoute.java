@@ -13,8 +13,8 @@ import runtime.ScopeUpdateScope;
 import kotlin.Pair;
 
 /** Navigation route for the Unlock Pattern screen. */
-public final class ZennoRioRoute extends ScreenRoute {
-    public static final ZennoRioRoute instance = new ZennoRioRoute();
+public final class UnlockPatternRoute extends ScreenRoute {
+    public static final UnlockPatternRoute instance = new UnlockPatternRoute();
 
     @Override
     public String getRoute() {

@@ -18,14 +18,14 @@ import viewmodel.ContextViewModel;
  * sharedPrefs; patternState is the "enable_mode" argument: true when the screen was opened to
  * arm a mode (then it goes on to that mode), false from the settings (then it goes back).
  */
-public final class ZennoRioViewModel extends ContextViewModel {
+public final class UnlockPatternViewModel extends ContextViewModel {
     public final SharedPrefs sharedPrefs;
     public final SavedStateHandle savedStateHandle;
 
     /** Boolean: "enable_mode" read as toBoolean() (LazyProvider's last branch). */
     public final Lazy patternState = LazyKt.lazy(new LazyProvider(this, -1));
 
-    public ZennoRioViewModel(Application application, SharedPrefs sharedPrefs, SavedStateHandle savedStateHandle) {
+    public UnlockPatternViewModel(Application application, SharedPrefs sharedPrefs, SavedStateHandle savedStateHandle) {
         super(application);
         this.sharedPrefs = sharedPrefs;
         this.savedStateHandle = savedStateHandle;

@@ -18,20 +18,20 @@ import kotlin.Unit;
 
 import com.teldenex.donttouchmyphone.alarmsounds.DrawableResources;
 import com.teldenex.donttouchmyphone.alarmsounds.StringResources;
-import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.ZennoRioViewModel;
+import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.unlock_pattern.UnlockPatternViewModel;
 
 import kotlin.jvm.functions.Function2;
 
 /** Composable top bar for the unlock pattern screen. */
-public final class ZennoRioTopBar implements oa.e_2 {
+public final class UnlockPatternTopBar implements oa.e_2 {
     public final app.navigation.screen.ScreenConfig configs;
     public final AppCompatActivity activity;
     public final PatternPasswordState patternState;
     public final ShowPatternLockState confirmState;
-    public final ZennoRioViewModel viewModel;
+    public final UnlockPatternViewModel viewModel;
     public final FindMode findMode;
 
-    public ZennoRioTopBar(app.navigation.screen.ScreenConfig configs, AppCompatActivity activity, ShowPatternLockState patternState, ShowPatternLockState confirmState, ZennoRioViewModel viewModel, FindMode findMode) {
+    public UnlockPatternTopBar(app.navigation.screen.ScreenConfig configs, AppCompatActivity activity, ShowPatternLockState patternState, ShowPatternLockState confirmState, UnlockPatternViewModel viewModel, FindMode findMode) {
         this.configs = configs;
         this.activity = activity;
         this.patternState = patternState;
