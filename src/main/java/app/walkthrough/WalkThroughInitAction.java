@@ -32,7 +32,7 @@ public final class WalkThroughInitAction implements oa.a_2 {
                 // Builds the page list, inserting a full screen page after pages 1 and 3 while enough are loaded.
                 List fullScreenSlots = ca.m_2.Q(new Integer[]{1, 3});
                 da.b_2 pages = new da.b_2(10);
-                Iterator it = ((Iterable) ((List) x3.b_2.a.getValue())).iterator();
+                Iterator it = ((Iterable) ((List) walkthrough.WalkThroughSteps.steps.getValue())).iterator();
                 int index = 0;
                 int slotIndex = 0;
                 int adCount = 0;

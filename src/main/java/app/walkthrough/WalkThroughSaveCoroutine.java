@@ -37,7 +37,7 @@ public final class WalkThroughSaveCoroutine extends ha.i_2 implements oa.e_2 {
         ba.a_2.f(obj);
         // The name uses item's current position in the page list. An item not in that list gives
         // indexOf -1, producing "walk_through_-1".
-        com.bumptech.glide.c_2.x((z_2) receiver, "walk_through_" + ((List) x3.b_2.a.getValue()).indexOf(item));
+        com.bumptech.glide.c_2.x((z_2) receiver, "walk_through_" + ((List) walkthrough.WalkThroughSteps.steps.getValue()).indexOf(item));
         return B_2.a;
     }
 }

@@ -13,8 +13,8 @@ import i0.o_2;
 import pa.k;
 
 /**
- * This carries the captured arguments for a later call to bb.l.a. The fields are final and set
- * once in the constructor.
+ * This carries the captured arguments for a later call to AdFormatContentKt.AdFormatContent. The
+ * fields are final and set once in the constructor.
  */
 public final class NativeAdContentLambda implements oa.e_2 {
     public final int type;
@@ -51,7 +51,7 @@ public final class NativeAdContentLambda implements oa.e_2 {
                 NativeAdViewModel nativeAdViewModel = this.nativeAdViewModel;
                 // Bit 0 of changed is always set before it goes to W.d_2.a0. For example, 6
                 // becomes 7, and an odd value stays unchanged.
-                bb.l.a(modifier, adViewModel, requestId, nativeAdViewModel, composer, W.d_2.a0(this.changed | 1));
+                adformat.AdFormatContentKt.AdFormatContent(modifier, adViewModel, requestId, nativeAdViewModel, composer, W.d_2.a0(this.changed | 1));
                 return B_2.a;
             default:
                 n_2 composer2 = (n_2) obj;
@@ -62,7 +62,7 @@ public final class NativeAdContentLambda implements oa.e_2 {
                 String requestId2 = this.requestId;
                 k.f(requestId2, "$requestId");
                 NativeAdViewModel nativeAdViewModel2 = this.nativeAdViewModel;
-                bb.l.a(modifier2, adViewModel2, requestId2, nativeAdViewModel2, composer2, W.d_2.a0(this.changed | 1));
+                adformat.AdFormatContentKt.AdFormatContent(modifier2, adViewModel2, requestId2, nativeAdViewModel2, composer2, W.d_2.a0(this.changed | 1));
                 return B_2.a;
         }
     }

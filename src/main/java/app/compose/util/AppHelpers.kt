@@ -408,7 +408,7 @@ fun NativeAdContent(
         val ads = adViewModel.i() as MutableMap<String, MutableStateFlow<O9.d_2>>
         var flow = ads[requestID]
         if (flow == null) {
-            flow = MutableStateFlow(O9.d_2(O9.c_2.IDLE))
+            flow = MutableStateFlow(O9.d_2(viewmodel.LoadState.IDLE))
             ads[requestID] = flow
         }
         adViewModel.d.b(g9.d_2(requestID, flow))
@@ -420,15 +420,15 @@ fun NativeAdContent(
 
     // Nothing is drawn when loading failed or the user is ad-free. Both cases reach the log line
     // below, so that line also fires for ad-free users.
-    if (adState.value.a != O9.c_2.ERROR && !isAdFree.value) {
+    if (adState.value.a != viewmodel.LoadState.ERROR && !isAdFree.value) {
         Box(modifier = Modifier.fillMaxWidth()) {
             Box(modifier = modifier) {
-                if (adState.value.a == O9.c_2.LOADED) {
+                if (adState.value.a == viewmodel.LoadState.LOADED) {
                     AndroidView(
                         factory = { context -> androidView(context, adFlow, lifecycleOwner) as View },
                         modifier = Modifier.fillMaxWidth(),
                         update = {
-                            if (adState.value.a == O9.c_2.LOADED && !isBound.value) {
+                            if (adState.value.a == viewmodel.LoadState.LOADED && !isBound.value) {
                                 isBound.value = true
                                 onAdShown?.invoke()
                             }
@@ -437,7 +437,7 @@ fun NativeAdContent(
                 }
                 // A LOADED state replaces the placeholder. If no placeholder is given, the box
                 // stays empty until the ad loads.
-                if ((adState.value.a == O9.c_2.LOADING || adState.value.a == O9.c_2.IDLE) && placeholder != null) {
+                if ((adState.value.a == viewmodel.LoadState.LOADING || adState.value.a == viewmodel.LoadState.IDLE) && placeholder != null) {
                     placeholder()
                 }
             }

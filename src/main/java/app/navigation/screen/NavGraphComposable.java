@@ -195,7 +195,7 @@ public final class NavGraphComposable implements oa.g_2 {
                         // The ad key uses the page's ad index and falls back to 1 when the page
                         // has no entry. A page mapped to 2 gives "walk_through_full_screen_2".
                         String adKey = sb2.append(num != null ? num.intValue() : 1).toString();
-                        bb.l.a(null, (AdFormatViewModel) this.content, adKey, null, groupComposer, 64);
+                        adformat.AdFormatContentKt.AdFormatContent(null, (AdFormatViewModel) this.content, adKey, null, groupComposer, 64);
                     } else {
                         groupComposer = (r_2) composer2;
                         groupComposer.T(-1830732421);
