@@ -370,9 +370,9 @@ public final class ScreenLambda implements ContentLambda {
                 ScreenContents.ScreenNotificationContent((ScreenNotificationViewModel) firstValue, detailSoundViewModel, composer5, 72);
                 return unit;
             case 5:
-                // Search screen: first is the SearchViewModel and second is the activity handed to
-                // the search action. A column holds the query field and then a box with the search
-                // button.
+                // Feedback screen: first is the feedback view model (SearchViewModel) and second is
+                // the activity handed to the send action. A column holds the text field and then a
+                // box with the send button.
                 ContentPadding it = (ContentPadding) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
@@ -415,17 +415,17 @@ public final class ScreenLambda implements ContentLambda {
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
                 ComposerKt.setNodeValue(composer6, materializedModifier4, setModifier);
-                SearchViewModel searchViewModel = (SearchViewModel) firstValue;
-                ScreenState queryState = ComposeScreens.collectAsLifecycleState((StateStream) searchViewModel.queryState.getValue(), composer6);
+                SearchViewModel feedbackViewModel = (SearchViewModel) firstValue;
+                ScreenState queryState = ComposeScreens.collectAsLifecycleState((StateStream) feedbackViewModel.queryState.getValue(), composer6);
                 Q0.H_2 fieldTextStyle = Q0.H_2.a(androidx.compose.ui.text.TextStyle.Companion.getDefault(), 0L, Sdp.sdpSize(composer6, 14), null, null, 0L, 0, 0L, null, null, 16777213);
                 // The field shows the collected query value, so its text follows queryState after
                 // each emission.
                 String str = (String) queryState.getValue();
                 Modifier fieldModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(AppUtils.getLayoutModifier(), 1.0f), Sdp.sdpDimension(composer6, 8)), AppColors.INSTANCE.getSurfaceColor(), ShapeDefaults.smallCorner(8));
                 AlarmSoundColors alarmSoundColors = Themes.alarmSoundColors(composer6);
-                // Query edits go through ActionHandler with the SearchViewModel. The field does
+                // Text edits go through ActionHandler with the view model. The field does
                 // not hold its own text.
-                TextField.Field(str, new ActionHandler(searchViewModel, 4), fieldModifier, false, false, fieldTextStyle, null, SearchDefaults.placeholder, null, null, null, null, null, false, null, null, null, false, 12, 12, null, null, alarmSoundColors, composer6, 12582912, 905969664, 0, 3407704);
+                TextField.Field(str, new ActionHandler(feedbackViewModel, 4), fieldModifier, false, false, fieldTextStyle, null, SearchDefaults.placeholder, null, null, null, null, null, false, null, null, null, false, 12, 12, null, null, alarmSoundColors, composer6, 12582912, 905969664, 0, 3407704);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(AppUtils.getLayoutModifier(), Sdp.sdpDimension(composer6, 8));
                 MeasurePolicy boxMeasurePolicy2 = Boxes.rememberMeasurePolicy(Alignments.topStart, false);
                 int keyHash5 = composerImpl10.compositeKeyHash;
@@ -460,9 +460,9 @@ public final class ScreenLambda implements ContentLambda {
                 } else {
                     buttonBackground = androidx.compose.foundation.a_2.b(baseModifier, AppColors.INSTANCE.inactiveBackground, ShapeDefaults.zeroCorner);
                 }
-                // The search action takes the view model and the activity from second.
-                DispatchLambda dispatchLambda = new DispatchLambda(4, searchViewModel, (AppCompatActivity) secondValue);
-                // With an empty query the button gets no click action. The same length test also
+                // The send action takes the view model and the activity from second.
+                DispatchLambda dispatchLambda = new DispatchLambda(4, feedbackViewModel, (AppCompatActivity) secondValue);
+                // With empty text the button gets no click action. The same length test also
                 // picks the plain background above, so look and behaviour change together.
                 android.support.v4.media.session.a_2.c(buttonBackground, null, ((String) queryState.getValue()).length() > 0 ? dispatchLambda : null, SearchDefaults.cardColors, composer6, 3072);
                 // The first endGroup closes the inner box and the second closes the column.
