@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class d_2 {
     public final String requestId;
-    public final MutableStateFlow<O9.d_2> state;
+    public final MutableStateFlow<viewmodel.UiState> state;
 
-    public d_2(String requestId, MutableStateFlow<O9.d_2> state) {
+    public d_2(String requestId, MutableStateFlow<viewmodel.UiState> state) {
         this.requestId = requestId;
         this.state = state;
     }

@@ -52,11 +52,11 @@ public class AdsTest {
         assertEquals("WalkThroughScreen", entry.destination.h);
         AdFormatViewModel ads = new ViewModelProvider(entry).get(AdFormatViewModel.class);
         StateFlow slot = (StateFlow) ((Map) ads.i()).get("walk_through_0");
-        assertEquals(LoadState.LOADING, ((O9.d_2) slot.getValue()).a);
+        assertEquals(LoadState.LOADING, ((viewmodel.UiState) slot.getValue()).status);
         int loadingNodes = nodeCount(activity);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LoadState.ERROR, ((O9.d_2) slot.getValue()).a);
+        assertEquals(LoadState.ERROR, ((viewmodel.UiState) slot.getValue()).status);
         assertTrue(Screen.shows(activity, "Walkthough"));
         // The whole slot is gone: its two boxes and the placeholder's nine nodes (column, top bar,
         // row, small block, weighted column of three lines, rounded block).
@@ -83,11 +83,11 @@ public class AdsTest {
             NavBackStackEntry entry = (NavBackStackEntry) ScreenConfig.navController.getCurrentBackStackEntry();
             slot = (StateFlow) ((Map) new ViewModelProvider(entry).get(AdFormatViewModel.class).i()).get("detail_sound_body");
         }
-        assertEquals(LoadState.LOADING, ((O9.d_2) slot.getValue()).a);
+        assertEquals(LoadState.LOADING, ((viewmodel.UiState) slot.getValue()).status);
         int loadingNodes = listNodes(Screen.emitted(activity), false);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LoadState.ERROR, ((O9.d_2) slot.getValue()).a);
+        assertEquals(LoadState.ERROR, ((viewmodel.UiState) slot.getValue()).status);
         assertTrue(Screen.shows(activity, "Vibration"));
         // The slot's two boxes and the placeholder's nine nodes are gone from the list.
         assertEquals(loadingNodes - 11, listNodes(Screen.emitted(activity), false));

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import viewmodel.LoadState;
+import viewmodel.UiState;
 
 /**
  * Takes the native ad slots' load requests: a slot that has not started loads once through a
@@ -25,18 +26,18 @@ public final class NativeAdRequests {
 
     /** Slots post a request on every composition; only an IDLE slot starts a load. */
     public final void b(g9.d_2 request) {
-        MutableStateFlow<O9.d_2> state = request.state;
-        if (state.getValue().a != LoadState.IDLE) {
+        MutableStateFlow<UiState> state = request.state;
+        if (state.getValue().status != LoadState.IDLE) {
             return;
         }
-        state.setValue(new O9.d_2(LoadState.LOADING));
+        state.setValue(new UiState(LoadState.LOADING));
         new NativeAdLoaderSpec(context, AD_UNIT_ID, builder -> Unit.INSTANCE,
                 ad -> {
-                    state.setValue(new O9.d_2(LoadState.LOADED, ad));
+                    state.setValue(new UiState(LoadState.LOADED, ad));
                     return Unit.INSTANCE;
                 },
                 error -> {
-                    state.setValue(new O9.d_2(LoadState.ERROR));
+                    state.setValue(new UiState(LoadState.ERROR));
                     return Unit.INSTANCE;
                 }).load();
     }

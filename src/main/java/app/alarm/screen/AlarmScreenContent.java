@@ -42,7 +42,7 @@ import pa.k;
 /**
  * One class renders four bodies picked by variant: 0 for the disabled-mode screen, 1 for the
  * detected sound's name, 2 for the play/pause button, and anything else for the countdown. What
- * state holds must match the variant: a Number for 0 and the default, an O9.d_2 for 1, and a
+ * state holds must match the variant: a Number for 0 and the default, a UiState for 1, and a
  * PlayerState for 2. Any other pairing fails with a ClassCastException.
  */
 public final class AlarmScreenContent implements f_2 {
@@ -150,7 +150,7 @@ public final class AlarmScreenContent implements f_2 {
                     if ((changed & 0x51) == 16 && (skipComposer = (r_2) composer).y()) {
                         skipComposer.N();
                     } else {
-                        // state wraps an O9.d_2 whose b is either null or a ba.k carrying the
+                        // state wraps a UiState whose data is either null or a ba.k carrying the
                         // DetectedSound in its own b. Either null leads to an empty name below.
                         ba.k detection = (ba.k) ((viewmodel.UiState) state.getValue()).data;
                         String name = null;

@@ -394,7 +394,7 @@ fun NativeAdContent(
     // Any? results and the untyped view: the Java callers hand in Function2/Function3 of Object.
     placeholder: (@Composable () -> Any?)?,
     onAdShown: (() -> Any?)? = null,
-    androidView: (Context, MutableStateFlow<O9.d_2>, LifecycleOwner) -> Any,
+    androidView: (Context, MutableStateFlow<viewmodel.UiState>, LifecycleOwner) -> Any,
 ) {
     // Only an explicit false hides the ad. A request id with no entry in the map is still shown.
     val visible = (adViewModel.g.value as Map<*, *>)[requestID] as Boolean?
@@ -405,10 +405,10 @@ fun NativeAdContent(
     val isBound = remember { mutableStateOf(false) }
     // One load-state flow per request id, shared through the view model.
     val adFlow = synchronized(adViewModel.i()) {
-        val ads = adViewModel.i() as MutableMap<String, MutableStateFlow<O9.d_2>>
+        val ads = adViewModel.i() as MutableMap<String, MutableStateFlow<viewmodel.UiState>>
         var flow = ads[requestID]
         if (flow == null) {
-            flow = MutableStateFlow(O9.d_2(viewmodel.LoadState.IDLE))
+            flow = MutableStateFlow(viewmodel.UiState(viewmodel.LoadState.IDLE))
             ads[requestID] = flow
         }
         adViewModel.d.b(g9.d_2(requestID, flow))
@@ -420,15 +420,15 @@ fun NativeAdContent(
 
     // Nothing is drawn when loading failed or the user is ad-free. Both cases reach the log line
     // below, so that line also fires for ad-free users.
-    if (adState.value.a != viewmodel.LoadState.ERROR && !isAdFree.value) {
+    if (adState.value.status != viewmodel.LoadState.ERROR && !isAdFree.value) {
         Box(modifier = Modifier.fillMaxWidth()) {
             Box(modifier = modifier) {
-                if (adState.value.a == viewmodel.LoadState.LOADED) {
+                if (adState.value.status == viewmodel.LoadState.LOADED) {
                     AndroidView(
                         factory = { context -> androidView(context, adFlow, lifecycleOwner) as View },
                         modifier = Modifier.fillMaxWidth(),
                         update = {
-                            if (adState.value.a == viewmodel.LoadState.LOADED && !isBound.value) {
+                            if (adState.value.status == viewmodel.LoadState.LOADED && !isBound.value) {
                                 isBound.value = true
                                 onAdShown?.invoke()
                             }
@@ -437,14 +437,14 @@ fun NativeAdContent(
                 }
                 // A LOADED state replaces the placeholder. If no placeholder is given, the box
                 // stays empty until the ad loads.
-                if ((adState.value.a == viewmodel.LoadState.LOADING || adState.value.a == viewmodel.LoadState.IDLE) && placeholder != null) {
+                if ((adState.value.status == viewmodel.LoadState.LOADING || adState.value.status == viewmodel.LoadState.IDLE) && placeholder != null) {
                     placeholder()
                 }
             }
         }
         return
     }
-    Log.e("Jordan logError", "Native error ${adState.value.a}")
+    Log.e("Jordan logError", "Native error ${adState.value.status}")
 }
 
 @Composable
