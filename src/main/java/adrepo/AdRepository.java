@@ -13,8 +13,8 @@ public final class AdRepository {
     public final Context context;
     public final FirebaseConfig firebaseConfig;
     public final NativeAdRepository adShared;
-    /** The pool of loaded native ads (g9.a_2). */
-    public final kotlin.Lazy d = kotlin.LazyKt.lazy(g9.a_2::new);
+    /** The pool of loaded native ads (g9.NativeAdPool). */
+    public final kotlin.Lazy d = kotlin.LazyKt.lazy(g9.NativeAdPool::new);
 
     public AdRepository(Context context, FirebaseConfig firebaseConfig, NativeAdRepository adShared) {
         this.context = context;

@@ -65,7 +65,7 @@ public final class ScreenContent implements oa.f_2 {
     public final int kind;
     /**
      * For kind 0 these are ScreenConfig, content lambda and count state. For kind 1 they are T0_2,
-     * w3.b_2 holder and LanguageViewModel. For kind 2 they are ScreenConfig, AppCompatActivity and
+     * w3.LanguageListScrollHolder holder and LanguageViewModel. For kind 2 they are ScreenConfig, AppCompatActivity and
      * d0_2. For other kinds they are ScreenConfig, RatingViewModel and I4.b_2.
      */
     public final Object owner;
@@ -232,7 +232,7 @@ public final class ScreenContent implements oa.f_2 {
                 n_2 composer = (n_2) composerArgument;
                 ((Number) flagsArgument).intValue();
                 k.f(list, "listData");
-                w3.b_2 holder = (w3.b_2) viewModel;
+                w3.LanguageListScrollHolder holder = (w3.LanguageListScrollHolder) viewModel;
                 H.B_2 listState = (H.B_2) holder.b;
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.T(1088724036);
@@ -260,7 +260,7 @@ public final class ScreenContent implements oa.f_2 {
                 }
                 composerImpl.q(false);
                 com.bumptech.glide.c_2.e(null, listState, null, false, null, null, null, false,
-                        new B4.f_2(list, model, (Y_2) (T0_2) owner, 3), composerImpl, 0, 253);
+                        new B4.LanguageRows(list, model, (Y_2) (T0_2) owner, 3), composerImpl, 0, 253);
                 return unit;
             }
             case 2: {
@@ -326,7 +326,7 @@ public final class ScreenContent implements oa.f_2 {
                 // Each click callback is created once, when its slot still holds the empty marker,
                 // and then stored with d0. Recompositions pass the same instance to d6.a_2.F.
                 if (featureCallback == empty) {
-                    featureCallback = new t4.f_2(selectedReason, 0);
+                    featureCallback = new t4.ReasonClickAction(selectedReason, 0);
                     composerImpl.d0(featureCallback);
                 }
                 oa.a_2 onFeatureClick = (oa.a_2) featureCallback;
@@ -338,7 +338,7 @@ public final class ScreenContent implements oa.f_2 {
                 composerImpl.T(1871872063);
                 Object adsCallback = composerImpl.I();
                 if (adsCallback == empty) {
-                    adsCallback = new t4.f_2(selectedReason, 1);
+                    adsCallback = new t4.ReasonClickAction(selectedReason, 1);
                     composerImpl.d0(adsCallback);
                 }
                 oa.a_2 onAdsClick = (oa.a_2) adsCallback;
@@ -350,7 +350,7 @@ public final class ScreenContent implements oa.f_2 {
                 composerImpl.T(1871878495);
                 Object notNeededCallback = composerImpl.I();
                 if (notNeededCallback == empty) {
-                    notNeededCallback = new t4.f_2(selectedReason, 2);
+                    notNeededCallback = new t4.ReasonClickAction(selectedReason, 2);
                     composerImpl.d0(notNeededCallback);
                 }
                 oa.a_2 onNotNeededClick = (oa.a_2) notNeededCallback;

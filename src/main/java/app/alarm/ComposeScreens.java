@@ -270,7 +270,7 @@ public abstract class ComposeScreens implements g0_2 {
                 // the 1 used at the end. It emits nothing for the hand in this pass.
                 o0_2 scope = impl.s();
                 if (scope != null) {
-                    scope.d = new q4.a_2(iconPosition, visible, buttonPadding, viewModel2, changed, 0);
+                    scope.d = new q4.TutorialHandAnimationRestart(iconPosition, visible, buttonPadding, viewModel2, changed, 0);
                 }
                 return;
             }
@@ -295,7 +295,7 @@ public abstract class ComposeScreens implements g0_2 {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new q4.a_2(iconPosition, visible, buttonPadding, viewModel2, changed, 1);
+            scope.d = new q4.TutorialHandAnimationRestart(iconPosition, visible, buttonPadding, viewModel2, changed, 1);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ComposeScreens implements g0_2 {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new b4.b_2(text, selected, onClick, changed);
+            scope.d = new b4.RadioOptionRowRestart(text, selected, onClick, changed);
         }
     }
 

@@ -38,7 +38,7 @@ import app.alarm.ComposeScreens;
 
 import app.reflect.proxy.AdManager;
 
-import w3.b_2;
+import w3.LanguageListScrollHolder;
 
 import app.compose.util.AppHelpersKt;
 
@@ -175,9 +175,9 @@ public final class ScreenComposable implements oa.e_2 {
             }
             case 8: {
                 changed.getClass();
-                // In this case config holds a b_2 and state holds an o_2, unlike the
+                // In this case config holds a LanguageListScrollHolder and state holds an o_2, unlike the
                 // ScreenConfig-based cases.
-                b_2 listState = (b_2) this.config;
+                LanguageListScrollHolder listState = (LanguageListScrollHolder) this.config;
                 k.f(listState, "$listState");
                 int updatedFlags = d_2.a0(this.flags | 1);
                 AppHelpersKt.LanguageListScreen(listState, (o_2) this.state, (LanguageViewModel) this.viewModel, composer, updatedFlags);

@@ -35,7 +35,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.main.DetectedSoundVie
 import e3.o_2
 import e3.p_2
 import e3.q_2
-import e3.t_2
+import e3.PrefetchCompositionContinuation
 import e3.u_2
 import i0.l
 import java.lang.reflect.Constructor
@@ -167,7 +167,7 @@ abstract class BarcodeUtils : x8.d_2 {
                 if (value !is C.m_2) {
                     val scope: o0_2? = composerImpl.s()
                     if (scope != null) {
-                        scope.d = C.a_2(state, callback, usedModifier, config, changed, 0)
+                        scope.d = C.LoadedContentRestart(state, callback, usedModifier, config, changed, 0)
                     }
                     return
                 }
@@ -183,7 +183,7 @@ abstract class BarcodeUtils : x8.d_2 {
             }
             val scope: o0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = C.a_2(state, callback, usedModifier, config, changed, 1)
+                scope.d = C.LoadedContentRestart(state, callback, usedModifier, config, changed, 1)
             }
         }
 
@@ -256,7 +256,7 @@ abstract class BarcodeUtils : x8.d_2 {
             }
             val scope: o0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = C.b_2(state, callback, config, usedModifier, interactive, content, changed)
+                scope.d = C.ContentBoxRestart(state, callback, config, usedModifier, interactive, content, changed)
             }
         }
 
@@ -354,7 +354,7 @@ abstract class BarcodeUtils : x8.d_2 {
                     composerImpl.T(-2797913)
                     Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a)),
                         e0.f_2.b(-430560574, ui.compose2.ComposeScreenContent(navigator, activity, chargingModeViewModel), composerImpl), null, null, null, 0,
-                        F4.g_2.a.b(), 0L, null, Y3.b_2.a, composerImpl, 805306416, 444)
+                        F4.g_2.a.b(), 0L, null, Y3.PlugChargerContent.a, composerImpl, 805306416, 444)
                     composerImpl.q(false)
                 } else {
                     composerImpl.T(-889460)
@@ -376,7 +376,7 @@ abstract class BarcodeUtils : x8.d_2 {
             }
             val scope: o0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = G4.b_2(navigator, chargingModeViewModel, countDownViewModel, soundViewModel, changed, 1)
+                scope.d = G4.ScreenRestart(navigator, chargingModeViewModel, countDownViewModel, soundViewModel, changed, 1)
             }
         }
 
@@ -422,14 +422,14 @@ abstract class BarcodeUtils : x8.d_2 {
             cacheKey: String?,
             continuation: fa.e_2
         ): Any? {
-            val state: t_2
+            val state: PrefetchCompositionContinuation
             // A set sign bit in the label marks re-entry with a state object that already exists.
             // The bit is cleared before the label is read, and a fresh state is made otherwise.
-            if (continuation is t_2 && (continuation.i and Int.MIN_VALUE) != 0) {
+            if (continuation is PrefetchCompositionContinuation && (continuation.i and Int.MIN_VALUE) != 0) {
                 continuation.i = continuation.i - Int.MIN_VALUE
                 state = continuation
             } else {
-                state = t_2(continuation)
+                state = PrefetchCompositionContinuation(continuation)
             }
             var result: Any? = state.h
             val suspended: Any = ga.a_2.COROUTINE_SUSPENDED

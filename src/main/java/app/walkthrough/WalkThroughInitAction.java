@@ -38,7 +38,7 @@ public final class WalkThroughInitAction implements oa.a_2 {
                 int adCount = 0;
                 while (it.hasNext()) {
                     int nextIndex = index + 1;
-                    x3.a_2 page = (x3.a_2) it.next();
+                    x3.WalkThroughPage page = (x3.WalkThroughPage) it.next();
                     if (index > 0) {
                         int nextSlotIndex = slotIndex + 1;
                         Integer num = (Integer) ca.l.i0(slotIndex, fullScreenSlots);
@@ -48,7 +48,7 @@ public final class WalkThroughInitAction implements oa.a_2 {
                             slotIndex = nextSlotIndex;
                         } else {
                             int nextAdCount = adCount + 1;
-                            g9.a_2 adPool = (g9.a_2) walkThroughViewModel.e.d.getValue();
+                            g9.NativeAdPool adPool = (g9.NativeAdPool) walkThroughViewModel.e.d.getValue();
                             int size;
                             // The pool size is read while holding the lock on adPool.b().
                             synchronized (adPool.b()) {
@@ -57,7 +57,7 @@ public final class WalkThroughInitAction implements oa.a_2 {
                             // adCount counts every slot tried, even when no page is added, so a
                             // pool of one allows only the first slot.
                             if (adCount < size) {
-                                pages.add(x3.a_2.d);
+                                pages.add(x3.WalkThroughPage.d);
                                 ((HashMap) walkThroughViewModel.f.getValue()).put(ca.m_2.P(pages), num);
                             }
                             slotIndex = nextSlotIndex;

@@ -39,7 +39,7 @@ public final class WalkThroughItemContent implements oa.e_2 {
                 // Drawing is skipped only when the flag masked by 11 equals 2 and y() returns
                 // true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((r_2) composer).y()) {
-                    N4.d_2.a(((x3.a_2) ((List) this.captured).get(this.index)).a, "", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(((androidx.compose.foundation.layout.b_2) this.extra).a(AppUtils.getLayoutModifier(), i0.b_2.e).e(androidx.compose.foundation.layout.c_2.c)), app.ui.helpers.AppUtils.sdpDimension(composer, 30)), null, F0.k.a, 0.0f, null, null, composer, 24624, 232);
+                    N4.d_2.a(((x3.WalkThroughPage) ((List) this.captured).get(this.index)).a, "", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.c(((androidx.compose.foundation.layout.b_2) this.extra).a(AppUtils.getLayoutModifier(), i0.b_2.e).e(androidx.compose.foundation.layout.c_2.c)), app.ui.helpers.AppUtils.sdpDimension(composer, 30)), null, F0.k.a, 0.0f, null, null, composer, 24624, 232);
                 } else {
                     ((r_2) composer).N();
                 }

@@ -25,7 +25,7 @@ public final class NativeAdRequests {
     }
 
     /** Slots post a request on every composition; only an IDLE slot starts a load. */
-    public final void b(g9.d_2 request) {
+    public final void b(g9.NativeAdRequest request) {
         MutableStateFlow<UiState> state = request.state;
         if (state.getValue().status != LoadState.IDLE) {
             return;

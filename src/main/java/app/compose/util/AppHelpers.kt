@@ -411,7 +411,7 @@ fun NativeAdContent(
             flow = MutableStateFlow(viewmodel.UiState(viewmodel.LoadState.IDLE))
             ads[requestID] = flow
         }
-        adViewModel.d.b(g9.d_2(requestID, flow))
+        adViewModel.d.b(g9.NativeAdRequest(requestID, flow))
         flow
     }
     val adState = adFlow.collectAsState()
@@ -507,7 +507,7 @@ fun PaddedCard(
 
 @Composable
 fun LanguageListScreen(
-    listState: w3.b_2,
+    listState: w3.LanguageListScrollHolder,
     modifier: Modifier,
     model: LanguageViewModel?
 ) {

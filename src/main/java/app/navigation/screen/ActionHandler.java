@@ -3,7 +3,7 @@ package app.navigation.screen;
 import Ca.N_2;
 import Ca.h0_2;
 
-import I.K_2;
+import I.CountdownDispose;
 
 import W.I_2;
 import W.T0_2;
@@ -135,7 +135,7 @@ public final class ActionHandler implements oa.c_2 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((I_2) p0, "$this$DisposableEffect");
-                return new K_2((DetectCountDownViewModel) this.target, 6);
+                return new CountdownDispose((DetectCountDownViewModel) this.target, 6);
             }
             case 4: {
                 String content = (String) p0;
@@ -162,7 +162,7 @@ public final class ActionHandler implements oa.c_2 {
                 CountdownTicker timer = (CountdownTicker) this.target;
                 Intrinsics.checkNotNullParameter(timer, "$timer");
                 Intrinsics.checkNotNullParameter(enable2, "$this$DisposableEffect");
-                return new K_2(timer, 7);
+                return new CountdownDispose(timer, 7);
             }
             case 7: {
                 LanguageOption it3 = (LanguageOption) p0;

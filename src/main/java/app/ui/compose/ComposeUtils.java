@@ -390,7 +390,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new C.p_2(handleState, alignment, content, changed, 7);
+            scope.d = new C.RippleSurfaceRestart(handleState, alignment, content, changed, 7);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new J.f_2(state, modifier, resolvedPadding, resolvedPageSize, beyondBoundsCount, spacing,
+            scope.d = new J.AnimatedPanelRestart(state, modifier, resolvedPadding, resolvedPageSize, beyondBoundsCount, spacing,
                     resolvedAlignment, resolvedFling, userScrollEnabled, reverseLayout, resolvedKey,
                     resolvedConnection, resolvedSnap, content, changed, changed1);
         }
@@ -608,7 +608,7 @@ public abstract class ComposeUtils {
             M.e_2 shape = M.f_2.a;
             i0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(J5.i_2.g(
                     androidx.compose.foundation.layout.c_2.c(withAlpha(M5.l.m(I5.c_2.f(paddedModifier, shape), isDown,
-                            new m4.d_2(languageModel, 6), impl, dirtyMasked & 0x380, 13), isDown ? 1.0F : 0.5F), 0.5F),
+                            new m4.ShowDialogAction(languageModel, 6), impl, dirtyMasked & 0x380, 13), isDown ? 1.0F : 0.5F), 0.5F),
                     W2.f_2.n(impl, 1), F4.g_2.a.a(), shape), W2.f_2.n(impl, 12));
             i0.f_2 centerVertically = i0.b_2.k;
             G.h0_2 rowPolicy = G.f0_2.b(G.j_2.a, centerVertically, impl, 48);
@@ -705,7 +705,7 @@ public abstract class ComposeUtils {
             g.e_2.p(compositeKey, impl, compositeKey, setCompositeKey);
         }
         W.d_2.W(impl, materialized, H0.j_2.d);
-        RecordingWaveform(model, e0.f_2.b(-1552567852, new C4.d_2(listening), impl), impl, 56);
+        RecordingWaveform(model, e0.f_2.b(-1552567852, new C4.RecordButtonContent(listening), impl), impl, 56);
         Y1_2.b(app.alarm.ComposeScreens.stringResource(impl,
                 listening ? com.teldenex.donttouchmyphone.alarmsounds.StringResources.tap_to_complete
                 : com.teldenex.donttouchmyphone.alarmsounds.StringResources.tap_to_record), null, 0L, 0L, null, null, null,
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
         impl.q(true);
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new C4.c_2(changed, 0, model);
+            scope.d = new C4.RecordingControlRestart(changed, 0, model);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
         impl.q(true);
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new C4.b_2(voiceRecordingViewModel, modifier, changed, 0);
+            scope.d = new C4.VoiceRecordingPanelRestart(voiceRecordingViewModel, modifier, changed, 0);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new C4.a_2(amplitude, changed);
+            scope.d = new C4.WaveformBarRestart(amplitude, changed);
         }
     }
 
@@ -988,12 +988,12 @@ public abstract class ComposeUtils {
             i0.o_2 semanticsModifier = O0.k.a(modifier, false, (oa.c_2) remembered);
             g1_2 viewConfiguration = (g1_2) impl.l(v0_2.q);
             RippleSurface(handleState, alignment, e0.f_2.b(280174801,
-                    new R.c_2(viewConfiguration, size, pointsLeft, semanticsModifier, handleState), impl), impl,
+                    new R.SelectionHandlePopupContent(viewConfiguration, size, pointsLeft, semanticsModifier, handleState), impl), impl,
                     stateFlags | 0x180);
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new R.d_2(handleState, isStartHandle, direction, handlesCrossed, size, modifier, changed);
+            scope.d = new R.StatusToggleRestart(handleState, isStartHandle, direction, handlesCrossed, size, modifier, changed);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new R.f_2(modifier, onClick, enabled, changed);
+            scope.d = new R.SurfaceContainerRestart(modifier, onClick, enabled, changed);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class ComposeUtils {
         impl.q(true);
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new C4.b_2(voiceRecordingViewModel, baseModifier, changed, 1);
+            scope.d = new C4.VoiceRecordingPanelRestart(voiceRecordingViewModel, baseModifier, changed, 1);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new G4.b_2(navController, mainModel, adModel, unlockModel, changed, 4);
+            scope.d = new G4.ScreenRestart(navController, mainModel, adModel, unlockModel, changed, 4);
         }
     }
 

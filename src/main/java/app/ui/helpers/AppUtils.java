@@ -132,7 +132,7 @@ import app.ads.compose.AdBanners;
 import measure.LayoutCoordinates;
 import measure.MeasurePolicy;
 
-import w3.b_2;
+import w3.LanguageListScrollHolder;
 
 import modifiers.ComposeBrowseNavGraphBuilderKt;
 
@@ -490,7 +490,7 @@ public abstract class AppUtils {
             // compared by structural equality.
             Object keyValueState = composerImpl.rememberedValue();
             if (keyValueState == ComposerConstants.EMPTY) {
-                b_2 pair = new b_2();
+                LanguageListScrollHolder pair = new LanguageListScrollHolder();
                 pair.a = null;
                 pair.b = null;
                 keyValueState = ComposerKt.mutableStateOf(pair, RuntimeMarker.structuralEquality);
@@ -575,7 +575,7 @@ public abstract class AppUtils {
                             new PlayerAction(languageViewModel2, screenConfig, activity, 5), 3)}),
                     composerImpl, 2097152, 26);
             Modifier listModifier = FillModifiers.fillRemaining(ComposeBrowseNavGraphBuilderKt.getLayoutModifier());
-            AppHelpersKt.LanguageListScreen((b_2) pairState.getValue(), listModifier, null, composerImpl, 8);
+            AppHelpersKt.LanguageListScreen((LanguageListScrollHolder) pairState.getValue(), listModifier, null, composerImpl, 8);
             // While selectedLanguage is true, a loading view replaces the ad. The two branches use
             // different group keys so their slots are kept apart. Either group is closed by the
             // end at 533.

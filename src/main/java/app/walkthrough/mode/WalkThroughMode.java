@@ -3,7 +3,7 @@ package app.walkthrough.mode;
 /**
  * A walkthrough page: its image, title and description. A page with none of them is the
  * full-screen ad page (FULL_SCREEN_AD); pages compare by their contents, so the markers of the
- * subclasses (WalkThroughStep.EMPTY, x3.a_2.d) equal FULL_SCREEN_AD.
+ * subclasses (WalkThroughStep.EMPTY, x3.WalkThroughPage.d) equal FULL_SCREEN_AD.
  */
 public class WalkThroughMode {
     public static final WalkThroughMode FULL_SCREEN_AD = new WalkThroughMode(0, 0, 0);

@@ -18,7 +18,7 @@ import I0.v0_2;
 
 import J.A_2;
 
-import N.D_2;
+import N.BackHandlerRestart;
 
 import Q0.H_2;
 
@@ -1255,7 +1255,7 @@ public abstract class d_2 {
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new H.m_2(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+            scope.d = new H.LazyListBodyRestart(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                     beyondBoundsItemCount, usedHorizontalAlignment, usedVerticalArrangement, usedVerticalAlignment,
                     usedHorizontalArrangement, content, changed, changed1, defaults);
         }
@@ -1353,7 +1353,7 @@ public abstract class d_2 {
         }
         o0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new D_2(enabled, onBack, changed, 2);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed, 2);
         }
     }
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.RippleSurface (the selection handle popup); kind 7. */
-public final class p_2 implements oa.e_2 {
+public final class RippleSurfaceRestart implements oa.e_2 {
     public final R.k handleState;
     public final i0.c_2 alignment;
     public final e0.a_2 content;
     public final int changed;
     public final int kind;
 
-    public p_2(R.k handleState, i0.c_2 alignment, e0.a_2 content, int changed, int kind) {
+    public RippleSurfaceRestart(R.k handleState, i0.c_2 alignment, e0.a_2 content, int changed, int kind) {
         this.handleState = handleState;
         this.alignment = alignment;
         this.content = content;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.WaveformBar with its saved amplitude. */
-public final class a_2 implements oa.e_2 {
+public final class WaveformBarRestart implements oa.e_2 {
     public final float amplitude;
     public final int changed;
 
-    public a_2(float amplitude, int changed) {
+    public WaveformBarRestart(float amplitude, int changed) {
         this.amplitude = amplitude;
         this.changed = changed;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * Body of the entering-charging-mode screen while the charger is not plugged in yet: the plug
  * picture and the prompt to plug the charger in.
  */
-public final class b_2 implements Function3 {
-    public static final b_2 a = new b_2(0);
+public final class PlugChargerContent implements Function3 {
+    public static final PlugChargerContent a = new PlugChargerContent(0);
 
     public final int kind;
 
-    public b_2(int kind) {
+    public PlugChargerContent(int kind) {
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class b_2 implements Function3 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             // Scaffold content: a column with the picture and the prompt
-            ColumnKt.Column(Modifier.Companion, null, null, new b_2(1), composer, 0, 6);
+            ColumnKt.Column(Modifier.Companion, null, null, new PlugChargerContent(1), composer, 0, 6);
         } else {
             images.Images.Image(J5.i_2.C(DrawableResources.ic_plug_in, composer, 0), null, null, null, null, 0f, null,
                     composer, 0, 124);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.AnimatedPanel (the horizontal pager) with its saved arguments. */
-public final class f_2 implements oa.e_2 {
+public final class AnimatedPanelRestart implements oa.e_2 {
     public final e_2 state;
     public final i0.o_2 modifier;
     public final G.a0_2 contentPadding;
@@ -24,7 +24,7 @@ public final class f_2 implements oa.e_2 {
     public final int changed;
     public final int changed1;
 
-    public f_2(e_2 state, i0.o_2 modifier, G.a0_2 contentPadding, l pageSize, int beyondBoundsCount, float spacing,
+    public AnimatedPanelRestart(e_2 state, i0.o_2 modifier, G.a0_2 contentPadding, l pageSize, int beyondBoundsCount, float spacing,
             i0.f_2 alignment, E.h_2 flingBehavior, boolean userScrollEnabled, boolean reverseLayout, oa.c_2 key,
             A0.a_2 connection, E.m_2 snapPosition, e0.a_2 content, int changed, int changed1) {
         this.state = state;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.RecordingControl (kind 0). */
-public final class c_2 implements oa.e_2 {
+public final class RecordingControlRestart implements oa.e_2 {
     public final int changed;
     public final int kind;
     public final VoiceRecordingViewModel model;
 
-    public c_2(int changed, int kind, VoiceRecordingViewModel model) {
+    public RecordingControlRestart(int changed, int kind, VoiceRecordingViewModel model) {
         this.changed = changed;
         this.kind = kind;
         this.model = model;

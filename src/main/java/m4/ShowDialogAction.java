@@ -8,11 +8,11 @@ import viewmodel.DialogViewModel;
 /**
  * Click handler on a dialog view model; kind 6 (the passcode language row) opens the dialog.
  */
-public final class d_2 implements oa.a_2 {
+public final class ShowDialogAction implements oa.a_2 {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public ShowDialogAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * result it is resumed with, i the label (sign bit set on re-entry). Resuming runs the function again
  * from the label.
  */
-public final class t_2 extends ha.c_2 {
+public final class PrefetchCompositionContinuation extends ha.c_2 {
     public Object d;
     public String e;
     public String f;
@@ -19,7 +19,7 @@ public final class t_2 extends ha.c_2 {
     // the Context saved in d at the first step; d holds the composition from label 3 on
     private Context context;
 
-    public t_2(Continuation completion) {
+    public PrefetchCompositionContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback of BarcodeUtils.loadedContent: composes it again with the saved arguments.
  */
-public final class a_2 implements oa.e_2 {
+public final class LoadedContentRestart implements oa.e_2 {
     private final o_2 state;
     private final oa.a_2 callback;
     private final i0.o_2 modifier;
     private final N.s0_2 options;
     private final int changed;
 
-    public a_2(o_2 state, oa.a_2 callback, i0.o_2 modifier, N.s0_2 options, int changed, int id) {
+    public LoadedContentRestart(o_2 state, oa.a_2 callback, i0.o_2 modifier, N.s0_2 options, int changed, int id) {
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the lazy list body (com.bumptech.glide.d_2.e): runs it again with the same
  * arguments.
  */
-public final class m_2 implements oa.e_2 {
+public final class LazyListBodyRestart implements oa.e_2 {
     public final i0.o_2 modifier;
     public final B_2 state;
     public final G.a0_2 contentPadding;
@@ -25,7 +25,7 @@ public final class m_2 implements oa.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public m_2(i0.o_2 modifier, B_2 state, G.a0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public LazyListBodyRestart(i0.o_2 modifier, B_2 state, G.a0_2 contentPadding, boolean reverseLayout, boolean isVertical,
             D.X_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, i0.e_2 horizontalAlignment,
             G.h_2 verticalArrangement, i0.f_2 verticalAlignment, G.f_2 horizontalArrangement, oa.c_2 content,
             int changed, int changed1, int defaults) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.StatusToggle (the selection handle) with its saved arguments. */
-public final class d_2 implements oa.e_2 {
+public final class StatusToggleRestart implements oa.e_2 {
     public final k handleState;
     public final boolean isStartHandle;
     public final b1.h_2 direction;
@@ -15,7 +15,7 @@ public final class d_2 implements oa.e_2 {
     public final i0.o_2 modifier;
     public final int changed;
 
-    public d_2(k handleState, boolean isStartHandle, b1.h_2 direction, boolean handlesCrossed, long size,
+    public StatusToggleRestart(k handleState, boolean isStartHandle, b1.h_2 direction, boolean handlesCrossed, long size,
             i0.o_2 modifier, int changed) {
         this.handleState = handleState;
         this.isStartHandle = isStartHandle;

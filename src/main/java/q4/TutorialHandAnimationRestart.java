@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda of ComposeScreens.TutorialHandAnimation (kind 0 after the hidden path, 1 after
  * drawing the hand): composes it again with the same arguments.
  */
-public final class a_2 implements oa.e_2 {
+public final class TutorialHandAnimationRestart implements oa.e_2 {
     public final k iconPosition;
     public final boolean visible;
     public final float buttonPadding;
@@ -20,7 +20,7 @@ public final class a_2 implements oa.e_2 {
     public final int changed;
     public final int kind;
 
-    public a_2(k iconPosition, boolean visible, float buttonPadding, PermissionViewModel viewModel, int changed, int kind) {
+    public TutorialHandAnimationRestart(k iconPosition, boolean visible, float buttonPadding, PermissionViewModel viewModel, int changed, int kind) {
         this.iconPosition = iconPosition;
         this.visible = visible;
         this.buttonPadding = buttonPadding;

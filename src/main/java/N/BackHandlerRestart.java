@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the predictive back handler (com.bumptech.glide.d_2.i): runs it again with the
  * same enabled flag and onBack. kind 2 is that handler.
  */
-public final class D_2 implements oa.e_2 {
+public final class BackHandlerRestart implements oa.e_2 {
     public final boolean enabled;
     public final oa.e_2 onBack;
     public final int changed;
     public final int kind;
 
-    public D_2(boolean enabled, oa.e_2 onBack, int changed, int kind) {
+    public BackHandlerRestart(boolean enabled, oa.e_2 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -14,13 +14,13 @@ import java.util.List;
  * The rows of the language screen's list: one LanguageItemLambda row per LanguageOption. kind is
  * the caller's variant number (the language list passes 3).
  */
-public final class f_2 implements oa.c_2 {
+public final class LanguageRows implements oa.c_2 {
     public final List list;
     public final LanguageViewModel model;
     public final Y_2 selection;
     public final int kind;
 
-    public f_2(List list, LanguageViewModel model, Y_2 selection, int kind) {
+    public LanguageRows(List list, LanguageViewModel model, Y_2 selection, int kind) {
         this.list = list;
         this.model = model;
         this.selection = selection;

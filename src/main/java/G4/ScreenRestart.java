@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback of a screen with a config and three view models: composes the screen again with
  * the saved arguments. Kind 1 is the entering-charging-mode screen, kind 4 the unlock-pattern screen.
  */
-public final class b_2 implements oa.e_2 {
+public final class ScreenRestart implements oa.e_2 {
     public final int kind;
     public final ScreenConfig config;
     public final Object first;
@@ -29,7 +29,7 @@ public final class b_2 implements oa.e_2 {
     public final Object third;
     public final int changed;
 
-    public b_2(ScreenConfig config, Object first, Object second, Object third, int changed, int kind) {
+    public ScreenRestart(ScreenConfig config, Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.config = config;
         this.first = first;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart callback of the voice recording panel parts: kind 0 is ComposeUtils.VoiceRecordingPanel,
  * any other kind ComposeUtils.EmptyStateText.
  */
-public final class b_2 implements oa.e_2 {
+public final class VoiceRecordingPanelRestart implements oa.e_2 {
     public final VoiceRecordingViewModel model;
     public final i0.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public b_2(VoiceRecordingViewModel model, i0.o_2 modifier, int changed, int kind) {
+    public VoiceRecordingPanelRestart(VoiceRecordingViewModel model, i0.o_2 modifier, int changed, int kind) {
         this.model = model;
         this.modifier = modifier;
         this.changed = changed;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * The record button between the two waveform halves: the stop icon while listening, the record
  * icon otherwise.
  */
-public final class d_2 implements oa.e_2 {
+public final class RecordButtonContent implements oa.e_2 {
     public final boolean listening;
 
-    public d_2(boolean listening) {
+    public RecordButtonContent(boolean listening) {
         this.listening = listening;
     }
 

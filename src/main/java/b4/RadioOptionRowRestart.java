@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Restart lambda of ComposeScreens.RadioOptionRow: composes the row again with the same arguments.
  */
-public final class b_2 implements oa.e_2 {
+public final class RadioOptionRowRestart implements oa.e_2 {
     public final String text;
     public final boolean selected;
     public final oa.a_2 onClick;
     public final int changed;
 
-    public b_2(String text, boolean selected, oa.a_2 onClick, int changed) {
+    public RadioOptionRowRestart(String text, boolean selected, oa.a_2 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

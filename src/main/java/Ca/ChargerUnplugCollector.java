@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The app's collector of the charger state (kind 2, ChargingModeCollector): in charging mode, once
  * the countdown is over, the charger being unplugged (the state turning false) rings the alarm.
  */
-public final class q_2 implements FlowCollector<Object> {
+public final class ChargerUnplugCollector implements FlowCollector<Object> {
     public final ClapDetectorService service;
     public final int kind;
 
-    public q_2(ClapDetectorService service, int kind) {
+    public ChargerUnplugCollector(ClapDetectorService service, int kind) {
         this.service = service;
         this.kind = kind;
     }

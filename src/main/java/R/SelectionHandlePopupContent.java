@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Content of a selection handle's popup: the handle icon (ComposeUtils.SurfaceContainer), shown
  * while the offset provider gives a specified position.
  */
-public final class c_2 implements oa.e_2 {
+public final class SelectionHandlePopupContent implements oa.e_2 {
     public final Object viewConfiguration;
     public final long size;
     public final boolean pointsLeft;
     public final i0.o_2 modifier;
     public final k handleState;
 
-    public c_2(Object viewConfiguration, long size, boolean pointsLeft, i0.o_2 modifier, k handleState) {
+    public SelectionHandlePopupContent(Object viewConfiguration, long size, boolean pointsLeft, i0.o_2 modifier, k handleState) {
         this.viewConfiguration = viewConfiguration;
         this.size = size;
         this.pointsLeft = pointsLeft;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart callback of ComposeUtils.SurfaceContainer (the selection handle icon). */
-public final class f_2 implements oa.e_2 {
+public final class SurfaceContainerRestart implements oa.e_2 {
     public final i0.o_2 modifier;
     public final oa.a_2 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public f_2(i0.o_2 modifier, oa.a_2 onClick, boolean enabled, int changed) {
+    public SurfaceContainerRestart(i0.o_2 modifier, oa.a_2 onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback of BarcodeUtils.contentBox: composes it again with the saved arguments.
  */
-public final class b_2 implements oa.e_2 {
+public final class ContentBoxRestart implements oa.e_2 {
     private final o_2 state;
     private final oa.a_2 callback;
     private final N.s0_2 options;
@@ -14,7 +14,7 @@ public final class b_2 implements oa.e_2 {
     private final e0.a_2 content;
     private final int changed;
 
-    public b_2(o_2 state, oa.a_2 callback, N.s0_2 options, i0.o_2 modifier, boolean interactive, e0.a_2 content,
+    public ContentBoxRestart(o_2 state, oa.a_2 callback, N.s0_2 options, i0.o_2 modifier, boolean interactive, e0.a_2 content,
             int changed) {
         this.state = state;
         this.callback = callback;

@@ -8,11 +8,11 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detect_count_down.Det
  * onDispose of the countdown screen's effects: kind 6 cancels the view model's countdown job,
  * kind 7 cancels the CountdownTicker.
  */
-public final class K_2 implements W.H_2 {
+public final class CountdownDispose implements W.H_2 {
     public final Object target;
     public final int kind;
 
-    public K_2(Object target, int kind) {
+    public CountdownDispose(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
