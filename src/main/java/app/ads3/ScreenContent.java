@@ -1,5 +1,7 @@
 package app.ads3;
 
+import theme.AppColors;
+
 import app.navigation.screen.ActionHandler;
 import app.navigation.screen.ScreenConfig;
 
@@ -313,7 +315,7 @@ public final class ScreenContent implements oa.f_2 {
                 Y1_2.b(K4.b_2.z(composer,
                         StringResources.issues_encountered_during_usage), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new H_2(F4.g_2.a.y, W2.f_2.o(composer, 13), V0.k.d, null, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
+                        new H_2(AppColors.INSTANCE.textPrimary, W2.f_2.o(composer, 13), V0.k.d, null, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
                 P.B_2.o(16, composer, AppUtils.getLayoutModifier(), composer);
                 int featureDoesNotWork = StringResources.feature_does_not_work;
                 d0_2 selectedReason = (d0_2) state;
@@ -385,7 +387,7 @@ public final class ScreenContent implements oa.f_2 {
                 app.navigation.NavigateAction cancelAction = new app.navigation.NavigateAction((ScreenConfig) owner, activity = (AppCompatActivity) viewModel, 18);
                 o_2 weightModifier = rowScope.a(AppUtils.getLayoutModifier(), 1.0F, true);
                 b0_2 defaultPadding = T.g_2.a;
-                P_2.a(cancelAction, weightModifier, false, null, T.g_2.a(F4.g_2.a.w, composer), null, null, null, null, t4.b_2.a, composer,
+                P_2.a(cancelAction, weightModifier, false, null, T.g_2.a(AppColors.INSTANCE.selectedColor(), composer), null, null, null, null, t4.b_2.a, composer,
                         805306368, 492);
                 G.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(AppUtils.getLayoutModifier(), W2.f_2.n(composer, 10)));
                 // Submit passes the activity and the current reason state. The reason is read when

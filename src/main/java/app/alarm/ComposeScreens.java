@@ -1,5 +1,7 @@
 package app.alarm;
 
+import theme.AppColors;
+
 import A.E_2;
 import A.J0;
 import A.j_2;
@@ -15,8 +17,6 @@ import Ca.f0_2;
 
 import F0.K_2;
 import F0.O_2;
-
-import F4.g_2;
 
 import I7.v0_2;
 
@@ -194,10 +194,10 @@ public abstract class ComposeScreens implements g0_2 {
             }
             d0_2 flashMode = (d0_2) remembered;
             impl.q(false);
-            Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(l.x(), g_2.a.b(), L_2.a)),
+            Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(l.x(), AppColors.INSTANCE.getSurfaceColor(), L_2.a)),
                     e0.f_2.b(-1856602910, new ScreenContentLambda(navigator, activity, 4), impl),
                     e0.f_2.b(397689281, new app.navigation.ImageScreenContentLambda(adFormatViewModel, 3), impl),
-                    null, null, 0, g_2.a.b(), 0L, null,
+                    null, null, 0, AppColors.INSTANCE.getSurfaceColor(), 0L, null,
                     e0.f_2.b(-880962121, new ScreenLambda(6, flashMode, flashViewModel), impl), impl,
                     805306800, 440);
         }
@@ -326,7 +326,7 @@ public abstract class ComposeScreens implements g0_2 {
             o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.l(base, startPadding, W2.f_2.n(impl, 8), endPadding, 0.0F, 8),
-                    1.0F), selected ? g_2.a.A : g_2.a.v, M.f_2.d(W2.f_2.n(impl, 8))),
+                    1.0F), selected ? AppColors.INSTANCE.selectedBackground : AppColors.INSTANCE.container, M.f_2.d(W2.f_2.n(impl, 8))),
                     W2.f_2.n(impl, 8)), null, null, false, onClick, 28);
             i0.f_2 centerVertically = i0.b_2.k;
             G.h0_2 rowPolicy = G.f0_2.b(G.j_2.a, centerVertically, impl, 48);
@@ -359,7 +359,7 @@ public abstract class ComposeScreens implements g0_2 {
             P0_2.a(selected, null, null, false, G5.m_2.a(impl), null, impl, dirtyAll >> 3 & 0xe | 0x30);
             Y1_2.b(text, androidx.compose.foundation.layout.a_2.l(base, W2.f_2.n(impl, 5), 0.0F, 0.0F, 0.0F, 14),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new H_2(g_2.a.y, W2.f_2.o(impl, 12), null, null, 0L, 0, 0L, 16777212), impl, dirtyAll & 0xe, 0,
+                    new H_2(AppColors.INSTANCE.textPrimary, W2.f_2.o(impl, 12), null, null, 0L, 0, 0L, 16777212), impl, dirtyAll & 0xe, 0,
                     65532);
             impl.q(true);
         }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import F4.g_2;
+import theme.AppColors;
 
 import Q0.H_2;
 
@@ -58,7 +58,7 @@ public final class NextScreenContent implements oa.e_2 {
                     0,
                     null,
                     new H_2(
-                            g_2.a.w,
+                            AppColors.INSTANCE.selectedColor(),
                             AppUtils.sdpSize(composer, 13),
                             k.g_4,
                             null,

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import F4.g_2;
+import theme.AppColors;
 
 import Q0.H_2;
 
@@ -32,7 +32,7 @@ public final class TextStyleOverride implements f_2 {
         composer2.T(-1808226396);
         H_2 style = H_2.a(
                 it,
-                g_2.a.y,
+                AppColors.INSTANCE.textPrimary,
                 0L,
                 k.g_4,
                 null,

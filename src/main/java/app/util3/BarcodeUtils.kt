@@ -1,5 +1,7 @@
 package app.util3
 
+import theme.AppColors
+
 import B0.C_2
 import Ca.f0_2
 import D.P_2
@@ -352,9 +354,9 @@ abstract class BarcodeUtils : x8.d_2 {
                 composerImpl.R(-1801206438, charging)
                 if (!(chargingState.value as Boolean)) {
                     composerImpl.T(-2797913)
-                    Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a)),
+                    Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), AppColors.INSTANCE.getSurfaceColor(), L_2.a)),
                         e0.f_2.b(-430560574, ui.compose2.ComposeScreenContent(navigator, activity, chargingModeViewModel), composerImpl), null, null, null, 0,
-                        F4.g_2.a.b(), 0L, null, Y3.PlugChargerContent.a, composerImpl, 805306416, 444)
+                        AppColors.INSTANCE.getSurfaceColor(), 0L, null, Y3.PlugChargerContent.a, composerImpl, 805306416, 444)
                     composerImpl.q(false)
                 } else {
                     composerImpl.T(-889460)

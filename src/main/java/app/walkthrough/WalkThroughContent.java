@@ -1,5 +1,7 @@
 package app.walkthrough;
 
+import theme.AppColors;
+
 import G.b0_2;
 
 import J.F_2;
@@ -110,7 +112,7 @@ public final class WalkThroughContent extends pa.l implements oa.e_2 {
         o_2 constrainedButton = buttonModifier.e(new i1.f_2(buttonRef, buttonConstraints));
         M.e_2 shape = M.f_2.a(50.0f);
         b0_2 defaults = T.g_2.a;
-        T.f_2 colors = T.g_2.a(F4.g_2.a.w, composer2);
+        T.f_2 colors = T.g_2.a(AppColors.INSTANCE.selectedColor(), composer2);
         // A tap scrolls to the next page, or on the last page navigates to MainScreen. The button
         // itself gets the end block, which leaves side c free.
         P_2.a(new SlideNavigationAction((J.e_2) pagerState, (Ea.e_2) this.scope, this.steps, this.navController, this.activity, this.viewModel), constrainedButton, false, shape, colors, null, null, null, null, WalkThroughSingletons.buttonContent, composer2, 805306368, 484);

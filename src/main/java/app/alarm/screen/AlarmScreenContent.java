@@ -1,6 +1,6 @@
 package app.alarm.screen;
 
-import F4.g_2;
+import theme.AppColors;
 
 import G.a0_2;
 import G.f0_2;
@@ -129,7 +129,7 @@ public final class AlarmScreenContent implements f_2 {
                         String hint = K4.b_2.z(composer,
                                 StringResources.you_can_turn_it_etc);
                         long hintSize = W2.f_2.o(composer, 14);
-                        long hintColor = g_2.a.x;
+                        long hintColor = AppColors.INSTANCE.secondaryText;
                         Y1_2.b(hint, androidx.compose.foundation.layout.a_2.j(AppUtils.getLayoutModifier(), W2.f_2.n(composer, 30), 0.0F, 2), hintColor, hintSize,
                                 null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130544);
@@ -171,7 +171,7 @@ public final class AlarmScreenContent implements f_2 {
                         composerImpl.q(false);
                         // When no sound was detected or no localized name came back, an empty
                         // string is shown instead of null.
-                        Y1_2.b(name == null ? "" : name, null, g_2.a.y, 0L, null, V0.k.f, null, 0L, null, null, 0L, 0, false,
+                        Y1_2.b(name == null ? "" : name, null, AppColors.INSTANCE.textPrimary, 0L, null, V0.k.f, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 196608, 0, 131034);
                     }
                     return ba.B_2.a;
@@ -243,7 +243,7 @@ public final class AlarmScreenContent implements f_2 {
                     } else {
                         Y1_2.b(K4.b_2.z(composer, StringResources.start_in),
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(AppUtils.getLayoutModifier(),
-                                0.0F, W2.f_2.n(composer, 45), 0.0F, W2.f_2.n(composer, 5), 5), 1.0F), g_2.a.x, W2.f_2.o(composer, 14),
+                                0.0F, W2.f_2.n(composer, 45), 0.0F, W2.f_2.n(composer, 5), 5), 1.0F), AppColors.INSTANCE.secondaryText, W2.f_2.o(composer, 14),
                                 null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 130544);
                         o_2 countdownModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(AppUtils.getLayoutModifier(),
@@ -251,7 +251,7 @@ public final class AlarmScreenContent implements f_2 {
                         // The countdown is the state's int shown as plain decimal with no padding,
                         // so 5 displays as "5" and 0 as "0".
                         String seconds = String.valueOf(((Number) state.getValue()).intValue());
-                        long countdownColor = g_2.a.y;
+                        long countdownColor = AppColors.INSTANCE.textPrimary;
                         long countdownSize = W2.f_2.o(composer, 90);
                         V0.k countdownWeight = V0.k.g_4;
                         Y1_2.b(seconds, countdownModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,6 @@
 package app.alarm.screen;
 
-import F4.g_2;
+import theme.AppColors;
 
 import G.i0_2;
 
@@ -36,10 +36,10 @@ public final class BackToHomeButton implements f_2 {
         // 81 is 0x51. The body is skipped through N() only when those bits equal 16 and y()
         // returns true. For example, 16 may skip, while 17 always draws.
         if ((intValue & 81) != 16 || !((r_2) composer).y()) {
-            // The icon, the 8-unit spacer and the 13-size label all use the colour g_2.a.w.
-            L_2.a(i_2.C(DrawableResources.ic_home, composer, 0), null, g_2.a.w, composer, 56, 4);
+            // The icon, the 8-unit spacer and the 13-size label all use the selected colour.
+            L_2.a(i_2.C(DrawableResources.ic_home, composer, 0), null, AppColors.INSTANCE.selectedColor(), composer, 56, 4);
             G.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(AppUtils.getLayoutModifier(), W2.f_2.n(composer, 8)));
-            Y1_2.b(K4.b_2.z(composer, StringResources.back_to_home), null, g_2.a.w, W2.f_2.o(composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            Y1_2.b(K4.b_2.z(composer, StringResources.back_to_home), null, AppColors.INSTANCE.selectedColor(), W2.f_2.o(composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         } else {
             ((r_2) composer).N();
         }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import theme.AppColors;
+
 import A.A_2;
 import A.f1_2;
 import A.r0_2;
@@ -304,8 +306,8 @@ public abstract class ComposeUtils {
     public static final O0_2 rememberPanelColors(W.n_2 composer) {
         W.r_2 impl = (W.r_2) composer;
         impl.T(1203487162);
-        F4.d_2 colors = F4.g_2.a;
-        long selectedColor = colors.w;
+        AppColors colors = AppColors.INSTANCE;
+        long selectedColor = colors.selectedColor();
         long transparent = p0.t_2.i;
         v_2 scheme = (v_2) impl.l(x_2.a);
         O0_2 panelColors = scheme.P;
@@ -321,7 +323,7 @@ public abstract class ComposeUtils {
             );
             scheme.P = panelColors;
         }
-        O0_2 result = panelColors.a(selectedColor, colors.i, transparent, transparent);
+        O0_2 result = panelColors.a(selectedColor, colors.idleColor, transparent, transparent);
         impl.q(false);
         return result;
     }
@@ -329,10 +331,10 @@ public abstract class ComposeUtils {
     public static final G1_2 rememberTextFieldColors(W.n_2 composer) {
         W.r_2 impl = (W.r_2) composer;
         impl.T(422510138);
-        long background = F4.g_2.a.b();
-        F4.d_2 colors = F4.g_2.a;
-        long accent = colors.d;
-        long background2 = colors.b();
+        long background = AppColors.INSTANCE.getSurfaceColor();
+        AppColors colors = AppColors.INSTANCE;
+        long accent = colors.accent;
+        long background2 = colors.getSurfaceColor();
         long transparent = p0.t_2.h;
         float unusedDefault = V.p_2.a;
         long color11 = x_2.e(impl, 11);
@@ -347,7 +349,7 @@ public abstract class ComposeUtils {
         long composite5 = L_2.n(p0.t_2.b(x_2.e(impl, 39), 0.12F), ((v_2) impl.l(schemeLocal)).p);
         long composite6 = L_2.n(p0.t_2.b(x_2.e(impl, 18), 0.12F), ((v_2) impl.l(schemeLocal)).p);
         long composite7 = L_2.n(p0.t_2.b(x_2.e(impl, 39), 0.38F), ((v_2) impl.l(schemeLocal)).p);
-        G1_2 result = new G1_2(background, accent, transparent, color11, background2, colors.c, color24, color39,
+        G1_2 result = new G1_2(background, accent, transparent, color11, background2, colors.accent, color24, color39,
                 composite1, composite2, transparent, composite3, composite4, composite5, composite6, composite7);
         impl.q(false);
         return result;
@@ -609,7 +611,7 @@ public abstract class ComposeUtils {
             i0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(J5.i_2.g(
                     androidx.compose.foundation.layout.c_2.c(withAlpha(M5.l.m(I5.c_2.f(paddedModifier, shape), isDown,
                             new m4.ShowDialogAction(languageModel, 6), impl, dirtyMasked & 0x380, 13), isDown ? 1.0F : 0.5F), 0.5F),
-                    W2.f_2.n(impl, 1), F4.g_2.a.a(), shape), W2.f_2.n(impl, 12));
+                    W2.f_2.n(impl, 1), AppColors.INSTANCE.textPrimary(), shape), W2.f_2.n(impl, 12));
             i0.f_2 centerVertically = i0.b_2.k;
             G.h0_2 rowPolicy = G.f0_2.b(G.j_2.a, centerVertically, impl, 48);
             int compositeKey = impl.P_3;
@@ -640,7 +642,7 @@ public abstract class ComposeUtils {
                 languageName = "";
             }
             long fontSize = W2.f_2.o(impl, 13);
-            long textColor = F4.g_2.a.a();
+            long textColor = AppColors.INSTANCE.textPrimary();
             H_2 textStyle = new H_2(textColor, fontSize, null, null, 0L, 3, 0L, 16744444);
             i0.o_2 textModifier = M5.l.x();
             // The weight is the constant 1.0, so this check always passes.
@@ -710,7 +712,7 @@ public abstract class ComposeUtils {
                 listening ? com.teldenex.donttouchmyphone.alarmsounds.StringResources.tap_to_complete
                 : com.teldenex.donttouchmyphone.alarmsounds.StringResources.tap_to_record), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                new H_2(F4.g_2.a.b(), W2.f_2.o(impl, 13), null, null, 0L, 0, 0L, 16777212), impl, 0, 0, 65534);
+                new H_2(AppColors.INSTANCE.getSurfaceColor(), W2.f_2.o(impl, 13), null, null, 0L, 0, 0L, 16777212), impl, 0, 0, 65534);
         impl.q(true);
         o0_2 scope = impl.s();
         if (scope != null) {
@@ -727,9 +729,9 @@ public abstract class ComposeUtils {
         i0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, W2.f_2.n(impl, 8), 0.0F,
                 0.0F, 13);
         p0.t_2[] gradientColors = new p0.t_2[2];
-        long startColor = F4.g_2.a.p;
+        long startColor = AppColors.INSTANCE.accentLight;
         gradientColors[0] = new p0.t_2(startColor);
-        long endColor = F4.g_2.a.d;
+        long endColor = AppColors.INSTANCE.accent;
         gradientColors[1] = new p0.t_2(endColor);
         i0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
                 paddedModifier, Y0.k.u(ca.m_2.Q(gradientColors)), M.f_2.b(10)), W2.f_2.n(impl, 16));
@@ -902,9 +904,9 @@ public abstract class ComposeUtils {
             i0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, barWidth,
                     Math.max(minHeight, (W2.f_2.n(impl, 70) - W2.f_2.n(impl, 16)) / 10 * amplitude + baseHeight));
             p0.t_2[] gradientColors = new p0.t_2[2];
-            long startColor = F4.g_2.a.t;
+            long startColor = AppColors.INSTANCE.gradientStart;
             gradientColors[0] = new p0.t_2(startColor);
-            long endColor = F4.g_2.a.u;
+            long endColor = AppColors.INSTANCE.gradientEnd;
             gradientColors[1] = new p0.t_2(endColor);
             G.o_2.a(androidx.compose.foundation.a_2.a(sizedModifier, Y0.k.u(ca.m_2.Q(gradientColors)), M.f_2.a),
                     impl, 0);
@@ -1058,7 +1060,7 @@ public abstract class ComposeUtils {
             i0.o_2 textModifier = androidx.compose.ui.draw.a_2.a(wrapModifier, drawBlock);
             long fontSize = W2.f_2.o(impl, 25);
             // dirty & 0xe forwards the text slot unchanged, with 0x30000 or-ed in alongside.
-            Y1_2.b(text, textModifier, active ? F4.g_2.a.b() : F4.g_2.a.x, fontSize, null, fontWeight, null, 0L, null,
+            Y1_2.b(text, textModifier, active ? AppColors.INSTANCE.getSurfaceColor() : AppColors.INSTANCE.secondaryText, fontSize, null, fontWeight, null, 0L, null,
                     new b1.i_2(3), 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x30000, 0, 130512);
         }
         o0_2 scope = impl.s();
@@ -1241,7 +1243,7 @@ public abstract class ComposeUtils {
             showPlaceholder = false;
         }
         i0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), W2.f_2.n(impl, 70)), F4.g_2.a.o,
+                androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), W2.f_2.n(impl, 70)), AppColors.INSTANCE.inputBackground,
                 M.f_2.b(10));
         K_2 boxPolicy = G.o_2.e(i0.b_2.a, false);
         int compositeKey = impl.P_3;
@@ -1272,7 +1274,7 @@ public abstract class ComposeUtils {
                 ? app.alarm.ComposeScreens.stringResource(impl, com.teldenex.donttouchmyphone.alarmsounds.StringResources.no_passcode_yet)
                 : (String) transcriptionText.getValue();
         impl.q(false);
-        long textColor = showPlaceholder ? F4.g_2.a.r : F4.g_2.a.a();
+        long textColor = showPlaceholder ? AppColors.INSTANCE.hintColor : AppColors.INSTANCE.textPrimary();
         long fontSize = W2.f_2.o(impl, 12);
         H_2 textStyle = new H_2(textColor, fontSize, null, null, 0L, 3, 0L, 16744444);
         Y1_2.b(str, androidx.compose.foundation.layout.c_2.c(boxScope.a(M5.l.x(), i0.b_2.e), 1.0F), 0L, 0L, null,
@@ -1401,7 +1403,7 @@ public abstract class ComposeUtils {
             }
             Y_2 topBarContentColor = (Y_2) rememberedContentColor;
             impl.q(false);
-            i0.o_2 screenModifier = G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a));
+            i0.o_2 screenModifier = G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), AppColors.INSTANCE.getSurfaceColor(), L_2.a));
             long containerColor = p0.t_2.h;
             Y0_2.a(screenModifier, e0.f_2.b(-1311237661,
                     new app.zennorio.UnlockPatternTopBar(navController, activity, topBarDestination, topBarTitle, unlockModel, route), impl),
@@ -1488,9 +1490,9 @@ public abstract class ComposeUtils {
             }
             d0_2 checkedVibrations = (d0_2) rememberedKind;
             impl.q(false);
-            Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), F4.g_2.a.b(), L_2.a)),
+            Y0_2.a(G.c_2.h(androidx.compose.foundation.a_2.b(M5.l.x(), AppColors.INSTANCE.getSurfaceColor(), L_2.a)),
                     e0.f_2.b(925598434, new app.navigation.ScreenContentLambda(navController, activity, 0), impl),
-                    e0.f_2.b(-1250317887, new app.navigation.ImageScreenContentLambda(adModel, 0), impl), null, null, 0, F4.g_2.a.b(), 0L, null,
+                    e0.f_2.b(-1250317887, new app.navigation.ImageScreenContentLambda(adModel, 0), impl), null, null, 0, AppColors.INSTANCE.getSurfaceColor(), 0L, null,
                     e0.f_2.b(1299730871, new app.navigation.ScreenLambda(0, checkedVibrations, settingsModel), impl), impl, 805306800,
                     440);
         }

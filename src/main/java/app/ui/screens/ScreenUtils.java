@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import theme.AppColors;
+
 import B.E0;
 import B.E_2;
 import B.F0_2;
@@ -16,8 +18,6 @@ import D.a0_2;
 import F0.K_2;
 import F0.O_2;
 import F0.c0_2;
-
-import F4.g_2;
 
 import F5.D_2;
 
@@ -307,11 +307,11 @@ public abstract class ScreenUtils implements j_2 {
 			Y_2 screenState = K4.b_2.l((f0_2) detectCountDownViewModel2.countDownState.getValue(), composer);
 			AppCompatActivity activity = android.support.v4.media.session.a_2.n(
 					(Context) composer.l(AndroidCompositionLocals_androidKt.b));
-			// RIPPLE and PURPLE_RIPPLE have their own colors; every other mode falls back to
-			// g_2.a.E.
-			long pipColor = k.a(findMode, FindModes.dontTouchMode) ? g_2.a.w
-					: k.a(findMode, FindModes.pocketMode) ? g_2.a.f
-							: g_2.a.E;
+			// RIPPLE and PURPLE_RIPPLE have their own colors; every other mode falls back to the
+			// first mode's colour.
+			long pipColor = k.a(findMode, FindModes.dontTouchMode) ? AppColors.INSTANCE.selectedColor()
+					: k.a(findMode, FindModes.pocketMode) ? AppColors.INSTANCE.defaultModeColor
+							: AppColors.INSTANCE.firstModeColor;
 
 			// Effects
 			LifecycleOwner owner = (LifecycleOwner) composer.l(e_2.a);
@@ -328,7 +328,7 @@ public abstract class ScreenUtils implements j_2 {
 			d_2.f(composer, Boolean.TRUE, new CountDownDismissEffect(findMode, detectCountDownViewModel2, null));
 
 			o_2 contentModifier = G.c_2.h(androidx.compose.foundation.a_2.b(
-					l.x().e(androidx.compose.foundation.layout.c_2.c), g_2.a.b(), L_2.a));
+					l.x().e(androidx.compose.foundation.layout.c_2.c), AppColors.INSTANCE.getSurfaceColor(), L_2.a));
 			u_2 columnPolicy = s_2.a(G.j_2.c, i0.b_2.l, composer, 0);
 			// The key hash and local map are read before the node is emitted, and they are written
 			// into it below.
@@ -391,7 +391,7 @@ public abstract class ScreenUtils implements j_2 {
 			// Ads
 			com.bumptech.glide.d_2.h(
 					androidx.compose.foundation.layout.a_2.h(
-							androidx.compose.foundation.a_2.b(l.x(), g_2.a.b(), M.f_2.c()),
+							androidx.compose.foundation.a_2.b(l.x(), AppColors.INSTANCE.getSurfaceColor(), M.f_2.c()),
 							W2.f_2.n(composer, 8)),
 					adFormatViewModel2,
 					"timer_countdown_screen",
@@ -535,7 +535,7 @@ public abstract class ScreenUtils implements j_2 {
 			}
 			za.z_2 coroutineScope = ((z_2) scopeHolder).a;
 			com.bumptech.glide.c_2.a(false, new NavigateAction(screen, activity, 26), composer, 0);
-			o_2 modifier = G.c_2.h(androidx.compose.foundation.a_2.b(l.x(), g_2.a.b(), L_2.a));
+			o_2 modifier = G.c_2.h(androidx.compose.foundation.a_2.b(l.x(), AppColors.INSTANCE.getSurfaceColor(), L_2.a));
 			long containerColor = t_2.h;
 			Y0_2.a(modifier,
 					e0.f_2.b(-242018339, new ScreenContentLambda(screen, activity, 12), composer),
@@ -690,7 +690,7 @@ public abstract class ScreenUtils implements j_2 {
 						titleBase, titleStart, W2.f_2.n(composer, 8), titleEnd, 0.0F, 8), 1.0F);
 				long titleSize = W2.f_2.o(composer, 16);
 				V0.k fontWeight = V0.k.g_4;
-				long titleColor = g_2.a.y;
+				long titleColor = AppColors.INSTANCE.textPrimary;
 				H_2 titleStyle = new H_2(titleColor, titleSize, fontWeight, null, 0L, 0, 0L, 16777208);
 				Y1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0,
 						null, titleStyle, composer, 0, 0, 65020);
@@ -702,7 +702,7 @@ public abstract class ScreenUtils implements j_2 {
 								descriptionVertical),
 						1.0F);
 				long descriptionSize = W2.f_2.o(composer, 13);
-				long descriptionColor = g_2.a.y;
+				long descriptionColor = AppColors.INSTANCE.textPrimary;
 				H_2 descriptionStyle = new H_2(descriptionColor, descriptionSize, null, null, 0L, 0, 0L, 16777212);
 				Y1_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new b1.i_2(3), 0L, 0,
 						false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);
@@ -800,7 +800,7 @@ public abstract class ScreenUtils implements j_2 {
 				float adStart = W2.f_2.n(composer, 10);
 				float adEnd = W2.f_2.n(composer, 10);
 				o_2 adBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(adBase,
-						adStart, W2.f_2.n(composer, 5), adEnd, W2.f_2.n(composer, 15)), g_2.a.e,
+						adStart, W2.f_2.n(composer, 5), adEnd, W2.f_2.n(composer, 15)), AppColors.INSTANCE.container,
 						M.f_2.d(W2.f_2.n(composer, 10)));
 				float innerStart = W2.f_2.n(composer, 8);
 				float innerEnd = W2.f_2.n(composer, 8);
