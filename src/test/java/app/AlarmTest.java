@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,6 +196,10 @@ public class AlarmTest {
         assertFalse(pocket.detectSoundRepo.isRunning());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(proximity).setValues(new float[]{5f}).setTimestamp(2).build());
         assertTrue(pocket.detectSoundRepo.isRunning());
+        // No sound was chosen: nothing plays, yet the alarm still ends after sound_duration.
+        assertNull(pocket.appShared.getPref().getString("selected_sound", null));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> !pocket.detectSoundRepo.isRunning());
         controller.destroy();
 
         ClapDetectorService charging = arm(2);

@@ -151,12 +151,11 @@ public final class ClapDetectorService extends BaseDetectorService {
       throw null;
     }
     String string = getAppShared().getPref().getString("selected_sound", null);
-    // With no stored sound the method returns here. The ringing flag and the alarm notification
-    // stay set, but nothing plays and no alarm task is launched.
-    if (string == null) {
-        return;
+    // With no stored sound nothing plays, but the alarm task is still launched so that the alarm
+    // ends and detection re-arms after sound_duration.
+    if (string != null) {
+        service.play(string, new AudioOptions(true, new ActionPair(vibrationPattern, new ServiceLambda(this, 1)), new FlashConfig(flashPattern, new ServiceLambda(this, 2)), new Pair(getAppShared().getPref().getBoolean("mute", false), getAppShared().getVolume())));
     }
-    service.play(string, new AudioOptions(true, new ActionPair(vibrationPattern, new ServiceLambda(this, 1)), new FlashConfig(flashPattern, new ServiceLambda(this, 2)), new Pair(getAppShared().getPref().getBoolean("mute", false), getAppShared().getVolume())));
     // Any earlier alarm job is passed to a(null) and the field cleared before a new one is
     // launched, so the field refers to only the latest alarm task.
     k0_2 job = this.alarmJob;
