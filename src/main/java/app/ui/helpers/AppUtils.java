@@ -54,6 +54,7 @@ import com.teldenex.donttouchmyphone.alarmsounds.ui.ads.view.custom.CollapsedNat
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.DetailSoundViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.detail_sound.dialog.ApplyChangeViewModel;
 import com.teldenex.donttouchmyphone.alarmsounds.ui.screen.language.LanguageViewModel;
+import com.bumptech.glide.module.GlideModule;
 import com.bytedance.sdk.openadsdk.api.PAGRequest;
 import com.google.android.gms.ads.mediation.MediationAdConfiguration;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -1074,9 +1075,9 @@ public abstract class AppUtils {
     /**
      * A class name that does not resolve gives IllegalArgumentException. Constructor failures are
      * wrapped by throwInstantiationError, which always throws, so each "throw null" is
-     * unreachable.
+     * unreachable. An instance that is not a GlideModule gives RuntimeException.
      */
-    public static void instantiateGlideModule(String className) {
+    public static GlideModule instantiateGlideModule(String className) {
         Class<?> clazz;
         try {
             clazz = Class.forName(className);
@@ -1101,7 +1102,10 @@ public abstract class AppUtils {
             throwInstantiationError(clazz, e5);
             throw null;
         }
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + instance);
+        if (!(instance instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + instance);
+        }
+        return (GlideModule) instance;
     }
 
     /**
